@@ -1,0 +1,122 @@
+package io.micronaut.oci.clients.announcementsservice;
+
+import com.oracle.bmc.announcementsservice.AnnouncementAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated( service = "io.micronaut.inject.BeanDefinitionReference" )
+public final class $AnnouncementAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = 
+    new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+      "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+        "value", new AnnotationValue[] {
+        
+        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+          "classes", new AnnotationClassValue[] {loadAnnouncementAsyncClientClassValue()}
+        ))
+          }
+        )
+      ),
+      AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+          "javax.inject.Scope",Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+          "value", new AnnotationValue[] {
+            
+            new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
+              "classes",new AnnotationClassValue[] {loadAnnouncementAsyncClientClassValue()}
+            ))
+          }
+        ),
+        "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf("javax.inject.Singleton",
+      AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+        "javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
+      ));
+    static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadRequiresClassValue(),
+      AnnotationUtil.internMapOf("missingBeans",new Object[0],
+          "classes",new Object[0],
+          "beans",new Object[0],
+          "condition",loadTrueConditionClassValue(),
+          "notOs",new Object[0],
+          "entities",new Object[0],
+          "missingConfigurations",new Object[0],
+          "env",new Object[0],
+          "resources",new Object[0],
+          "os",new Object[0],
+          "sdk","MICRONAUT",
+          "missingClasses",new Object[0],
+          "missing",new Object[0],
+          "notEnv",new Object[0]
+      )
+    );
+  }
+
+  static AnnotationClassValue loadAnnouncementAsyncClientClassValue() {
+    try {
+        return new AnnotationClassValue(AnnouncementAsyncClient.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.oracle.bmc.announcementsservice.AnnouncementAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue loadRequiresClassValue() {
+    try {
+        return new AnnotationClassValue(Requires.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue loadTrueConditionClassValue() {
+    try {
+        return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+    public $AnnouncementAsyncClientFactory$Build1DefinitionClass() {
+        super("com.oracle.bmc.announcementsservice.AnnouncementAsyncClient", "io.micronaut.oci.clients.announcementsservice.$AnnouncementAsyncClientFactory$Build1Definition");
+    }
+    
+    public BeanDefinition load() {
+        return new $AnnouncementAsyncClientFactory$Build1Definition();
+    }
+    
+    public Class getBeanDefinitionType() {
+        return $AnnouncementAsyncClientFactory$Build1Definition.class;
+    }
+    
+    public Class getBeanType() {
+        return AnnouncementAsyncClient.class;
+    }
+    
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+    
+    public boolean isSingleton() {
+      return true;
+  }
+  
+    public boolean isConfigurationProperties() {
+      return false;
+  }
+}

@@ -1,0 +1,129 @@
+package io.micronaut.oci.clients.apigateway;
+
+import com.oracle.bmc.apigateway.WorkRequestsAsyncClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+* {@link BeanFactory} for {@link com.oracle.bmc.apigateway.WorkRequestsAsyncClient}.
+*/
+@Generated
+class $WorkRequestsAsyncClientFactory$Build1Definition
+    extends AbstractBeanDefinition<WorkRequestsAsyncClient>
+    implements BeanFactory<WorkRequestsAsyncClient>
+{
+  /**
+  * Builds the client through {@link WorkRequestsAsyncClientFactory}.
+  *
+  * @param context The bean resolution context
+  * @param context1 The context
+  * @param bean The bean definition
+  * @return The built bean
+  */
+  public Object build(BeanResolutionContext context, BeanContext context1, BeanDefinition bean) {
+    return injectBean(context, context1, ((WorkRequestsAsyncClientFactory) ((DefaultBeanContext) context1).getBean(context, WorkRequestsAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(context, context1, 0)));
+  }
+
+  protected $WorkRequestsAsyncClientFactory$Build1Definition(Class beanType, Class factoryType,
+      String methodName, AnnotationMetadata am, boolean isSingleton, Argument[] ctorArgs) {
+    super(beanType, factoryType, methodName, am, isSingleton, ctorArgs);
+  }
+
+  public $WorkRequestsAsyncClientFactory$Build1Definition() {
+    this(com.oracle.bmc.apigateway.WorkRequestsAsyncClient.class, io.micronaut.oci.clients.apigateway.WorkRequestsAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+            "value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                    "classes", new AnnotationClassValue[]{
+                        workRequestsAsyncClientClassValue()
+                    }
+                ))
+            }
+        )
+    )
+    , AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+            "value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                    "classes", new AnnotationClassValue[]{
+                        workRequestsAsyncClientClassValue()
+                    }
+                ))
+            }
+        )
+    ), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,  new Argument[]{
+    Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)
+  });
+  }
+
+  static AnnotationClassValue workRequestsAsyncClientClassValue() {
+                    try {
+                        return new AnnotationClassValue(com.oracle.bmc.apigateway.WorkRequestsAsyncClient.class);
+                    } catch(Throwable e) {
+                        return new AnnotationClassValue("com.oracle.bmc.apigateway.WorkRequestsAsyncClient");
+                    }
+                }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    WorkRequestsAsyncClient injectedTarget = (WorkRequestsAsyncClient) bean;
+    WorkRequestsAsyncClient result = injectedTarget;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $WorkRequestsAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("com.oracle.bmc.apigateway.WorkRequestsAsync", null, "java.lang.AutoCloseable", null);
+  }
+}

@@ -1,0 +1,124 @@
+package io.micronaut.oci.clients.apigateway;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.apigateway.WorkRequestsClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $WorkRequestsClientFactoryDefinition extends AbstractBeanDefinition<WorkRequestsClientFactory> implements BeanFactory<WorkRequestsClientFactory> {
+  /**
+   * Default constructor.
+   */
+  public $WorkRequestsClientFactoryDefinition() {
+    this(WorkRequestsClientFactory.class, new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_0(),
+                }))
+            }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_0(),
+                }))
+            }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))),
+        AnnotationMetadata.EMPTY_METADATA), 
+        false, 
+        new Argument[] {
+            Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
+      Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null), null),
+      Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null), null),
+        });
+  }
+
+  protected $WorkRequestsClientFactoryDefinition(Class beanType,
+      AnnotationMetadata annotationMetadata, boolean isConstructorRequired, Argument[] arguments) {
+    super(beanType, annotationMetadata, isConstructorRequired, arguments);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(WorkRequestsClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.apigateway.WorkRequestsClient");
+    }
+  }
+
+  @Override
+  public Object build(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext, BeanDefinition beanDefinition) {
+    WorkRequestsClientFactory $instance = new WorkRequestsClientFactory((ClientConfiguration) this.getBeanForConstructorArgument(beanResolutionContext,beanContext,0), (ClientConfigurator) this.getBeanForConstructorArgument(beanResolutionContext,beanContext,1), (RequestSignerFactory) this.getBeanForConstructorArgument(beanResolutionContext,beanContext,2));
+    return injectBean(beanResolutionContext, beanContext, $instance);
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    WorkRequestsClientFactory _workRequestsClientFactory = (WorkRequestsClientFactory) bean;
+    DefaultBeanContext _default_context = (DefaultBeanContext) context;
+    return super.injectBean(resolutionContext,_default_context,bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $WorkRequestsClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Factory.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[] {
+        Argument.of(WorkRequestsClient.Builder.class, "B"),
+        Argument.of(WorkRequestsClient.class, "T"),
+    }
+    );
+  }
+}

@@ -1,0 +1,121 @@
+package io.micronaut.oci.clients.audit;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.audit.AuditAsyncClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $AuditAsyncClientFactoryDefinition extends AbstractBeanDefinition<AuditAsyncClientFactory> implements BeanFactory<AuditAsyncClientFactory> {
+  protected  $AuditAsyncClientFactoryDefinition(Class beanType,
+      AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
+    super(beanType,annotationMetadata,isAbstract,arguments);
+  }
+
+  public  $AuditAsyncClientFactoryDefinition() {
+    this(AuditAsyncClientFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "javax.inject.Scope", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "javax.inject.Scope", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+        "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
+      )
+    ), AnnotationMetadata.EMPTY_METADATA), false, new Argument[] {Argument.of(ClientConfiguration.class,"clientConfiguration",(AnnotationMetadata) null, null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)});
+  }
+
+  // falls back to the class name when the class cannot be loaded
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AuditAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.audit.AuditAsyncClient");
+    }
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    AuditAsyncClientFactory beanCasted = (AuditAsyncClientFactory) bean;
+    return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
+  }
+
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition<AuditAsyncClientFactory> beanDefinition) {
+    AuditAsyncClientFactory $instance = new AuditAsyncClientFactory((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0), (com.oracle.bmc.http.ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1), (com.oracle.bmc.http.signing.RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2));
+    $instance = (AuditAsyncClientFactory) injectBean(resolutionContext, context,$instance);
+    return $instance;
+  }
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $AuditAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Optional getScope() {
+    return Optional.of(Factory.class);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.<String, Object>mapOf(
+      "io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{ Argument.of(com.oracle.bmc.audit.AuditAsyncClient.Builder.class,"B"),Argument.of(com.oracle.bmc.audit.AuditAsyncClient.class,"T")}
+    );
+  }
+}

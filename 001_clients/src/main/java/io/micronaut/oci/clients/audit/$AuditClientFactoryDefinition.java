@@ -1,0 +1,182 @@
+package io.micronaut.oci.clients.audit;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.audit.AuditClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link AuditClientFactory}.
+ */
+@Generated
+/* package-private */ class $AuditClientFactoryDefinition extends AbstractBeanDefinition<AuditClientFactory> implements BeanFactory<AuditClientFactory> {
+
+    
+    protected $AuditClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
+    }
+
+    public $AuditClientFactoryDefinition() {
+        this(AuditClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+            AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                    "value", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", (Object) new AnnotationClassValue[] { loadAuditClientClassValue() }))
+                    }
+                ),
+                "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                    "value", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", (Object) new AnnotationClassValue[] { loadAuditClientClassValue() }))
+                    }
+                ),
+                "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+                "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
+            )
+        ),
+        AnnotationMetadata.EMPTY_METADATA
+        }), false, new Argument[] {
+                Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),            Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
+                    AnnotationUtil.internMapOf(
+                        "javax.annotation.Nullable", Collections.EMPTY_MAP
+                    ),
+                    null,
+                    null,
+                    AnnotationUtil.internMapOf(
+                        "javax.annotation.Nullable", Collections.EMPTY_MAP
+                    ),
+                    null
+                ), null),            Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
+                    AnnotationUtil.internMapOf(
+                        "javax.annotation.Nullable", Collections.EMPTY_MAP
+                    ),
+                    null,
+                    null,
+                    AnnotationUtil.internMapOf(
+                        "javax.annotation.Nullable", Collections.EMPTY_MAP
+                    ),
+                    null
+                ), null)
+            });
+    }
+
+    static AnnotationClassValue loadAuditClientClassValue() {
+        try {
+            return new AnnotationClassValue<>(com.oracle.bmc.audit.AuditClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.oracle.bmc.audit.AuditClient");
+        }
+    }
+
+    /**
+     * Builds the bean.
+     *
+     * @param resolutionContext The resolution context
+     * @param context           The context
+     * @param definition        The definition
+     * @return The built bean
+     */
+    @Override
+    public AuditClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AuditClientFactory> definition) {
+        DefaultBeanContext beanContext = (DefaultBeanContext) context;
+        AuditClientFactory $instance = new AuditClientFactory(
+            (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
+            (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),
+            (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2)
+        );
+
+        return (AuditClientFactory) injectBean(resolutionContext, beanContext, $instance);
+    }
+
+
+
+    /**
+     * Performs dependency injection.
+     *
+     * @param resolutionContext The resolution context
+     * @param context           The context
+     * @param bean              The bean
+     * @return The injected bean
+     */
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        AuditClientFactory $factoryInstance = (AuditClientFactory) bean;
+
+        Object $unused = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    }
+
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $AuditClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional getScope() {
+        return Optional.of(Factory.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf(
+            "io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new io.micronaut.core.type.Argument[] { Argument.of(com.oracle.bmc.audit.AuditClient.Builder.class, "B"), Argument.of(com.oracle.bmc.audit.AuditClient.class, "T") }
+        );
+    }
+
+}

@@ -1,0 +1,82 @@
+package io.micronaut.oci.clients.containerengine;
+
+import com.oracle.bmc.containerengine.ContainerEngineClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $ContainerEngineClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ContainerEngineClient.Builder> implements BeanFactory<ContainerEngineClient.Builder> {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+        return (ContainerEngineClient.Builder) injectBean(resolutionContext, beanContext, ((ContainerEngineClientFactory) ((DefaultBeanContext) beanContext).getBean(resolutionContext, ContainerEngineClientFactory.class)).getBuilder());
+    }
+
+    protected $ContainerEngineClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresMethodProcessing, Argument[] arguments) {
+        super(beanType, declaringType, methodName, metadata, requiresMethodProcessing, arguments);
+    }
+
+    public $ContainerEngineClientFactory$GetBuilder0Definition() {
+        this(ContainerEngineClient.Builder.class, ContainerEngineClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(ContainerEngineClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.containerengine.ContainerEngineClient");
+        }
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+        ContainerEngineClient.Builder builder = (ContainerEngineClient.Builder) bean;
+        Object value = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ContainerEngineClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return false;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(ContainerEngineClient.Builder.class, "B"), Argument.of(ContainerEngineClient.class, "C")}, "com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(ContainerEngineClient.Builder.class, "B"), Argument.of(ContainerEngineClient.class, "C")});
+    }
+}

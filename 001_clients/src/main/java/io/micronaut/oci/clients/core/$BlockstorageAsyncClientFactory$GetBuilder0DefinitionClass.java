@@ -1,0 +1,139 @@
+package io.micronaut.oci.clients.core;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $BlockstorageAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+            "value", new AnnotationValue[] {
+                new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires",
+                  AnnotationUtil.internMapOf(
+                    "classes", new AnnotationClassValue[] {blockstorageAsyncClientClassValue()}
+                  )
+                )
+            }
+          )
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "javax.inject.Scope", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+            "value", new AnnotationValue[] {
+                new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires",
+                  AnnotationUtil.internMapOf(
+                    "classes", new AnnotationClassValue[] {blockstorageAsyncClientClassValue()}
+                  )
+                )
+            }
+          ),
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+        "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
+      )
+  );
+
+  static AnnotationClassValue blockstorageAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.core.BlockstorageAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.core.BlockstorageAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue requiresClassValue() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue trueConditionClassValue() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $BlockstorageAsyncClientFactory$GetBuilder0DefinitionClass() {
+    super("com.oracle.bmc.core.BlockstorageAsyncClient$Builder", "io.micronaut.oci.clients.core.$BlockstorageAsyncClientFactory$GetBuilder0Definition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $BlockstorageAsyncClientFactory$GetBuilder0Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $BlockstorageAsyncClientFactory$GetBuilder0Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return com.oracle.bmc.core.BlockstorageAsyncClient.Builder.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  static {
+    AnnotationClassValue $annotationClassValue = requiresClassValue();
+    Map $annotationClassValueMap = AnnotationUtil.internMapOf(
+      "missingBeans", new Object[0],
+      "classes", new Object[0],
+      "beans", new Object[0],
+      "condition", trueConditionClassValue(),
+      "notOs", new Object[0],
+      "entities", new Object[0],
+      "missingConfigurations", new Object[0],
+      "env", new Object[0],
+      "resources", new Object[0],
+      "os", new Object[0],
+      "sdk", "MICRONAUT",
+      "missingClasses", new Object[0],
+      "missing", new Object[0],
+      "notEnv", new Object[0]
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults($annotationClassValue, $annotationClassValueMap);
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

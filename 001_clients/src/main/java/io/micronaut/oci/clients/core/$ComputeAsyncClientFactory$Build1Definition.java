@@ -1,0 +1,158 @@
+package io.micronaut.oci.clients.core;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.core.ComputeAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $ComputeAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<ComputeAsyncClient> implements BeanFactory<ComputeAsyncClient> {
+    @Override
+    public ComputeAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<ComputeAsyncClient> definition) {
+        return (ComputeAsyncClient) injectBean(resolutionContext, context,
+                ((ComputeAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ComputeAsyncClientFactory.class))
+                        .build(
+                                (AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0)
+                        )
+        );
+    }
+
+    protected $ComputeAsyncClientFactory$Build1Definition(
+            Class beanType,
+            Class declaringType,
+            String method,
+            AnnotationMetadata annotationMetadata,
+            boolean isSingle,
+            Argument[] qualifierTypeArgs) {
+        super(beanType, declaringType, method, annotationMetadata, isSingle, qualifierTypeArgs);
+    }
+
+    public $ComputeAsyncClientFactory$Build1Definition() {
+        this(
+                com.oracle.bmc.core.ComputeAsyncClient.class,
+                io.micronaut.oci.clients.core.ComputeAsyncClientFactory.class,
+                "build",
+                new DefaultAnnotationMetadata(
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                                        "value", new AnnotationValue[] {
+                                                new AnnotationValue(
+                                                        "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                                        "classes", new AnnotationClassValue[]{
+                                                                $micronaut_load_class_value_0()
+                                                        }
+                                                )
+                                                )
+                                        }
+                                )
+                        ),
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Scope", Collections.EMPTY_MAP
+                        ),
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Scope", Collections.EMPTY_MAP
+                        ),
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                                        "value", new AnnotationValue[] {
+                                                new AnnotationValue(
+                                                        "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                                        "classes", new AnnotationClassValue[]{
+                                                                $micronaut_load_class_value_0()
+                                                        }
+                                                )
+                                                )
+                                        }
+                                )
+                        ),
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Scope", AnnotationUtil.internListOf(
+                                        "javax.inject.Singleton"
+                                )
+                        )
+                ),
+                false,
+                new Argument[] {
+                        Argument.of(
+                                AbstractAuthenticationDetailsProvider.class,
+                                "authenticationDetailsProvider",
+                                null,
+                                null
+                        )
+                }
+        );
+    }
+static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+        return new AnnotationClassValue(ComputeAsyncClient.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.core.ComputeAsyncClient");
+    }
+}
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        ComputeAsyncClient beanCasted = (ComputeAsyncClient)bean;
+        Object areYouOk = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ComputeAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+          return CollectionUtils.mapOf(
+                  "com.oracle.bmc.core.ComputeAsync",null,
+"java.lang.AutoCloseable",null
+          );
+    }
+}

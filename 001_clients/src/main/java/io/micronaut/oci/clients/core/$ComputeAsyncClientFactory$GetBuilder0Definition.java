@@ -1,0 +1,154 @@
+package io.micronaut.oci.clients.core;
+
+import com.oracle.bmc.core.ComputeAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $ComputeAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ComputeAsyncClient.Builder> implements BeanFactory<ComputeAsyncClient.Builder> {
+    @Override
+    public ComputeAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<ComputeAsyncClient.Builder> definition) {
+        return (ComputeAsyncClient.Builder) injectBean(resolutionContext, context,
+                ((ComputeAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ComputeAsyncClientFactory.class))
+                        .getBuilder()
+        );
+    }
+
+    protected $ComputeAsyncClientFactory$GetBuilder0Definition(
+            Class beanType,
+            Class declaringType,
+            String method,
+            AnnotationMetadata annotationMetadata,
+            boolean isSingle,
+            Argument[] qualifierTypeArgs) {
+        super(beanType, declaringType, method, annotationMetadata, isSingle, qualifierTypeArgs);
+    }
+
+    public $ComputeAsyncClientFactory$GetBuilder0Definition() {
+        this(
+                com.oracle.bmc.core.ComputeAsyncClient.Builder.class,
+                io.micronaut.oci.clients.core.ComputeAsyncClientFactory.class,
+                "getBuilder",
+                new DefaultAnnotationMetadata(
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                                        "value", new AnnotationValue[] {
+                                                new AnnotationValue(
+                                                        "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                                        "classes", new AnnotationClassValue[]{
+                                                                $micronaut_load_class_value_0()
+                                                        }
+                                                )
+                                                )
+                                        }
+                                )
+                        ),
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Scope", Collections.EMPTY_MAP
+                        ),
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Scope", Collections.EMPTY_MAP
+                        ),
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                                        "value", new AnnotationValue[] {
+                                                new AnnotationValue(
+                                                        "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                                        "classes", new AnnotationClassValue[]{
+                                                                $micronaut_load_class_value_0()
+                                                        }
+                                                )
+                                                )
+                                        }
+                                )
+                        ),
+                        AnnotationUtil.internMapOf(
+                                "javax.inject.Scope", AnnotationUtil.internListOf(
+                                        "javax.inject.Singleton"
+                                )
+                        )
+                ),
+                false,
+                null
+        );
+    }
+static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+        return new AnnotationClassValue(ComputeAsyncClient.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.core.ComputeAsyncClient");
+    }
+}
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        ComputeAsyncClient.Builder beanCasted = (ComputeAsyncClient.Builder)bean;
+        Object areYouOk = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ComputeAsyncClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+          return CollectionUtils.mapOf(
+                  "com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {
+Argument.of(com.oracle.bmc.core.ComputeAsyncClient.Builder.class,"B"),
+Argument.of(com.oracle.bmc.core.ComputeAsyncClient.class,"C")
+},
+"com.oracle.bmc.common.ClientBuilderBase",new Argument[] {
+Argument.of(com.oracle.bmc.core.ComputeAsyncClient.Builder.class,"B"),
+Argument.of(com.oracle.bmc.core.ComputeAsyncClient.class,"C")
+}
+          );
+    }
+}

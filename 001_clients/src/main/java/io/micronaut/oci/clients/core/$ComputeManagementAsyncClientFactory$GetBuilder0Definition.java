@@ -1,0 +1,82 @@
+package io.micronaut.oci.clients.core;
+
+import com.oracle.bmc.core.ComputeManagementAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $ComputeManagementAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ComputeManagementAsyncClient.Builder> implements BeanFactory<ComputeManagementAsyncClient.Builder> {
+   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      return (ComputeManagementAsyncClient.Builder) this.injectBean(resolutionContext, context, ((ComputeManagementAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ComputeManagementAsyncClientFactory.class)).getBuilder());
+   }
+
+   protected $ComputeManagementAsyncClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
+   }
+
+   public $ComputeManagementAsyncClientFactory$GetBuilder0Definition() {
+      this(ComputeManagementAsyncClient.Builder.class, ComputeManagementAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, (Argument[])null);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(ComputeManagementAsyncClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.core.ComputeManagementAsyncClient");
+      }
+   }
+
+   @Override
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      ComputeManagementAsyncClient.Builder beanCasted = (ComputeManagementAsyncClient.Builder)bean;
+      Object injected = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $ComputeManagementAsyncClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Singleton.class);
+   }
+
+   public Map getTypeArgumentsMap() {
+      return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(ComputeManagementAsyncClient.Builder.class, "B"), Argument.of(ComputeManagementAsyncClient.class, "C")}, "com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(ComputeManagementAsyncClient.Builder.class, "B"), Argument.of(ComputeManagementAsyncClient.class, "C")});
+   }
+}

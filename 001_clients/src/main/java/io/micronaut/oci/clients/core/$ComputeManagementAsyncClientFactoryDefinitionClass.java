@@ -1,0 +1,92 @@
+package io.micronaut.oci.clients.core;
+
+import com.oracle.bmc.core.ComputeManagementAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Class for $ComputeManagementAsyncClientFactoryDefinition.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ComputeManagementAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[]{loadClassValue0()}))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[]{loadClassValue0()}))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), AnnotationUtil.internMapOf(new Object[]{"missingBeans",new Object[0],"classes",new Object[0],"beans",new Object[0],"condition",loadClassValue2(),"notOs",new Object[0],"entities",new Object[0],"missingConfigurations",new Object[0],"env",new Object[0],"resources",new Object[0],"os",new Object[0],"sdk","MICRONAUT","missingClasses",new Object[0],"missing",new Object[0],"notEnv",new Object[0]}));
+  }
+
+  static AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(ComputeManagementAsyncClient.class);
+    }
+    catch(Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.core.ComputeManagementAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    }
+    catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    }
+    catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $ComputeManagementAsyncClientFactoryDefinitionClass() {
+    super("io.micronaut.oci.clients.core.ComputeManagementAsyncClientFactory","io.micronaut.oci.clients.core.$ComputeManagementAsyncClientFactoryDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ComputeManagementAsyncClientFactoryDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ComputeManagementAsyncClientFactoryDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return ComputeManagementAsyncClientFactory.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

@@ -1,0 +1,99 @@
+package io.micronaut.oci.clients.core;
+
+import com.oracle.bmc.core.ComputeManagementClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+* Compile-time metadata for {@link io.micronaut.oci.clients.core.ComputeManagementClientFactory}.
+*
+*/
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ComputeManagementClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+  /**
+  * Constructor.
+  */
+  public $ComputeManagementClientFactoryDefinitionClass() {
+    super("io.micronaut.oci.clients.core.ComputeManagementClientFactory", "io.micronaut.oci.clients.core.$ComputeManagementClientFactoryDefinition");
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata(){
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ComputeManagementClientFactoryDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ComputeManagementClientFactoryDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.oci.clients.core.ComputeManagementClientFactory.class;
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+  "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
+  "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+  "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
+  "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton")));
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans",new Object[0],"classes",new Object[0],"beans",new Object[0],"condition",$micronaut_load_class_value_2(),"notOs",new Object[0],"entities",new Object[0],"missingConfigurations",new Object[0],"env",new Object[0],"resources",new Object[0],"os",new Object[0],"sdk","MICRONAUT","missingClasses",new Object[0],"missing",new Object[0],"notEnv",new Object[0]));
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try{
+      return new AnnotationClassValue(ComputeManagementClient.class);
+    }
+    catch(Throwable e){
+      return new AnnotationClassValue("com.oracle.bmc.core.ComputeManagementClient");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try{
+      return new AnnotationClassValue(Requires.class);
+    }
+    catch(Throwable e){
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try{
+      return new AnnotationClassValue(TrueCondition.class);
+    }
+    catch(Throwable e){
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package io.micronaut.oci.clients.core;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.core.VirtualNetworkAsyncClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $VirtualNetworkAsyncClientFactoryDefinition extends AbstractBeanDefinition implements BeanFactory {
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(VirtualNetworkAsyncClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.core.VirtualNetworkAsyncClient");
+      }
+   }
+
+   protected $VirtualNetworkAsyncClientFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(type, annotationMetadata, requiresReflection, arguments);
+   }
+
+   public $VirtualNetworkAsyncClientFactoryDefinition() {
+      this(VirtualNetworkAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}))), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", (AnnotationMetadata)null, (Argument)null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (Map)null, (Map)null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (String[])null), (Argument)null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (Map)null, (Map)null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (String[])null), (Argument)null)});
+   }
+
+   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+      VirtualNetworkAsyncClientFactory factory = new VirtualNetworkAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2));
+      return this.injectBean(resolutionContext, beanContext, factory);
+   }
+
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      VirtualNetworkAsyncClientFactory factory = (VirtualNetworkAsyncClientFactory)bean;
+      Object injected = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $VirtualNetworkAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Factory.class);
+   }
+
+   public Map getTypeArgumentsMap() {
+      return CollectionUtils.mapOf(new Object[]{"io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(VirtualNetworkAsyncClient.Builder.class, "B"), Argument.of(VirtualNetworkAsyncClient.class, "T")}});
+   }
+}

@@ -1,0 +1,128 @@
+package io.micronaut.oci.clients.database;
+
+import com.oracle.bmc.database.DatabaseAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+	service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DatabaseAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+		AnnotationUtil.internMapOf(new Object[] {
+		"javax.inject.Singleton", Collections.EMPTY_MAP,
+		"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
+		"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
+		"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}}))}})
+	})
+,
+		AnnotationUtil.internMapOf(new Object[] {
+		"javax.inject.Scope", Collections.EMPTY_MAP
+	})
+,
+		AnnotationUtil.internMapOf(new Object[] {
+		"javax.inject.Singleton", Collections.EMPTY_MAP,
+		"javax.inject.Scope", Collections.EMPTY_MAP
+	})
+,
+		AnnotationUtil.internMapOf(new Object[] {
+		"javax.inject.Singleton", Collections.EMPTY_MAP,
+		"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
+		"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
+		"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}}))}})
+	, 
+		"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP})
+,
+		AnnotationUtil.internMapOf(new Object[] {
+		"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
+		"io.micronaut.context.annotation.Factory"
+	})
+, 
+		"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
+		"javax.inject.Singleton",
+		"io.micronaut.context.annotation.Factory"
+	})
+	}));
+    public $DatabaseAsyncClientFactory$GetBuilder0DefinitionClass() {
+        super("com.oracle.bmc.database.DatabaseAsyncClient$Builder", "io.micronaut.oci.clients.database.$DatabaseAsyncClientFactory$GetBuilder0Definition");
+    }
+    public BeanDefinition load() {
+    	return new $DatabaseAsyncClientFactory$GetBuilder0Definition();
+    }
+    
+    @Override
+	public Class getBeanDefinitionType() {
+		return $DatabaseAsyncClientFactory$GetBuilder0Definition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return DatabaseAsyncClient.Builder.class;
+	}
+
+	@Override
+	public boolean isConfigurationProperties() {
+		return false;
+	}
+
+	@Override
+	public AnnotationMetadata getAnnotationMetadata() {
+		return $ANNOTATION_METADATA;
+	}
+	
+	@Override
+	public boolean isSingleton() {
+		return true;
+	}
+    static {
+    	DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(new Object[] {
+    			"missingBeans", new Object[] {},
+    			"classes", new Object[] {},
+    			"beans", new Object[] {},
+    			"condition", $micronaut_load_class_value_2(),
+    			"notOs", new Object[] {},
+    			"entities", new Object[] {},
+    			"missingConfigurations", new Object[] {},
+    			"env", new Object[] {},
+    			"resources", new Object[] {},
+    			"os", new Object[] {},
+    			"sdk", "MICRONAUT",
+    			"missingClasses", new Object[] {},
+    			"missing", new Object[] {},
+    			"notEnv", new Object[] {}
+    		}));
+    }
+	static AnnotationClassValue $micronaut_load_class_value_0() {
+		try {
+			return new AnnotationClassValue(DatabaseAsyncClient.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.database.DatabaseAsyncClient");
+		}
+	}
+	static AnnotationClassValue $micronaut_load_class_value_1() {
+		try {
+			return new AnnotationClassValue(Requires.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+		}
+	}
+	static AnnotationClassValue $micronaut_load_class_value_2() {
+		try {
+			return new AnnotationClassValue(TrueCondition.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+		}
+	}
+	
+}

@@ -1,0 +1,148 @@
+package io.micronaut.oci.clients.database;
+
+import com.oracle.bmc.database.DatabaseClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference for method [com.oracle.bmc.database.DatabaseClient.Builder io.micronaut.oci.clients.database.DatabaseClientFactory.getBuilder()] in [io.micronaut.oci.clients.database.DatabaseClientFactory].
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DatabaseClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
+    /**
+     * ANNOTATION_METADATA constant
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",
+            Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Requirements",
+            AnnotationUtil.internMapOf(
+                "value",
+        new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                "classes",
+        new AnnotationClassValue[] { $micronaut_load_class_value_0() }))})), AnnotationUtil.internMapOf("javax.inject.Scope",
+            Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",
+            Collections.EMPTY_MAP, "javax.inject.Scope",
+            Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",
+            Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Requirements",
+            AnnotationUtil.internMapOf(
+                "value",
+        new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                "classes",
+        new AnnotationClassValue[] { $micronaut_load_class_value_0() }))}),
+            "io.micronaut.context.annotation.Factory",
+            Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",
+        AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+            "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton","io.micronaut.context.annotation.Factory")));
+    
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),AnnotationUtil.internMapOf("missingBeans",
+                new Object[0],
+                "classes",
+                new Object[0],
+                "beans",
+                new Object[0],
+                "condition",
+                $micronaut_load_class_value_2(),
+                "notOs",
+                new Object[0],
+                "entities",
+                new Object[0],
+                "missingConfigurations",
+                new Object[0],
+                "env",
+                new Object[0],
+                "resources",
+                new Object[0],
+                "os",
+                new Object[0],
+                "sdk",
+                "MICRONAUT",
+                "missingClasses",
+                new Object[0],
+                "missing",
+                new Object[0],
+                "notEnv",
+                new Object[0]));
+    }
+    
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(DatabaseClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.database.DatabaseClient");
+        }
+    }
+    
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+    
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+    
+    public $DatabaseClientFactory$GetBuilder0DefinitionClass() {
+        super("com.oracle.bmc.database.DatabaseClient$Builder","io.micronaut.oci.clients.database.$DatabaseClientFactory$GetBuilder0Definition");
+    }
+    
+    @Override
+    public BeanDefinition load() {
+        return new $DatabaseClientFactory$GetBuilder0Definition();
+    }
+    
+    /**
+     * @return The actual bean definition type
+     */
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DatabaseClientFactory$GetBuilder0Definition.class;
+    }
+    
+    @Override
+    public Class getBeanType() {
+        return DatabaseClient.Builder.class;
+    }
+    
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+    
+    /**
+     * Is this bean a singleton
+     */
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+    
+    /**
+     * Is this bean configuration properties
+     */
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

@@ -1,0 +1,152 @@
+package io.micronaut.oci.clients.datacatalog;
+
+import com.oracle.bmc.datacatalog.DataCatalogAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Internal implementation for type: {@link io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory}
+ */
+@Generated
+class $DataCatalogAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DataCatalogAsyncClient.Builder> implements BeanFactory<DataCatalogAsyncClient.Builder> {
+  
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition<DataCatalogAsyncClient.Builder> definition) {
+    DataCatalogAsyncClientFactory $factory = (io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class);
+    DataCatalogAsyncClient.Builder result = $factory.getBuilder();
+    return injectBean(resolutionContext, context, result);
+  }
+  
+  protected $DataCatalogAsyncClientFactory$GetBuilder0Definition(
+      Class<DataCatalogAsyncClient.Builder> beanType, Class<?> declaringType, String methodName,
+      AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
+    super(beanType,declaringType,methodName,annotationMetadata,requiresMethodProcessing,arguments);
+  }
+  
+  public $DataCatalogAsyncClientFactory$GetBuilder0Definition() {
+    this(DataCatalogAsyncClient.Builder.class, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class,"getBuilder",new DefaultAnnotationMetadata(
+        
+        AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[] { new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    AnnotationUtil.internMapOf(
+                        "classes", new AnnotationClassValue[] {
+                            $micronaut_load_class_value_0()
+                             }
+                        
+                    )
+                )
+                 }
+            )
+        ),
+        AnnotationUtil.internMapOf(
+            "javax.inject.Scope", java.util.Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.internMapOf(
+            "javax.inject.Scope", java.util.Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[] { new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    AnnotationUtil.internMapOf(
+                        "classes", new AnnotationClassValue[] {
+                            $micronaut_load_class_value_0()
+                             }
+                        
+                    )
+                )
+                 }
+            )
+        ),
+        AnnotationUtil.internMapOf(
+            "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+        )
+        
+    
+    ),false,null);
+  }
+  
+  static  AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(DataCatalogAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.datacatalog.DataCatalogAsyncClient");
+    }
+  }
+  
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    DataCatalogAsyncClient.Builder result = (DataCatalogAsyncClient.Builder) bean;
+    Object processedBean = super.injectBean(resolutionContext,context,bean);
+    return processedBean;
+  }
+  
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $DataCatalogAsyncClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+  }
+  
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+  
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+  
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+  
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+  
+  @Override
+  public Optional<Class<? extends Annotation>> getScope() {
+    return Optional.of(Singleton.class);
+  }
+  
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.<String, Argument<?>>mapOf(
+        
+        "com.oracle.bmc.common.RegionalClientBuilder", new Argument<?>[]{ 
+              Argument.of(DataCatalogAsyncClient.Builder.class, "B"),
+              Argument.of(DataCatalogAsyncClient.class, "C") },
+        "com.oracle.bmc.common.ClientBuilderBase", new Argument<?>[]{ 
+              Argument.of(DataCatalogAsyncClient.Builder.class, "B"),
+              Argument.of(DataCatalogAsyncClient.class, "C") }
+    );
+  }
+  
+}

@@ -1,0 +1,125 @@
+package io.micronaut.oci.clients.dataflow;
+
+import com.oracle.bmc.dataflow.DataFlowClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DataFlowClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+    "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires",
+        AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()})
+        )
+      }
+    )
+    ), AnnotationUtil.internMapOf(
+    "javax.inject.Scope", Collections.EMPTY_MAP
+    ), AnnotationUtil.internMapOf(
+    "javax.inject.Singleton", Collections.EMPTY_MAP,
+    "javax.inject.Scope", Collections.EMPTY_MAP
+    ), AnnotationUtil.internMapOf(
+    "javax.inject.Singleton", Collections.EMPTY_MAP,
+    "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires",
+        AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()})
+        )
+      }
+    ),
+      "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+    ), AnnotationUtil.internMapOf(
+    "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+    "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton",
+    "io.micronaut.context.annotation.Factory")
+    ));
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(
+        "missingBeans",new Object[] {},
+    "classes",new Object[] {},
+    "beans",new Object[] {},
+    "condition",$micronaut_load_class_value_2(),
+    "notOs",new Object[] {},
+    "entities",new Object[] {},
+    "missingConfigurations",new Object[] {},
+    "env",new Object[] {},
+    "resources",new Object[] {},
+    "os",new Object[] {},
+    "sdk","MICRONAUT",
+    "missingClasses",new Object[] {},
+    "missing",new Object[] {},
+    "notEnv",new Object[] {}));
+  }
+
+  public $DataFlowClientFactory$Build1DefinitionClass() {
+    super("com.oracle.bmc.dataflow.DataFlowClient", "io.micronaut.oci.clients.dataflow.$DataFlowClientFactory$Build1Definition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DataFlowClientFactory$Build1Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DataFlowClientFactory$Build1Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DataFlowClient.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(DataFlowClient.class);
+    } catch (Throwable cne) {
+      return new AnnotationClassValue("com.oracle.bmc.dataflow.DataFlowClient");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable cne) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable cne) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+}

@@ -1,0 +1,109 @@
+package io.micronaut.oci.clients.dataintegration;
+
+import com.oracle.bmc.dataintegration.DataIntegrationAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import javax.inject.Scope;
+import javax.inject.Singleton;
+
+/**
+ * $DataIntegrationAsyncClientFactory$Build1DefinitionClass - Bean definition for {@link io.micronaut.oci.clients.dataintegration.DataIntegrationAsyncClientFactory#build(AbstractAuthenticationDetailsProvider)}.
+ *
+ * @see io.micronaut.oci.clients.dataintegration.DataIntegrationAsyncClientFactory#build(AbstractAuthenticationDetailsProvider)
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference" )
+public final class $DataIntegrationAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
+    public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        AnnotationUtil.internMapOf(
+            Singleton.class.getName(), Collections.EMPTY_MAP, 
+            "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadDataIntegrationAsyncClientClassValue()}))})), 
+        AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
+        AnnotationUtil.internMapOf(
+            Singleton.class.getName(), Collections.EMPTY_MAP, 
+            Scope.class.getName(), Collections.EMPTY_MAP), 
+        AnnotationUtil.internMapOf(
+            Singleton.class.getName(), Collections.EMPTY_MAP, 
+            "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadDataIntegrationAsyncClientClassValue()}))}), 
+            Factory.class.getName(), Collections.EMPTY_MAP), 
+        AnnotationUtil.internMapOf(
+            Singleton.class.getName(), AnnotationUtil.internListOf(Factory.class.getName()), 
+            Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName(), Factory.class.getName())));
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadRequiresClassValue(), 
+        AnnotationUtil.internMapOf("missingBeans", new Object[0], 
+        		"classes", new Object[0], 
+        		"beans", new Object[0], 
+        		"condition", loadTrueConditionClassValue(), 
+        		"notOs", new Object[0], 
+        		"entities", new Object[0], 
+        		"missingConfigurations", new Object[0], 
+        		"env", new Object[0], 
+        		"resources", new Object[0], 
+        		"os", new Object[0], 
+        		"sdk", "MICRONAUT", 
+        		"missingClasses", new Object[0], 
+        		"missing", new Object[0], 
+        		"notEnv", new Object[0]));
+    }
+    
+    public $DataIntegrationAsyncClientFactory$Build1DefinitionClass() {
+        super("com.oracle.bmc.dataintegration.DataIntegrationAsyncClient", "io.micronaut.oci.clients.dataintegration.$DataIntegrationAsyncClientFactory$Build1Definition");
+    }
+    public BeanDefinition load() {
+        return new $DataIntegrationAsyncClientFactory$Build1Definition();
+    }
+    public Class getBeanDefinitionType() {
+        return $DataIntegrationAsyncClientFactory$Build1Definition.class;
+    }
+    public Class getBeanType() {
+        return DataIntegrationAsyncClient.class;
+    }
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+    public boolean isSingleton() {
+        return true;
+    }
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+    
+    static AnnotationClassValue loadDataIntegrationAsyncClientClassValue() {
+        try {
+            return new AnnotationClassValue(DataIntegrationAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.dataintegration.DataIntegrationAsyncClient");
+        }
+    }
+    
+    static AnnotationClassValue loadRequiresClassValue() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+    
+    static AnnotationClassValue loadTrueConditionClassValue() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package io.micronaut.oci.clients.datasafe;
+
+import com.oracle.bmc.datasafe.DataSafeClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DataSafeClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+      "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+          "value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+              "classes", new AnnotationClassValue[] {loadDataSafeClientClass()
+              }))
+          })
+      ),AnnotationUtil.internMapOf(
+      "javax.inject.Scope", Collections.EMPTY_MAP
+      ),AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+      "javax.inject.Scope", Collections.EMPTY_MAP
+      ),AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+      "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+          "value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+              "classes", new AnnotationClassValue[] {loadDataSafeClientClass()
+              }))
+          }),
+      "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+      ),AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", AnnotationUtil.internListOf(
+          "io.micronaut.context.annotation.Factory"),
+      "javax.inject.Scope", AnnotationUtil.internListOf(
+          "javax.inject.Singleton",
+          "io.micronaut.context.annotation.Factory")
+      ));
+
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClass(), AnnotationUtil.internMapOf(
+      "missingBeans", new Object[] {},
+      "classes", new Object[] {},
+      "beans", new Object[] {},
+      "condition", loadTrueConditionClass(),
+      "notOs", new Object[] {},
+      "entities", new Object[] {},
+      "missingConfigurations", new Object[] {},
+      "env", new Object[] {},
+      "resources", new Object[] {},
+      "os", new Object[] {},
+      "sdk", "MICRONAUT",
+      "missingClasses", new Object[] {},
+      "missing", new Object[] {},
+      "notEnv", new Object[] {}
+    ));
+  }
+
+  static AnnotationClassValue loadDataSafeClientClass(
+      ) {
+    try {
+      return new AnnotationClassValue(DataSafeClient.class);
+    } catch (Throwable $error) {
+      return new AnnotationClassValue("com.oracle.bmc.datasafe.DataSafeClient");
+    }
+  }
+
+  static AnnotationClassValue loadRequiresClass(
+      ) {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable $error) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue loadTrueConditionClass(
+      ) {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable $error) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $DataSafeClientFactory$Build1DefinitionClass() {
+    super("com.oracle.bmc.datasafe.DataSafeClient", "io.micronaut.oci.clients.datasafe.$DataSafeClientFactory$Build1Definition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DataSafeClientFactory$Build1Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DataSafeClientFactory$Build1Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DataSafeClient.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

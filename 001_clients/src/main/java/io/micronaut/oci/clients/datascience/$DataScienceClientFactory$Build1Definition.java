@@ -1,0 +1,144 @@
+package io.micronaut.oci.clients.datascience;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.datascience.DataScienceClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Class Definition for DataScienceClient
+ *
+ */
+@Generated
+class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<DataScienceClient> implements BeanFactory<DataScienceClient> {
+  @Override
+  public Object build(BeanResolutionContext resolutionContext0, BeanContext context0,
+      BeanDefinition definition0) {
+    DataScienceClientFactory factory = ((DefaultBeanContext)context0).getBean(resolutionContext0, DataScienceClientFactory.class);
+    DataScienceClient result = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext0, context0, 0)
+      );
+    return injectBean(resolutionContext0, context0, result);
+  }
+
+  protected $DataScienceClientFactory$Build1Definition(Class beanType0, Class factoryClass,
+      String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract,
+      Argument[] arguments0) {
+    super(beanType0, factoryClass, methodName, annotationMetadata, isAbstract, arguments0);
+  }
+
+  public $DataScienceClientFactory$Build1Definition() {
+    this(DataScienceClient.class, DataScienceClientFactory.class, "build", new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", 
+        Collections.EMPTY_MAP, 
+        "io.micronaut.context.annotation.Requirements", 
+        AnnotationUtil.internMapOf(
+          "value", 
+          new AnnotationValue[]{new AnnotationValue(
+            "io.micronaut.context.annotation.Requires", 
+            AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
+              $micronaut_load_class_value_0()
+            })
+          )}
+        )
+      ), 
+      AnnotationUtil.internMapOf(
+        "javax.inject.Scope", 
+        Collections.EMPTY_MAP
+      ), 
+      AnnotationUtil.internMapOf(
+        "javax.inject.Scope", 
+        Collections.EMPTY_MAP
+      ), 
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", 
+        Collections.EMPTY_MAP, 
+        "io.micronaut.context.annotation.Requirements", 
+        AnnotationUtil.internMapOf(
+          "value", 
+          new AnnotationValue[]{new AnnotationValue(
+            "io.micronaut.context.annotation.Requires", 
+            AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
+              $micronaut_load_class_value_0()
+            })
+          )}
+        )
+      ), 
+      AnnotationUtil.internMapOf(
+        "javax.inject.Scope", 
+        AnnotationUtil.internListOf("javax.inject.Singleton")
+      )
+    ), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(DataScienceClient.class);
+    }catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.datascience.DataScienceClient");
+    }
+    
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext0, BeanContext context0,
+      Object bean) { 
+    DataScienceClient result = (DataScienceClient)bean;
+    Object inner0 = null;
+    return super.injectBean(resolutionContext0, (DefaultBeanContext)context0, result);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $DataScienceClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("com.oracle.bmc.datascience.DataScience",null,"java.lang.AutoCloseable",null);
+  }
+}

@@ -1,0 +1,152 @@
+package io.micronaut.oci.clients.dts;
+
+import com.oracle.bmc.dts.ShippingVendorsAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ShippingVendorsAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
+  /**
+   * Pre-calculated annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.emptyMap(),
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+        "value", new AnnotationValue[]{
+          new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+            "classes", new AnnotationClassValue[]{ $micronaut_load_class_value_0() }
+          ))
+        }
+        )
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.emptyMap()
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.emptyMap(),
+        "javax.inject.Scope", Collections.emptyMap()
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.emptyMap(),
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+        "value", new AnnotationValue[]{
+          new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+            "classes", new AnnotationClassValue[]{ $micronaut_load_class_value_0() }
+          ))
+        }
+        ),
+        "io.micronaut.context.annotation.Factory", Collections.emptyMap()
+      ),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Factory"
+        ),
+        "javax.inject.Scope", AnnotationUtil.internListOf( "javax.inject.Singleton"
+        ,"io.micronaut.context.annotation.Factory"
+        )
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_1(),
+      AnnotationUtil.internMapOf(
+        "missingBeans", new Object[0],
+        "classes", new Object[0],
+        "beans", new Object[0],
+        "condition", $micronaut_load_class_value_2(),
+        "notOs", new Object[0],
+        "entities", new Object[0],
+        "missingConfigurations", new Object[0],
+        "env", new Object[0],
+        "resources", new Object[0],
+        "os", new Object[0],
+        "sdk", "MICRONAUT",
+        "missingClasses", new Object[0],
+        "missing", new Object[0],
+        "notEnv", new Object[0]
+      )
+    );
+  }
+
+  /**
+   * Used to resolve the class value: com.oracle.bmc.dts.ShippingVendorsAsyncClient.
+   */
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(ShippingVendorsAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.dts.ShippingVendorsAsyncClient");
+    }
+  }
+
+  /**
+   * Used to resolve the class value: io.micronaut.context.annotation.Requires.
+   */
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  /**
+   * Used to resolve the class value: io.micronaut.context.condition.TrueCondition.
+   */
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $ShippingVendorsAsyncClientFactory$GetBuilder0DefinitionClass() {
+    super("com.oracle.bmc.dts.ShippingVendorsAsyncClient$Builder", "io.micronaut.oci.clients.dts.$ShippingVendorsAsyncClientFactory$GetBuilder0Definition" );
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ShippingVendorsAsyncClientFactory$GetBuilder0Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ShippingVendorsAsyncClientFactory$GetBuilder0Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return ShippingVendorsAsyncClient.Builder.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

@@ -1,0 +1,119 @@
+package io.micronaut.oci.clients.dts;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $ShippingVendorsAsyncClientFactoryDefinition extends AbstractBeanDefinition<ShippingVendorsAsyncClientFactory> implements BeanFactory<ShippingVendorsAsyncClientFactory> {
+  protected $ShippingVendorsAsyncClientFactoryDefinition(Class beanType,
+      AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, singleton, constructorArguments);
+  }
+
+  public $ShippingVendorsAsyncClientFactoryDefinition() {
+    this(ShippingVendorsAsyncClientFactory.class, new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {
+      shippingVendorsAsyncClientClassValue()
+      }))
+    }), "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {
+      shippingVendorsAsyncClientClassValue()
+      }))
+    }), "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), 
+        AnnotationMetadata.EMPTY_METADATA), false, 
+        new Argument[] {
+        Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
+        Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null), null),
+        Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null), null)
+        });
+  }
+
+  // Falls back to the class name when the class cannot be loaded
+  static AnnotationClassValue shippingVendorsAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.dts.ShippingVendorsAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.dts.ShippingVendorsAsyncClient");
+    }
+  }
+
+  @Override
+  public ShippingVendorsAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    return (ShippingVendorsAsyncClientFactory)injectBean(resolutionContext, context,
+        new ShippingVendorsAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0),
+        (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1),
+        (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2)));
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    ShippingVendorsAsyncClientFactory $instance = (ShippingVendorsAsyncClientFactory)bean;
+    Object $bean;
+    $bean = super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
+    return $bean;
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $ShippingVendorsAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true ;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return  false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return  false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return  false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Factory.class
+    );
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf(
+    "io.micronaut.oci.core.sdk.AbstractSdkClientFactory",new Argument[] {
+    Argument.of(com.oracle.bmc.dts.ShippingVendorsAsyncClient.Builder.class, "B"),
+    Argument.of(com.oracle.bmc.dts.ShippingVendorsAsyncClient.class, "T")
+    });
+  }
+}

@@ -1,0 +1,114 @@
+package io.micronaut.oci.clients.dts;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.dts.TransferApplianceEntitlementAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $TransferApplianceEntitlementAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<TransferApplianceEntitlementAsyncClient> implements BeanFactory<TransferApplianceEntitlementAsyncClient> {
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition<TransferApplianceEntitlementAsyncClient> definition) {
+    TransferApplianceEntitlementAsyncClient result = (TransferApplianceEntitlementAsyncClient) ((TransferApplianceEntitlementAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext,TransferApplianceEntitlementAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0));
+    return this.injectBean(resolutionContext,context,result);
+  }
+
+  protected $TransferApplianceEntitlementAsyncClientFactory$Build1Definition(Class beanType,
+      Class declaringType, String methodName, AnnotationMetadata annotationMetadata,
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType,declaringType,methodName,annotationMetadata,requiresReflection,arguments);
+  }
+
+  public $TransferApplianceEntitlementAsyncClientFactory$Build1Definition() {
+    this(TransferApplianceEntitlementAsyncClient.class, TransferApplianceEntitlementAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+          "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+              "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
+            ))}
+        )
+      ),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+      "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+            "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
+          ))}
+      )
+    ),AnnotationUtil.internMapOf(
+      "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+    )), false, new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider",null,null)});
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(TransferApplianceEntitlementAsyncClient.class);
+    }
+    catch (Throwable ignored) {
+      return new AnnotationClassValue("com.oracle.bmc.dts.TransferApplianceEntitlementAsyncClient");
+    }
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    TransferApplianceEntitlementAsyncClient result = (TransferApplianceEntitlementAsyncClient) bean;
+    Object value = null;
+    return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $TransferApplianceEntitlementAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("com.oracle.bmc.dts.TransferApplianceEntitlementAsync", null,"java.lang.AutoCloseable", null);
+  }
+}

@@ -1,0 +1,97 @@
+package io.micronaut.oci.clients.dts;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.dts.TransferDeviceAsyncClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Definition for {@link io.micronaut.oci.clients.dts.TransferDeviceAsyncClientFactory}
+ *
+ */
+@Generated
+class $TransferDeviceAsyncClientFactoryDefinition extends AbstractBeanDefinition<TransferDeviceAsyncClientFactory> implements BeanFactory<TransferDeviceAsyncClientFactory> {
+    protected $TransferDeviceAsyncClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
+            boolean requiresReflection, Argument[] constructor) {
+        super(beanType, annotationMetadata, requiresReflection, constructor);
+    }
+
+    public $TransferDeviceAsyncClientFactoryDefinition() {
+        this(TransferDeviceAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{micronautLoadClassValue0()}}))}}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{micronautLoadClassValue0()}}))}}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory","javax.inject.Singleton"})})),AnnotationMetadata.EMPTY_METADATA}),false,new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP}),null,null,AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP}),null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP}),null,null,AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP}),null),null)});
+    }
+
+    /**
+     * Internal Use Only - Create a Class Value.
+     *
+     */
+    static AnnotationClassValue micronautLoadClassValue0() {
+        try {
+            return new AnnotationClassValue(TransferDeviceAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.dts.TransferDeviceAsyncClient");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public TransferDeviceAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
+            BeanDefinition<TransferDeviceAsyncClientFactory> definition) {
+        TransferDeviceAsyncClientFactory $instance = new TransferDeviceAsyncClientFactory((ClientConfiguration) getBeanForConstructorArgument(resolutionContext, context, 0),(ClientConfigurator) getBeanForConstructorArgument(resolutionContext, context, 1),(RequestSignerFactory) getBeanForConstructorArgument(resolutionContext, context, 2));
+        return (TransferDeviceAsyncClientFactory) injectBean(resolutionContext,context,$instance);
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        TransferDeviceAsyncClientFactory $instance = (TransferDeviceAsyncClientFactory) bean;
+        return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $TransferDeviceAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return false;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(Factory.class);
+    }
+
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf(new Object[]{"io.micronaut.oci.core.sdk.AbstractSdkClientFactory",new Argument[]{Argument.of(TransferDeviceAsyncClient.Builder.class,"B"),Argument.of(TransferDeviceAsyncClient.class,"T")}});
+    }
+}

@@ -1,0 +1,116 @@
+package io.micronaut.oci.clients.dts;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.dts.TransferPackageAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Definition to create the client bean
+ */
+@Generated
+@SuppressWarnings("unchecked")
+class $TransferPackageAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<TransferPackageAsyncClient> implements BeanFactory<TransferPackageAsyncClient> {
+    /**
+     * Builds the bean by calling the factory's {@code build} method
+     *
+     * @param resolutionContext The resolution context
+     * @param context The context
+     * @param definition The bean definition
+     * @return The built bean
+     */
+    @Override
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        TransferPackageAsyncClientFactory $bean = ((DefaultBeanContext)context).getBean(resolutionContext, TransferPackageAsyncClientFactory.class);
+        TransferPackageAsyncClient $instance = $bean.build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+        return (TransferPackageAsyncClient) injectBean(resolutionContext, context, $instance);
+    }
+
+    protected $TransferPackageAsyncClientFactory$Build1Definition(Class<TransferPackageAsyncClient> beanType, Class<TransferPackageAsyncClientFactory> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+        super(beanType, declaringType, methodName, annotationMetadata, isSingleton, constructorArguments);
+    }
+
+    public  $TransferPackageAsyncClientFactory$Build1Definition() {
+        this(TransferPackageAsyncClient.class, TransferPackageAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",  new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {clientClassValue()}))})),
+            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",  new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {clientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
+    }
+
+    static AnnotationClassValue clientClassValue() {
+        try {
+            return new AnnotationClassValue<>(TransferPackageAsyncClient.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.dts.TransferPackageAsyncClient");
+        }
+    }
+
+    /**
+     * Injects the bean definitions via method and field injection.
+     *
+     * @param resolutionContext The resolution context
+     * @param context           The bean context
+     * @param bean              The bean
+     */
+    @SuppressWarnings("Duplicates")
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        TransferPackageAsyncClient $instance = (TransferPackageAsyncClient) bean;
+        Object $hasSetter = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $TransferPackageAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+
+        return CollectionUtils.mapOf("com.oracle.bmc.dts.TransferPackageAsync", null, "java.lang.AutoCloseable", null);
+    }
+}

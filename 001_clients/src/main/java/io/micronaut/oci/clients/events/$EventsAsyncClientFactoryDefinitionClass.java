@@ -1,0 +1,120 @@
+package io.micronaut.oci.clients.events;
+
+import com.oracle.bmc.events.EventsAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+/**
+  * Compiled reference of {@link io.micronaut.oci.clients.events.EventsAsyncClientFactory}.
+  */
+@Generated(service="io.micronaut.inject.BeanDefinitionReference")
+public final class $EventsAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
+          }),
+          "io.micronaut.context.annotation.Factory",java.util.Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton",java.util.Collections.EMPTY_MAP,
+          "javax.inject.Scope",java.util.Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton",java.util.Collections.EMPTY_MAP,
+          "javax.inject.Scope",java.util.Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
+          }),
+          "io.micronaut.context.annotation.Factory",java.util.Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+        "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
+      )
+  );
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(EventsAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.events.EventsAsyncClient");
+    }
+  }
+  
+  static {DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(
+    "missingBeans", new Object[] {},
+    "classes", new Object[] {},
+    "beans", new Object[] {},
+    "condition", $micronaut_load_class_value_2(),
+    "notOs", new Object[] {},
+    "entities", new Object[] {},
+    "missingConfigurations", new Object[] {},
+    "env", new Object[] {},
+    "resources", new Object[] {},
+    "os", new Object[] {},
+    "sdk", "MICRONAUT",
+    "missingClasses", new Object[] {},
+    "missing", new Object[] {},
+    "notEnv", new Object[] {}
+  ));}
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+  public $EventsAsyncClientFactoryDefinitionClass() {
+      super("io.micronaut.oci.clients.events.EventsAsyncClientFactory", "io.micronaut.oci.clients.events.$EventsAsyncClientFactoryDefinition");
+  }
+  
+  @Override
+  public BeanDefinition load() {
+    return new $EventsAsyncClientFactoryDefinition();
+  }
+  
+  @Override
+  public Class getBeanDefinitionType() {
+    return $EventsAsyncClientFactoryDefinition.class;
+  }
+  
+  @Override
+  public Class getBeanType() {
+    return EventsAsyncClientFactory.class;
+  }
+  
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+  
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+  
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+  
+}

@@ -1,0 +1,78 @@
+package io.micronaut.oci.clients.filestorage;
+
+import com.oracle.bmc.filestorage.FileStorageAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $FileStorageAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { fileStorageAsyncClientClassValue() })) }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { fileStorageAsyncClientClassValue() })) }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Factory" }), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Factory", "javax.inject.Singleton" })));
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), AnnotationUtil.internMapOf("missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", trueConditionClassValue(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0]));
+    }
+
+    static AnnotationClassValue fileStorageAsyncClientClassValue() {
+        try {
+            return new AnnotationClassValue(FileStorageAsyncClient.class);
+        } catch (Throwable unused) {
+              return new AnnotationClassValue("com.oracle.bmc.filestorage.FileStorageAsyncClient");
+        }
+    }
+
+    static AnnotationClassValue requiresClassValue() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable unused) {
+              return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue trueConditionClassValue() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable unused) {
+              return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    public $FileStorageAsyncClientFactoryDefinitionClass() {
+        super("io.micronaut.oci.clients.filestorage.FileStorageAsyncClientFactory","io.micronaut.oci.clients.filestorage.$FileStorageAsyncClientFactoryDefinition"
+        );
+    }
+
+    public BeanDefinition load() {
+        return new $FileStorageAsyncClientFactoryDefinition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $FileStorageAsyncClientFactoryDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return FileStorageAsyncClientFactory.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

@@ -1,0 +1,86 @@
+package io.micronaut.oci.clients.filestorage;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.filestorage.FileStorageClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $FileStorageClientFactoryDefinition extends AbstractBeanDefinition<FileStorageClientFactory> implements BeanFactory<FileStorageClientFactory> {
+   protected $FileStorageClientFactoryDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+      super(type, metadata, requiresReflection, arguments);
+   }
+
+   public $FileStorageClientFactoryDefinition() {
+      this(FileStorageClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null), null)});
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(FileStorageClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.filestorage.FileStorageClient");
+      }
+   }
+
+   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+      FileStorageClientFactory factory = new FileStorageClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(context, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(context, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(context, beanContext, 2));
+      return (FileStorageClientFactory)this.injectBean(context, beanContext, factory);
+   }
+
+   @Override
+   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+      FileStorageClientFactory factory = (FileStorageClientFactory)bean;
+      Object unused = null;
+      return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $FileStorageClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Factory.class);
+   }
+
+   public Map getTypeArgumentsMap() {
+      return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(FileStorageClient.Builder.class, "B"), Argument.of(FileStorageClient.class, "T")});
+   }
+}

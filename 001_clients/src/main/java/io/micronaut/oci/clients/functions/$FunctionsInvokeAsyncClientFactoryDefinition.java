@@ -1,0 +1,86 @@
+package io.micronaut.oci.clients.functions;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.functions.FunctionsInvokeAsyncClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $FunctionsInvokeAsyncClientFactoryDefinition extends AbstractBeanDefinition<FunctionsInvokeAsyncClientFactory> implements BeanFactory<FunctionsInvokeAsyncClientFactory> {
+   protected $FunctionsInvokeAsyncClientFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(type, annotationMetadata, requiresReflection, arguments);
+   }
+
+   public $FunctionsInvokeAsyncClientFactoryDefinition() {
+      this(FunctionsInvokeAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", (AnnotationMetadata)null, null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (Map)null, (Map)null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (Map)null), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (Map)null, (Map)null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (Map)null), null)});
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(FunctionsInvokeAsyncClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.functions.FunctionsInvokeAsyncClient");
+      }
+   }
+
+   public FunctionsInvokeAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      FunctionsInvokeAsyncClientFactory factory = new FunctionsInvokeAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2));
+      return (FunctionsInvokeAsyncClientFactory)this.injectBean(resolutionContext, context, factory);
+   }
+
+   @Override
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      FunctionsInvokeAsyncClientFactory factory = (FunctionsInvokeAsyncClientFactory)bean;
+      Object value = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $FunctionsInvokeAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Factory.class);
+   }
+
+   public Map getTypeArgumentsMap() {
+      return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(FunctionsInvokeAsyncClient.Builder.class, "B"), Argument.of(FunctionsInvokeAsyncClient.class, "T")});
+   }
+}

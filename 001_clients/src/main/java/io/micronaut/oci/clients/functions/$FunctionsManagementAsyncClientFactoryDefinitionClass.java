@@ -1,0 +1,140 @@
+package io.micronaut.oci.clients.functions;
+
+import com.oracle.bmc.functions.FunctionsManagementAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $FunctionsManagementAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    AnnotationUtil.internMapOf(
+      "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+        "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
+        ))}
+      ),
+      "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+    )
+    , AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+      "javax.inject.Scope", Collections.EMPTY_MAP
+    )
+    , AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+      "javax.inject.Scope", Collections.EMPTY_MAP
+    )
+    , AnnotationUtil.internMapOf(
+      "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+        "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
+        ))}
+      ),
+      "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+    )
+    , AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", AnnotationUtil.internListOf(
+      "io.micronaut.context.annotation.Factory"),
+      "javax.inject.Scope", AnnotationUtil.internListOf(
+      "io.micronaut.context.annotation.Factory",
+      "javax.inject.Singleton")
+    )
+  );
+
+  @Override
+  public BeanDefinition load() {
+    return new $FunctionsManagementAsyncClientFactoryDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $FunctionsManagementAsyncClientFactoryDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return FunctionsManagementAsyncClientFactory.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  /**
+   * Is the bean a singleton in scope.
+   * @return True if it is
+   */
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  /**
+   * Whether it is a ConfigurationProperties bean.
+   * @return True if it is
+   */
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+
+  public $FunctionsManagementAsyncClientFactoryDefinitionClass() {
+    super("io.micronaut.oci.clients.functions.FunctionsManagementAsyncClientFactory", "io.micronaut.oci.clients.functions.$FunctionsManagementAsyncClientFactoryDefinition");
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(FunctionsManagementAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.functions.FunctionsManagementAsyncClient");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(
+      "missingBeans", new Object[0],
+      "classes", new Object[0],
+      "beans", new Object[0],
+      "condition", $micronaut_load_class_value_2(),
+      "notOs", new Object[0],
+      "entities", new Object[0],
+      "missingConfigurations", new Object[0],
+      "env", new Object[0],
+      "resources", new Object[0],
+      "os", new Object[0],
+      "sdk", "MICRONAUT",
+      "missingClasses", new Object[0],
+      "missing", new Object[0],
+      "notEnv", new Object[0]
+    ));
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+}

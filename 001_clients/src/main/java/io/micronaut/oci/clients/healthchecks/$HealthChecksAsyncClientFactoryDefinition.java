@@ -1,0 +1,86 @@
+package io.micronaut.oci.clients.healthchecks;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.healthchecks.HealthChecksAsyncClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $HealthChecksAsyncClientFactoryDefinition extends AbstractBeanDefinition<HealthChecksAsyncClientFactory> implements BeanFactory<HealthChecksAsyncClientFactory> {
+    protected $HealthChecksAsyncClientFactoryDefinition(Class<HealthChecksAsyncClientFactory> beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument<?>[] arguments) {
+        super(beanType, annotationMetadata, singleton, arguments);
+    }
+
+    public $HealthChecksAsyncClientFactoryDefinition() {
+        this(HealthChecksAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{healthChecksAsyncClientClassValue()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{healthChecksAsyncClientClassValue()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)});
+    }
+
+    // Falls back to the class name when the class cannot be loaded
+    static AnnotationClassValue healthChecksAsyncClientClassValue() {
+        try {
+            return new AnnotationClassValue(HealthChecksAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.healthchecks.HealthChecksAsyncClient");
+        }
+    }
+
+    public HealthChecksAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HealthChecksAsyncClientFactory> definition) {
+        HealthChecksAsyncClientFactory factory = (HealthChecksAsyncClientFactory)(new HealthChecksAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2)));
+        return (HealthChecksAsyncClientFactory)this.injectBean(resolutionContext, context, factory);
+    }
+
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        HealthChecksAsyncClientFactory factory = (HealthChecksAsyncClientFactory)bean;
+        Object unused = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $HealthChecksAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return false;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(Factory.class);
+    }
+
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(HealthChecksAsyncClient.Builder.class, "B"), Argument.of(HealthChecksAsyncClient.class, "T")});
+    }
+}

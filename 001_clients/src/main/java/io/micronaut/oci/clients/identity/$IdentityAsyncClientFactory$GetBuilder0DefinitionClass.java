@@ -1,0 +1,143 @@
+package io.micronaut.oci.clients.identity;
+
+import com.oracle.bmc.identity.IdentityAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference for the {@link IdentityAsyncClient.Builder} bean produced by {@link IdentityAsyncClientFactory}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+@SuppressWarnings("unchecked")
+public final class $IdentityAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        AnnotationUtil.<String, Object>internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements",
+            AnnotationUtil.<String, Object>internMapOf(
+            "value", new AnnotationValue[] {
+                new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    AnnotationUtil.<String, Object>internMapOf(
+                    "classes", new AnnotationClassValue[] {
+                        loadClassValue0()})
+                )})
+        ),
+        AnnotationUtil.<String, Object>internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.<String, Object>internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.<String, Object>internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements",
+            AnnotationUtil.<String, Object>internMapOf(
+            "value", new AnnotationValue[] {
+                new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    AnnotationUtil.<String, Object>internMapOf(
+                    "classes", new AnnotationClassValue[] {
+                        loadClassValue0()})
+                )}),
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.<String, Object>internMapOf(
+        "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+        "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
+        )
+    );
+    
+    static 
+{
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue1(),
+                AnnotationUtil.<String, Object>internMapOf(
+                "missingBeans", new Object[0],
+                "classes", new Object[0],
+                "beans", new Object[0],
+                "condition", loadClassValue2(),
+                "notOs", new Object[0],
+                "entities", new Object[0],
+                "missingConfigurations", new Object[0],
+                "env", new Object[0],
+                "resources", new Object[0],
+                "os", new Object[0],
+                "sdk", "MICRONAUT",
+                "missingClasses", new Object[0],
+                "missing", new Object[0],
+                "notEnv", new Object[0]
+                ));
+    }
+    
+    static AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(IdentityAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.identity.IdentityAsyncClient");
+        }
+    }
+    
+    static AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+    
+    static AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+    
+    public $IdentityAsyncClientFactory$GetBuilder0DefinitionClass() {
+        super("com.oracle.bmc.identity.IdentityAsyncClient$Builder","io.micronaut.oci.clients.identity.$IdentityAsyncClientFactory$GetBuilder0Definition");
+    }
+    
+    @Override
+    public BeanDefinition load() {
+        return new $IdentityAsyncClientFactory$GetBuilder0Definition();
+    }
+    
+    @Override
+    public Class getBeanDefinitionType() {
+        return $IdentityAsyncClientFactory$GetBuilder0Definition.class;
+    }
+    
+    @Override
+    public Class getBeanType() {
+        return IdentityAsyncClient.Builder.class;
+    }
+    
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+    
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

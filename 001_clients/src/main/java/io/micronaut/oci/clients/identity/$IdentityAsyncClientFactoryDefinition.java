@@ -1,0 +1,177 @@
+package io.micronaut.oci.clients.identity;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.identity.IdentityAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Definition for {@link IdentityAsyncClientFactory} instantiation and injection via Dependency Injection.
+ *
+ */
+@Generated
+@SuppressWarnings("unchecked")
+class $IdentityAsyncClientFactoryDefinition extends AbstractBeanDefinition<IdentityAsyncClientFactory> implements BeanFactory<IdentityAsyncClientFactory> {
+    
+    protected $IdentityAsyncClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
+    }
+    
+    public $IdentityAsyncClientFactoryDefinition() {
+        this(IdentityAsyncClientFactory.class, new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] {
+        new DefaultAnnotationMetadata(
+        AnnotationUtil.<String, Object>internMapOf(
+        "io.micronaut.context.annotation.Requirements",
+            AnnotationUtil.<String, Object>internMapOf(
+            "value", new AnnotationValue[] {
+                new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    AnnotationUtil.<String, Object>internMapOf(
+                    "classes", new AnnotationClassValue[] {
+                        loadClassValue0()})
+                )}),
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.<String, Object>internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.<String, Object>internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.<String, Object>internMapOf(
+        "io.micronaut.context.annotation.Requirements",
+            AnnotationUtil.<String, Object>internMapOf(
+            "value", new AnnotationValue[] {
+                new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    AnnotationUtil.<String, Object>internMapOf(
+                    "classes", new AnnotationClassValue[] {
+                        loadClassValue0()})
+                )}),
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.<String, Object>internMapOf(
+        "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+        "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
+        )
+        ), AnnotationMetadata.EMPTY_METADATA }), 
+false, new Argument[] {
+        Argument.of(ClientConfiguration.class, "clientConfiguration", null,
+            null),
+        Argument.of(ClientConfigurator.class, "clientConfigurator",
+            new DefaultAnnotationMetadata(
+            AnnotationUtil.<String, Object>internMapOf(
+            "javax.annotation.Nullable", Collections.EMPTY_MAP
+            ),
+            null, null,
+            AnnotationUtil.<String, Object>internMapOf(
+            "javax.annotation.Nullable", Collections.EMPTY_MAP
+            ),
+            null),
+            null),
+        Argument.of(RequestSignerFactory.class, "requestSignerFactory",
+            new DefaultAnnotationMetadata(
+            AnnotationUtil.<String, Object>internMapOf(
+            "javax.annotation.Nullable", Collections.EMPTY_MAP
+            ),
+            null, null,
+            AnnotationUtil.<String, Object>internMapOf(
+            "javax.annotation.Nullable", Collections.EMPTY_MAP
+            ),
+            null),
+            null)}
+        );
+    }
+    
+    static AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(IdentityAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.identity.IdentityAsyncClient");
+        }
+    }
+    
+    @Override
+    public IdentityAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        return (IdentityAsyncClientFactory) injectBean(resolutionContext, context, new IdentityAsyncClientFactory(((ClientConfiguration)
+        super.getBeanForConstructorArgument(resolutionContext, context,
+            0)),((ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context,
+            1)),((RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context,
+            2))))
+        ;
+    }
+    
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        IdentityAsyncClientFactory result = (IdentityAsyncClientFactory) bean;
+        Object method;
+        method = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    }
+    
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $IdentityAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+    
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+    
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+    
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+    
+    @Override
+    public Optional<Class<? extends Annotation>> getScope() {
+        return Optional.of(Factory.class);
+    }
+    
+    @Override
+    public Map getTypeArgumentsMap() {
+        
+        return CollectionUtils.mapOf(
+                "io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[] {
+                    Argument.of(IdentityAsyncClient.Builder.class, "B"),
+                    Argument.of(IdentityAsyncClient.class, "T")}
+            );
+    }
+    
+}

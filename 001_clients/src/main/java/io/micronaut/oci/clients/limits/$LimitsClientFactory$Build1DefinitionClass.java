@@ -1,0 +1,83 @@
+package io.micronaut.oci.clients.limits;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+
+@io.micronaut.core.annotation.Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $LimitsClientFactory$Build1DefinitionClass extends io.micronaut.context.AbstractBeanDefinitionReference {
+
+    public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+             AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))})),
+             AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+             AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+             AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))}),"io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
+            AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory"))
+
+
+    );
+
+    static {
+        final io.micronaut.core.annotation.AnnotationClassValue av0 = loadRequiresClassValue();
+        final java.util.Map v0 = AnnotationUtil.internMapOf("missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", loadTrueConditionClassValue(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0]);
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(av0, v0);
+    }
+
+    static io.micronaut.core.annotation.AnnotationClassValue loadLimitsClientClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.oracle.bmc.limits.LimitsClient.class);
+        }catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("com.oracle.bmc.limits.LimitsClient");
+        }
+    }
+
+    static io.micronaut.core.annotation.AnnotationClassValue loadRequiresClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
+        }catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static io.micronaut.core.annotation.AnnotationClassValue loadTrueConditionClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
+        }catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    public $LimitsClientFactory$Build1DefinitionClass() {
+        super("com.oracle.bmc.limits.LimitsClient","io.micronaut.oci.clients.limits.$LimitsClientFactory$Build1Definition");
+    }
+
+    @Override
+    public io.micronaut.inject.BeanDefinition load() {
+        return new $LimitsClientFactory$Build1Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $LimitsClientFactory$Build1Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return com.oracle.bmc.limits.LimitsClient.class;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+
+    @Override
+    public io.micronaut.core.annotation.AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

@@ -1,0 +1,105 @@
+package io.micronaut.oci.clients.limits;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.limits.QuotasAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $QuotasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<QuotasAsyncClient> implements BeanFactory<QuotasAsyncClient> {
+  @Override
+  public Object build(final BeanResolutionContext resolutionContext, final BeanContext context,
+      final BeanDefinition definition) {
+    QuotasAsyncClient $instance = ((QuotasAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, QuotasAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+    return (QuotasAsyncClient) injectBean(resolutionContext, context, $instance);
+  }
+
+  protected $QuotasAsyncClientFactory$Build1Definition(final Class type, final Class declaringType,
+      final String constructorMethodName, final AnnotationMetadata annotationMetadata,
+      final boolean requiresReflection, final Argument[] constructorArguments) {
+    super(type,declaringType,constructorMethodName,annotationMetadata,requiresReflection,constructorArguments);
+  }
+
+  public $QuotasAsyncClientFactory$Build1Definition() {
+    this(QuotasAsyncClient.class,QuotasAsyncClientFactory.class,"build",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_0()
+                  }))
+          })), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_0()
+                  }))
+          })), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[] {
+      Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)
+    });
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(QuotasAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.limits.QuotasAsyncClient");
+    }
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    QuotasAsyncClient $in$instance = (QuotasAsyncClient) bean;
+    Object $result;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $QuotasAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("com.oracle.bmc.limits.QuotasAsync", null, "java.lang.AutoCloseable", null);
+  }
+}

@@ -1,0 +1,108 @@
+package io.micronaut.oci.clients.limits;
+
+import com.oracle.bmc.limits.QuotasAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $QuotasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<QuotasAsyncClient.Builder> implements BeanFactory<QuotasAsyncClient.Builder> {
+  @Override
+  public Object build(final BeanResolutionContext resolutionContext, final BeanContext context,
+      final BeanDefinition definition) {
+    QuotasAsyncClient.Builder $instance = ((QuotasAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, QuotasAsyncClientFactory.class)).getBuilder();
+    return (QuotasAsyncClient.Builder) injectBean(resolutionContext, context, $instance);
+  }
+
+  protected $QuotasAsyncClientFactory$GetBuilder0Definition(final Class type, final Class declaringType,
+      final String constructorMethodName, final AnnotationMetadata annotationMetadata,
+      final boolean requiresReflection, final Argument[] constructorArguments) {
+    super(type,declaringType,constructorMethodName,annotationMetadata,requiresReflection,constructorArguments);
+  }
+
+  public $QuotasAsyncClientFactory$GetBuilder0Definition() {
+    this(QuotasAsyncClient.Builder.class,QuotasAsyncClientFactory.class,"getBuilder",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_0()
+                  }))
+          })), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_0()
+                  }))
+          })), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(QuotasAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.limits.QuotasAsyncClient");
+    }
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    QuotasAsyncClient.Builder $in$instance = (QuotasAsyncClient.Builder) bean;
+    Object $result;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $QuotasAsyncClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder", new Argument[] {
+          Argument.of(QuotasAsyncClient.Builder.class,"B"), 
+          Argument.of(QuotasAsyncClient.class,"C")
+        }, "com.oracle.bmc.common.ClientBuilderBase", new Argument[] {
+          Argument.of(QuotasAsyncClient.Builder.class,"B"), 
+          Argument.of(QuotasAsyncClient.class,"C")
+        });
+  }
+}

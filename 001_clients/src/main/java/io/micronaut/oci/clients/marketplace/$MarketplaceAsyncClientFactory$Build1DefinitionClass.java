@@ -1,0 +1,88 @@
+package io.micronaut.oci.clients.marketplace;
+
+import com.oracle.bmc.marketplace.MarketplaceAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $MarketplaceAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")));
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), AnnotationUtil.internMapOf("missingBeans", new Object[]{}, "classes", new Object[]{}, "beans", new Object[]{}, "condition", trueConditionClassValue(), "notOs", new Object[]{}, "entities", new Object[]{}, "missingConfigurations", new Object[]{}, "env", new Object[]{}, "resources", new Object[]{}, "os", new Object[]{}, "sdk", "MICRONAUT", "missingClasses", new Object[]{}, "missing", new Object[]{}, "notEnv", new Object[]{}));
+  }
+
+  static AnnotationClassValue marketplaceAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(MarketplaceAsyncClient.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.marketplace.MarketplaceAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue requiresClassValue() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue trueConditionClassValue() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $MarketplaceAsyncClientFactory$Build1DefinitionClass() {
+    super("com.oracle.bmc.marketplace.MarketplaceAsyncClient", "io.micronaut.oci.clients.marketplace.$MarketplaceAsyncClientFactory$Build1Definition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $MarketplaceAsyncClientFactory$Build1Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $MarketplaceAsyncClientFactory$Build1Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return MarketplaceAsyncClient.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return this.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

@@ -1,0 +1,81 @@
+package io.micronaut.oci.clients.marketplace;
+
+import com.oracle.bmc.marketplace.MarketplaceAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $MarketplaceAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {loadMarketplaceAsyncClientClassValue()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {loadMarketplaceAsyncClientClassValue()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), AnnotationUtil.internMapOf(new Object[] {"missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", loadTrueConditionClassValue(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0]}));
+    }
+
+    // Falls back to the class name when the class cannot be loaded
+    static AnnotationClassValue loadMarketplaceAsyncClientClassValue() {
+        try  {
+          return new AnnotationClassValue(MarketplaceAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.marketplace.MarketplaceAsyncClient");
+        }
+    }
+
+    static AnnotationClassValue loadRequiresClassValue() {
+        try  {
+          return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue loadTrueConditionClassValue() {
+        try  {
+          return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    public $MarketplaceAsyncClientFactoryDefinitionClass() {
+        super("io.micronaut.oci.clients.marketplace.MarketplaceAsyncClientFactory", "io.micronaut.oci.clients.marketplace.$MarketplaceAsyncClientFactoryDefinition");
+    }
+
+    public BeanDefinition load() {
+        return new $MarketplaceAsyncClientFactoryDefinition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $MarketplaceAsyncClientFactoryDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return MarketplaceAsyncClientFactory.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

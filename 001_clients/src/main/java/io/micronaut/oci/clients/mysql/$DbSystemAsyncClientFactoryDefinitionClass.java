@@ -1,0 +1,169 @@
+package io.micronaut.oci.clients.mysql;
+
+import com.oracle.bmc.mysql.DbSystemAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Class definition for {@link DbSystemAsyncClientFactory}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $DbSystemAsyncClientFactoryDefinitionClass
+        extends AbstractBeanDefinitionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    static {
+        
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                AnnotationUtil.internMapOf(
+                        "io.micronaut.context.annotation.Requirements", 
+                        AnnotationUtil.internMapOf(
+                                "value", new AnnotationValue[]{
+                                        new AnnotationValue(
+                                                "io.micronaut.context.annotation.Requires",
+                                                AnnotationUtil.internMapOf(
+                                                        "classes", new AnnotationClassValue[]{
+                                                                micronautLoadClassValue0()
+                                                        }
+                                                )
+                                        )
+                                }
+                        ),
+                        "io.micronaut.context.annotation.Factory",
+                        Collections.EMPTY_MAP
+                ), 
+                AnnotationUtil.internMapOf(
+                        "javax.inject.Singleton",
+                        Collections.EMPTY_MAP, 
+                        "javax.inject.Scope",
+                        Collections.EMPTY_MAP
+                ), 
+                AnnotationUtil.internMapOf(
+                        "javax.inject.Singleton",
+                        Collections.EMPTY_MAP,
+                        "javax.inject.Scope",
+                        Collections.EMPTY_MAP
+                ), 
+                AnnotationUtil.internMapOf(
+                        "io.micronaut.context.annotation.Requirements",
+                        AnnotationUtil.internMapOf(
+                                "value", new AnnotationValue[]{
+                                        new AnnotationValue(
+                                                "io.micronaut.context.annotation.Requires",
+                                                AnnotationUtil.internMapOf(
+                                                        "classes", new AnnotationClassValue[]{
+                                                                micronautLoadClassValue0()
+                                                        }
+                                                )
+                                        )
+                                }
+                        ),
+                        "io.micronaut.context.annotation.Factory",
+                        Collections.EMPTY_MAP
+                ), 
+                AnnotationUtil.internMapOf(
+                        "javax.inject.Singleton",
+                        AnnotationUtil.internListOf(
+                                "io.micronaut.context.annotation.Factory"
+                        ), 
+                        "javax.inject.Scope",
+                        AnnotationUtil.internListOf(
+                                "io.micronaut.context.annotation.Factory", 
+                                "javax.inject.Singleton"
+                        )
+                )
+        );
+    }
+
+    static {
+        // Default values of the @Requires members
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                micronautLoadClassValue1(),
+                AnnotationUtil.internMapOf(
+                        "missingBeans", new Object[0],
+                        "classes", new Object[0],
+                        "beans", new Object[0],
+                        "condition", micronautLoadClassValue2(),
+                        "notOs", new Object[0],
+                        "entities", new Object[0],
+                        "missingConfigurations", new Object[0],
+                        "env", new Object[0],
+                        "resources", new Object[0],
+                        "os", new Object[0],
+                        "sdk", "MICRONAUT",
+                        "missingClasses", new Object[0],
+                        "missing", new Object[0],
+                        "notEnv", new Object[0]
+                )
+        );
+    }
+
+    static AnnotationClassValue micronautLoadClassValue0() {
+        try {
+            return new AnnotationClassValue(DbSystemAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.mysql.DbSystemAsyncClient");
+        }
+    }
+
+    static AnnotationClassValue micronautLoadClassValue1() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue micronautLoadClassValue2() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    public $DbSystemAsyncClientFactoryDefinitionClass() {
+        super("io.micronaut.oci.clients.mysql.DbSystemAsyncClientFactory", "io.micronaut.oci.clients.mysql.$DbSystemAsyncClientFactoryDefinition");
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $DbSystemAsyncClientFactoryDefinition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DbSystemAsyncClientFactoryDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return DbSystemAsyncClientFactory.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

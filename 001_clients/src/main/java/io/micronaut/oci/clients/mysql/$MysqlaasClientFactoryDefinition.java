@@ -1,0 +1,201 @@
+package io.micronaut.oci.clients.mysql;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.mysql.MysqlaasClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $MysqlaasClientFactoryDefinition extends AbstractBeanDefinition<MysqlaasClientFactory> implements BeanFactory<MysqlaasClientFactory> {
+  
+  protected $MysqlaasClientFactoryDefinition(Class<MysqlaasClientFactory> type, AnnotationMetadata annotationMetadata,  boolean isIterable, Argument[] constructorArgs) {
+    super(type, annotationMetadata, isIterable, constructorArgs);
+  }
+  
+  /**
+   * Default constructor.
+   */
+  
+  public $MysqlaasClientFactoryDefinition() {
+    this(MysqlaasClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+                    
+                        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
+                            "value", new AnnotationValue[] {
+                                new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
+                                
+                                    "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()},
+                                
+                                }))
+                            }
+                        }),
+                    
+                
+                        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+                    
+            }), AnnotationUtil.internMapOf(new Object[] {
+                    
+                        "javax.inject.Singleton", Collections.EMPTY_MAP,
+                    
+                        "javax.inject.Scope", Collections.EMPTY_MAP
+                    
+            }), AnnotationUtil.internMapOf(new Object[] {
+                    
+                        "javax.inject.Singleton", Collections.EMPTY_MAP,
+                    
+                        "javax.inject.Scope", Collections.EMPTY_MAP
+                    
+            }), AnnotationUtil.internMapOf(new Object[] {
+                    
+                        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
+                            "value", new AnnotationValue[] {
+                                new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
+                                
+                                    "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()},
+                                
+                                }))
+                            }
+                        }),
+                    
+                
+                        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+                    
+            }), AnnotationUtil.internMapOf(new Object[] {
+                    
+                        "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
+                                
+                                    "io.micronaut.context.annotation.Factory"
+                                    
+                                }),
+                    
+                        "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
+                                
+                                    "io.micronaut.context.annotation.Factory",
+                                
+                                    "javax.inject.Singleton"
+                                    
+                                })
+                    
+            })),
+      AnnotationMetadata.EMPTY_METADATA
+    }), false,
+      new Argument[] {
+         Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+            
+                "javax.annotation.Nullable", Collections.EMPTY_MAP
+            
+        }), null, null, AnnotationUtil.internMapOf(new Object[] {
+            
+                "javax.annotation.Nullable", Collections.EMPTY_MAP
+            
+        }), null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+            
+                "javax.annotation.Nullable", Collections.EMPTY_MAP
+            
+        }), null, null, AnnotationUtil.internMapOf(new Object[] {
+            
+                "javax.annotation.Nullable", Collections.EMPTY_MAP
+            
+        }), null), null)
+      }
+    );
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.mysql.MysqlaasClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.mysql.MysqlaasClient");
+    }
+  }
+  
+  @SuppressWarnings("unchecked")
+  @Override
+  public MysqlaasClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MysqlaasClientFactory> definition) {
+    MysqlaasClientFactory instance = new MysqlaasClientFactory(
+        (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)
+      ,
+        (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1)
+      ,
+        (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2)
+      
+      );
+    return (MysqlaasClientFactory) injectBean(resolutionContext, context, instance);
+  }
+  
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object object) {
+    MysqlaasClientFactory result = (MysqlaasClientFactory) object;
+    
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, object);
+  }
+    
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $MysqlaasClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+  
+  
+
+  
+
+  
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+      
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+  
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+  
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+  
+  
+  @Override
+  public java.util.Optional<Class<? extends java.lang.annotation.Annotation>> getScope() {
+    return Optional.of(Factory.class);
+  }
+  
+  
+  @Override
+  public Map<String, Argument[]> getTypeArgumentsMap() {
+    return CollectionUtils.mapOf(
+      
+        "io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument<?>[] { Argument.of(MysqlaasClient.Builder.class, "B"),Argument.of(MysqlaasClient.class, "T") }
+      
+      );
+  }
+  
+  
+}

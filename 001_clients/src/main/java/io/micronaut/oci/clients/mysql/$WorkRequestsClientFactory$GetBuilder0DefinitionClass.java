@@ -1,0 +1,83 @@
+package io.micronaut.oci.clients.mysql;
+
+import com.oracle.bmc.mysql.WorkRequestsClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference that loads {@link $WorkRequestsClientFactory$GetBuilder0Definition}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $WorkRequestsClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{loadClassValue0()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{loadClassValue0()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton", "io.micronaut.context.annotation.Factory"})}));
+
+  static AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.mysql.WorkRequestsClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.mysql.WorkRequestsClient");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), AnnotationUtil.internMapOf(new Object[]{"missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", loadClassValue2(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0]}));
+  }
+
+  static AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $WorkRequestsClientFactory$GetBuilder0DefinitionClass() {
+    super("com.oracle.bmc.mysql.WorkRequestsClient$Builder", "io.micronaut.oci.clients.mysql.$WorkRequestsClientFactory$GetBuilder0Definition");
+  }
+
+  public BeanDefinition load() {
+    return new $WorkRequestsClientFactory$GetBuilder0Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $WorkRequestsClientFactory$GetBuilder0Definition.class;
+  }
+
+  public Class getBeanType() {
+    return WorkRequestsClient.Builder.class;
+  }
+
+  /**
+   * Returns the annotation metadata for the bean.
+   */
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

@@ -1,0 +1,91 @@
+package io.micronaut.oci.clients.mysql;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.mysql.WorkRequestsClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link WorkRequestsClientFactory}.
+ */
+@Generated
+class $WorkRequestsClientFactoryDefinition extends AbstractBeanDefinition<WorkRequestsClientFactory> implements BeanFactory<WorkRequestsClientFactory> {
+  protected $WorkRequestsClientFactoryDefinition(Class beanType, AnnotationMetadata metadata,
+      boolean requiresMethodProcessing, Argument[] arguments) {
+    super(beanType, metadata, requiresMethodProcessing, arguments);
+  }
+
+  public $WorkRequestsClientFactoryDefinition() {
+    this(WorkRequestsClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{loadClassValue0()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{loadClassValue0()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null), null)});
+  }
+
+  static AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.mysql.WorkRequestsClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.mysql.WorkRequestsClient");
+    }
+  }
+
+  public Object build(final BeanResolutionContext resolutionContext, final BeanContext beanContext,
+      final BeanDefinition beanDefinition) {
+    WorkRequestsClientFactory returnedObject = new WorkRequestsClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext,beanContext,0),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext,beanContext,1),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext,beanContext,2));
+    return injectBean(resolutionContext,beanContext,returnedObject);
+  }
+
+  @Override
+  protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
+    WorkRequestsClientFactory $instance = (WorkRequestsClientFactory) bean;
+    Object $inner = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $WorkRequestsClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isIterable() {
+    return false;
+  }
+
+  public boolean isPrimary() {
+    return false;
+  }
+
+  public boolean isProvided() {
+    return false;
+  }
+
+  public Optional getScope() {
+    return Optional.of(Factory.class);
+  }
+
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf( "io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(WorkRequestsClient.Builder.class, "B"),Argument.of(WorkRequestsClient.class, "T")});
+  }
+}

@@ -1,0 +1,145 @@
+package io.micronaut.oci.clients.oce;
+
+import com.oracle.bmc.oce.OceInstanceAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition
+ * for type {@link  com.oracle.bmc.oce.OceInstanceAsyncClient}.
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class $OceInstanceAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
+                "value", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
+                            "classes", new AnnotationClassValue[] {
+                                classValueOfOceInstanceAsyncClient()
+                            }
+                        }))
+
+                }})
+            ),
+        AnnotationUtil.internMapOf(new Object[] {
+            "javax.inject.Scope", Collections.EMPTY_MAP
+            }),
+        AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", Collections.EMPTY_MAP,
+            "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+        AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
+                "value", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
+                            "classes", new AnnotationClassValue[] {
+                                classValueOfOceInstanceAsyncClient()
+                            }
+                        }))
+
+                }}),
+            "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+            ),
+        AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+            "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
+            )
+        );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                classValueOfRequires(),
+                AnnotationUtil.internMapOf(
+                    "missingBeans", new Object[0],
+                    "classes", new Object[0],
+                    "beans", new Object[0],
+                    "condition", classValueOfTrueCondition(),
+                    "notOs", new Object[0],
+                    "entities", new Object[0],
+                    "missingConfigurations", new Object[0],
+                    "env", new Object[0],
+                    "resources", new Object[0],
+                    "os", new Object[0],
+                    "sdk", "MICRONAUT",
+                    "missingClasses", new Object[0],
+                    "missing", new Object[0],
+                    "notEnv", new Object[0]
+                )
+        );
+    }
+
+    static AnnotationClassValue classValueOfOceInstanceAsyncClient() {
+        try {
+            return new AnnotationClassValue(OceInstanceAsyncClient.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.oracle.bmc.oce.OceInstanceAsyncClient");
+        }
+    }
+
+    static AnnotationClassValue classValueOfRequires() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue classValueOfTrueCondition() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    public $OceInstanceAsyncClientFactory$Build1DefinitionClass() {
+        super("com.oracle.bmc.oce.OceInstanceAsyncClient","io.micronaut.oci.clients.oce.$OceInstanceAsyncClientFactory$Build1Definition");
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $OceInstanceAsyncClientFactory$Build1Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $OceInstanceAsyncClientFactory$Build1Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return OceInstanceAsyncClient.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

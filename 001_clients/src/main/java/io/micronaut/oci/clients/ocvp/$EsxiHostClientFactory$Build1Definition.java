@@ -1,0 +1,89 @@
+package io.micronaut.oci.clients.ocvp;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.ocvp.EsxiHostClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $EsxiHostClientFactory$Build1Definition extends AbstractBeanDefinition<EsxiHostClient> implements BeanFactory<EsxiHostClient> {
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    final EsxiHostClient bean = ((DefaultBeanContext)context).getBean(resolutionContext, EsxiHostClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+    return (EsxiHostClient) injectBean(resolutionContext, context, bean);
+  }
+
+  protected $EsxiHostClientFactory$Build1Definition(Class beanType, Class declaringType,
+      String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract,
+      Argument[] constructorArguments) {
+    super(beanType, declaringType, methodName, annotationMetadata, isAbstract, constructorArguments);
+  }
+
+  public $EsxiHostClientFactory$Build1Definition() {
+    this(EsxiHostClient.class, EsxiHostClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{esxiHostClientClassValue()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{esxiHostClientClassValue()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
+  }
+
+  static AnnotationClassValue esxiHostClientClassValue() {
+    try {
+      return new AnnotationClassValue(EsxiHostClient.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.ocvp.EsxiHostClient");
+    }
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    EsxiHostClient beanCasted = (EsxiHostClient) bean;
+
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $EsxiHostClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isIterable() {
+    return false;
+  }
+
+  public boolean isPrimary() {
+    return false;
+  }
+
+  public boolean isProvided() {
+    return false;
+  }
+
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf(new Object[]{"com.oracle.bmc.ocvp.EsxiHost",null,"java.lang.AutoCloseable",null});
+  }
+}

@@ -1,0 +1,144 @@
+package io.micronaut.oci.clients.ocvp;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.ocvp.SddcAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Bean definition for {@link io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory#build(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)}.
+ */
+@io.micronaut.core.annotation.Generated
+class $SddcAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<SddcAsyncClient>
+             implements BeanFactory<SddcAsyncClient> {
+
+    @Override
+	public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, BeanDefinition definition) {
+        io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory $factoryBean = (io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory.class);
+        com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider $arg0 = (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0);
+        SddcAsyncClient $bean = $factoryBean.build($arg0);
+        return injectBean(resolutionContext, context, $bean);
+    }
+
+    /**
+     * Constructor for pre-existing metadata.
+     *
+     * @param targetType The target type
+     * @param factoryType The factory type
+     * @param factoryMethodName The factory method name
+     * @param annotationMetadata The annotation metadata
+     * @param requiresMethodProcessing Does the method require processing?
+     * @param arguments The arguments
+     */
+    protected $SddcAsyncClientFactory$Build1Definition(Class<SddcAsyncClient> targetType, Class<io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory> factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
+        super(targetType, factoryType, factoryMethodName, annotationMetadata, requiresMethodProcessing, arguments);
+    }
+
+    /** 
+     * Default constructor.
+     */ 
+    public $SddcAsyncClientFactory$Build1Definition() {
+        this(SddcAsyncClient.class, io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
+AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[] {new AnnotationValue<io.micronaut.context.annotation.Requires>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                        "classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
+                ))}
+        )
+    )
+    ,AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP
+    )
+    ,AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP
+    )
+    ,AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[] {new AnnotationValue<io.micronaut.context.annotation.Requires>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                        "classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
+                ))}
+        )
+    )
+    ,AnnotationUtil.internMapOf(
+        "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+    )), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null, null)});
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(SddcAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.ocvp.SddcAsyncClient");
+        }
+    }
+
+    /**
+     * Performs field dependency injection.
+     * @param resolutionContext The resolution context
+     * @param context The context
+     * @param bean The bean
+     */
+     @SuppressWarnings("unchecked")
+    @Override
+	protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
+        SddcAsyncClient beanInstance = (SddcAsyncClient) bean;
+        Object args = null;
+         
+        // inject the bean definition
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return io.micronaut.oci.clients.ocvp.$SddcAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional<Class<? extends Annotation>> getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("com.oracle.bmc.ocvp.SddcAsync",null,"java.lang.AutoCloseable",null);
+    }
+}

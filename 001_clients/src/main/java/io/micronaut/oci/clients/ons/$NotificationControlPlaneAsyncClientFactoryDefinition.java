@@ -1,0 +1,84 @@
+package io.micronaut.oci.clients.ons;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.ons.NotificationControlPlaneAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $NotificationControlPlaneAsyncClientFactoryDefinition extends AbstractBeanDefinition<NotificationControlPlaneAsyncClientFactory> implements BeanFactory<NotificationControlPlaneAsyncClientFactory> {
+   protected $NotificationControlPlaneAsyncClientFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
+      super(beanType, metadata, singleton, arguments);
+   }
+
+   public $NotificationControlPlaneAsyncClientFactoryDefinition() {
+      this(NotificationControlPlaneAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)});
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(NotificationControlPlaneAsyncClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.ons.NotificationControlPlaneAsyncClient");
+      }
+   }
+
+   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+      NotificationControlPlaneAsyncClientFactory factory = new NotificationControlPlaneAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(context, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(context, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(context, beanContext, 2));
+      return this.injectBean(context, beanContext, (Object)factory);
+   }
+
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      NotificationControlPlaneAsyncClientFactory factory = (NotificationControlPlaneAsyncClientFactory)bean;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $NotificationControlPlaneAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Factory.class);
+   }
+
+   public Map getTypeArgumentsMap() {
+      return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(NotificationControlPlaneAsyncClient.Builder.class, "B"), Argument.of(NotificationControlPlaneAsyncClient.class, "T")});
+   }
+}

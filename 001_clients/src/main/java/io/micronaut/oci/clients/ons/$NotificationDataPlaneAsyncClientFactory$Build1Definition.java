@@ -1,0 +1,163 @@
+package io.micronaut.oci.clients.ons;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.ons.NotificationDataPlaneAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $NotificationDataPlaneAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<NotificationDataPlaneAsyncClient> implements BeanFactory<NotificationDataPlaneAsyncClient> {
+  @Override
+  public NotificationDataPlaneAsyncClient build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      BeanDefinition<NotificationDataPlaneAsyncClient> beanDefinition) {
+    final NotificationDataPlaneAsyncClientFactory $instance = (NotificationDataPlaneAsyncClientFactory) ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, NotificationDataPlaneAsyncClientFactory.class);
+    final AbstractAuthenticationDetailsProvider arg0 = (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
+    // inject any method/field beans
+    return (NotificationDataPlaneAsyncClient) injectBean(beanResolutionContext, beanContext, $instance.build(arg0));
+  }
+
+  protected $NotificationDataPlaneAsyncClientFactory$Build1Definition(Class<NotificationDataPlaneAsyncClient> beanType,
+      Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isFactory,
+      Argument[] arguments) {
+    super(beanType, declaringType, methodName, annotationMetadata, isFactory, arguments);
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    NotificationDataPlaneAsyncClient beanCasted = (NotificationDataPlaneAsyncClient) bean;
+    Object result = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $NotificationDataPlaneAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  public $NotificationDataPlaneAsyncClientFactory$Build1Definition() {
+    this(
+      NotificationDataPlaneAsyncClient.class,
+      NotificationDataPlaneAsyncClientFactory.class,
+      "build",
+      new DefaultAnnotationMetadata(
+        AnnotationUtil.internMapOf(
+          "javax.inject.Singleton",
+          Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.Requirements",
+          AnnotationUtil.internMapOf(
+            "value",
+            new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                AnnotationUtil.internMapOf(
+                  "classes",
+                  new AnnotationClassValue<?>[]{
+                    $micronaut_load_class_value_0()
+                  }
+                )
+              )
+            }
+          )
+        ),
+        AnnotationUtil.internMapOf(
+          "javax.inject.Scope",
+          Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.internMapOf(
+          "javax.inject.Scope",
+          Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.internMapOf(
+          "javax.inject.Singleton",
+          Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.Requirements",
+          AnnotationUtil.internMapOf(
+            "value",
+            new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                AnnotationUtil.internMapOf(
+                  "classes",
+                  new AnnotationClassValue<?>[]{
+                    $micronaut_load_class_value_0()
+                  }
+                )
+              )
+            }
+          )
+        ),
+        AnnotationUtil.internMapOf(
+          "javax.inject.Scope",
+          AnnotationUtil.internListOf(
+            "javax.inject.Singleton"
+          )
+        )),
+      false,
+      new Argument[]{
+        Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)
+      }
+    );
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional<Class<? extends Annotation>> getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf(
+        "com.oracle.bmc.ons.NotificationDataPlaneAsync",
+        null ,
+        "java.lang.AutoCloseable",
+        null 
+    );
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(NotificationDataPlaneAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.ons.NotificationDataPlaneAsyncClient");
+    }
+  }
+}

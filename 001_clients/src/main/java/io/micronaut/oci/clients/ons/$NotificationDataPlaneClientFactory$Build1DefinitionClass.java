@@ -1,0 +1,119 @@
+package io.micronaut.oci.clients.ons;
+
+import com.oracle.bmc.ons.NotificationDataPlaneClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $NotificationDataPlaneClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+              "value", new AnnotationValue[]{
+              new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                  "classes", new AnnotationClassValue[]{loadNotificationDataPlaneClientClassValue()}
+              ))
+            }
+          )
+        ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+              "value", new AnnotationValue[]{
+              new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                  "classes", new AnnotationClassValue[]{loadNotificationDataPlaneClientClassValue()}
+              ))
+            }
+          ), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+        ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
+        )
+      );
+
+  static  {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadRequiresClassValue(),
+        AnnotationUtil.internMapOf(
+            "missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", loadTrueConditionClassValue(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0]
+          )
+        );
+  }
+
+  static AnnotationClassValue loadNotificationDataPlaneClientClassValue() {
+    try  {
+      return new AnnotationClassValue(NotificationDataPlaneClient.class);
+    } catch (Throwable ignore) {
+        return new AnnotationClassValue("com.oracle.bmc.ons.NotificationDataPlaneClient");
+      }
+    }
+
+  static AnnotationClassValue loadRequiresClassValue() {
+    try  {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable ignore) {
+        return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+      }
+    }
+
+  static AnnotationClassValue loadTrueConditionClassValue() {
+    try  {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable ignore) {
+        return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+      }
+    }
+
+  public $NotificationDataPlaneClientFactory$Build1DefinitionClass() {
+    super("com.oracle.bmc.ons.NotificationDataPlaneClient", "io.micronaut.oci.clients.ons.$NotificationDataPlaneClientFactory$Build1Definition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $NotificationDataPlaneClientFactory$Build1Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $NotificationDataPlaneClientFactory$Build1Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return NotificationDataPlaneClient.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

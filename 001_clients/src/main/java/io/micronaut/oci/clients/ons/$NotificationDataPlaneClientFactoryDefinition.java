@@ -1,0 +1,151 @@
+package io.micronaut.oci.clients.ons;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.ons.NotificationDataPlaneClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $NotificationDataPlaneClientFactoryDefinition extends AbstractBeanDefinition<NotificationDataPlaneClientFactory> implements BeanFactory<NotificationDataPlaneClientFactory> {
+  @Override
+  @SuppressWarnings({
+      "unchecked", "rawtypes"
+    })
+  public NotificationDataPlaneClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition<NotificationDataPlaneClientFactory> definition) {
+    NotificationDataPlaneClientFactory $bean = new NotificationDataPlaneClientFactory(
+      (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
+      (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),
+      (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2));
+    $bean = (NotificationDataPlaneClientFactory) this.injectBean(resolutionContext, context, $bean);
+    return $bean;
+  }
+
+  protected $NotificationDataPlaneClientFactoryDefinition(Class<NotificationDataPlaneClientFactory> beanType,
+      AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing,
+      Argument... arguments) {
+    super(beanType, annotationMetadata, requiresMethodProcessing, arguments);
+  }
+
+  public $NotificationDataPlaneClientFactoryDefinition() {
+    this(NotificationDataPlaneClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        new DefaultAnnotationMetadata(
+            AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[]{
+                      new AnnotationValue(
+                          "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                          "classes", new AnnotationClassValue[]{loadNotificationDataPlaneClientClassValue()}
+                      ))
+                    }
+              ), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+              ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
+              ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
+              ),
+            AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[]{
+                      new AnnotationValue(
+                          "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                          "classes", new AnnotationClassValue[]{loadNotificationDataPlaneClientClassValue()}
+                      ))
+                    }
+              ), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+              ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
+              )
+            ), AnnotationMetadata.EMPTY_METADATA}), false, Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
+        Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
+            AnnotationUtil.internMapOf(
+                "javax.annotation.Nullable", Collections.EMPTY_MAP
+              ), null, null, AnnotationUtil.internMapOf(
+                "javax.annotation.Nullable", Collections.EMPTY_MAP
+              ), null), null),
+        Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
+            AnnotationUtil.internMapOf(
+                "javax.annotation.Nullable", Collections.EMPTY_MAP
+              ), null, null, AnnotationUtil.internMapOf(
+                "javax.annotation.Nullable", Collections.EMPTY_MAP
+              ), null), null)
+      );
+  }
+
+  static AnnotationClassValue loadNotificationDataPlaneClientClassValue() {
+    try  {
+      return new AnnotationClassValue(NotificationDataPlaneClient.class);
+    } catch (Throwable ignore) {
+        return new AnnotationClassValue("com.oracle.bmc.ons.NotificationDataPlaneClient");
+      }
+    }
+
+  @SuppressWarnings({
+      "unchecked", "rawtypes"
+    })
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    NotificationDataPlaneClientFactory injectedBean = (NotificationDataPlaneClientFactory) bean;
+    Object result = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, injectedBean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $NotificationDataPlaneClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Factory.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(NotificationDataPlaneClient.Builder.class, "B"), Argument.of(NotificationDataPlaneClient.class, "T")});
+  }
+}

@@ -1,0 +1,102 @@
+package io.micronaut.oci.clients.resourcesearch;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.resourcesearch.ResourceSearchAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Definition for bean 'resourceSearchAsyncClientFactory'
+ */
+@Generated
+class $ResourceSearchAsyncClientFactoryDefinition extends AbstractBeanDefinition<ResourceSearchAsyncClientFactory> implements BeanFactory<ResourceSearchAsyncClientFactory> {
+  protected $ResourceSearchAsyncClientFactoryDefinition(Class beanType,
+      AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+    super(beanType,annotationMetadata,singleton,constructorArguments);
+  }
+
+  public $ResourceSearchAsyncClientFactoryDefinition() {
+    this(ResourceSearchAsyncClientFactory.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$ResourceSearchAsyncClientFactoryDefinition.resourceSearchAsyncClientClassValue()}))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$ResourceSearchAsyncClientFactoryDefinition.resourceSearchAsyncClientClassValue()}))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))),AnnotationMetadata.EMPTY_METADATA}),false,new Argument[] {Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null),null)});
+  }
+
+  static AnnotationClassValue resourceSearchAsyncClientClassValue() {
+    // falls back to the class name when the class is not on the classpath
+    try {
+      return new AnnotationClassValue<>(ResourceSearchAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.resourcesearch.ResourceSearchAsyncClient");
+    }
+  }
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition beanDefinition) {
+    final ClientConfiguration clientConfiguration = (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0);
+    final ClientConfigurator clientConfigurator = (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context,1);
+    final RequestSignerFactory requestSignerFactory = (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context,2);
+    ResourceSearchAsyncClientFactory bean = new ResourceSearchAsyncClientFactory(clientConfiguration,clientConfigurator,requestSignerFactory);
+    return injectBean(resolutionContext,context,bean);
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $ResourceSearchAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Factory.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[] {Argument.of(ResourceSearchAsyncClient.Builder.class,"B"),Argument.of(ResourceSearchAsyncClient.class,"T")});
+  }
+}

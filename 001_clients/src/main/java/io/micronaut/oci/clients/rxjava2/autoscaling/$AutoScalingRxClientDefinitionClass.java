@@ -1,0 +1,158 @@
+package io.micronaut.oci.clients.rxjava2.autoscaling;
+
+import com.oracle.bmc.autoscaling.AutoScalingAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.Collections;
+
+/**
+ * Bean definition for class {@link AutoScalingRxClient}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+@SuppressWarnings("unchecked")
+public final class $AutoScalingRxClientDefinitionClass extends AbstractBeanDefinitionReference {
+
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+			AnnotationUtil.internMapOf(
+				 "javax.inject.Singleton", 
+				 Collections.EMPTY_MAP, 
+				 "io.micronaut.context.annotation.Requirements", 
+				 AnnotationUtil.internMapOf(
+					 "value", 
+					 new AnnotationValue[] {
+					  new AnnotationValue<Object>(
+						 "io.micronaut.context.annotation.Requires", 
+						 AnnotationUtil.internMapOf("classes", 
+						 new AnnotationClassValue[] {
+						  $micronaut_load_class_value_0(),
+						  
+						  $micronaut_load_class_value_1()
+						 }
+						 ))
+					 }
+					)
+				),
+			AnnotationUtil.internMapOf(
+				 "javax.inject.Scope", 
+				 Collections.EMPTY_MAP
+				),
+			AnnotationUtil.internMapOf(
+				"javax.inject.Scope", 
+				Collections.EMPTY_MAP
+			),
+			AnnotationUtil.internMapOf(
+				 "javax.inject.Singleton", 
+				 Collections.EMPTY_MAP, 
+				 "io.micronaut.context.annotation.Requirements", 
+				 AnnotationUtil.internMapOf(
+					 "value", 
+					 new AnnotationValue[] {
+					  new AnnotationValue<Object>(
+						 "io.micronaut.context.annotation.Requires", 
+						 AnnotationUtil.internMapOf("classes", 
+						 new AnnotationClassValue[] {
+						  $micronaut_load_class_value_0(),
+						  
+						  $micronaut_load_class_value_1()
+						 }
+						 ))
+					 }
+					)
+				), 
+			AnnotationUtil.internMapOf(
+				"javax.inject.Scope", 
+				AnnotationUtil.internListOf(
+					"javax.inject.Singleton"
+				)
+			)
+		);
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf("missingBeans", 			 new Object[0], "classes", 			 new Object[0], "beans", 			 new Object[0], "condition", 			  $micronaut_load_class_value_3(), "notOs", 			 new Object[0], "entities", 			 new Object[0], "missingConfigurations", 			 new Object[0], "env", 			 new Object[0], "resources", 			 new Object[0], "os", 			 new Object[0], "sdk", 			 "MICRONAUT", "missingClasses", 			 new Object[0], "missing", 			 new Object[0], "notEnv", 			 new Object[0]));
+	}
+
+	static AnnotationClassValue $micronaut_load_class_value_0() {
+		AnnotationClassValue result;
+		try {
+			result = new AnnotationClassValue(AutoScalingAsyncClient.class);
+		} catch (Throwable e) {
+			result = new AnnotationClassValue("com.oracle.bmc.autoscaling.AutoScalingAsyncClient");
+		}
+		return result;
+	}
+
+	static AnnotationClassValue $micronaut_load_class_value_1() {
+		AnnotationClassValue result;
+		try {
+			result = new AnnotationClassValue(Single.class);
+		} catch (Throwable e) {
+			result = new AnnotationClassValue("io.reactivex.Single");
+		}
+		return result;
+	}
+
+	static AnnotationClassValue $micronaut_load_class_value_2() {
+		AnnotationClassValue result;
+		try {
+			result = new AnnotationClassValue(Requires.class);
+		} catch (Throwable e) {
+			result = new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+		}
+		return result;
+	}
+
+	static AnnotationClassValue $micronaut_load_class_value_3() {
+		AnnotationClassValue result;
+		try {
+			result = new AnnotationClassValue(TrueCondition.class);
+		} catch (Throwable e) {
+			result = new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+		}
+		return result;
+	}
+
+	public $AutoScalingRxClientDefinitionClass() {
+		super("io.micronaut.oci.clients.rxjava2.autoscaling.AutoScalingRxClient", "io.micronaut.oci.clients.rxjava2.autoscaling.$AutoScalingRxClientDefinition");
+	}
+
+	@Override
+	public BeanDefinition load() {
+		return new $AutoScalingRxClientDefinition();
+	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $AutoScalingRxClientDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return AutoScalingRxClient.class;
+	}
+
+	@Override
+	public AnnotationMetadata getAnnotationMetadata() {
+		return $ANNOTATION_METADATA;
+	}
+
+	@Override
+	public boolean isSingleton() {
+		return true;
+	}
+
+	@Override
+	public boolean isConfigurationProperties() {
+		return false;
+	}
+}

@@ -1,0 +1,125 @@
+package io.micronaut.oci.clients.rxjava2.core;
+
+import com.oracle.bmc.core.ComputeManagementAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.Collections;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Bean definition for {@link ComputeManagementRxClient}.
+ **/
+@Generated
+class $ComputeManagementRxClientDefinition extends AbstractBeanDefinition<ComputeManagementRxClient> implements BeanFactory<ComputeManagementRxClient> {
+
+    protected $ComputeManagementRxClientDefinition(Class beanType,AnnotationMetadata annotationMetadata,boolean isSingleton,Argument[] constructorArguments) {
+      super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    }
+
+    public $ComputeManagementRxClientDefinition() {
+      this(ComputeManagementRxClient.class, new AnnotationMetadataHierarchy(
+        
+        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", 
+          new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+          
+            "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}
+          
+        )) }))
+        , 
+         AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+         AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+         AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", 
+          new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+          
+            "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}
+          
+        )) })), 
+         AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), 
+        AnnotationMetadata.EMPTY_METADATA
+        
+      ), false, new Argument[] { Argument.of(ComputeManagementAsyncClient.class, "client",  null , null ) } );
+    }
+    
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(ComputeManagementAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.core.ComputeManagementAsyncClient");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Single.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.reactivex.Single");
+        }
+    }
+
+
+    @Override
+    public ComputeManagementRxClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<ComputeManagementRxClient> definition) {
+        ComputeManagementRxClient client = new ComputeManagementRxClient(
+            (ComputeManagementAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0)
+        );
+        return (ComputeManagementRxClient) injectBean(resolutionContext, context,client);
+    }
+    
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context, Object bean) {
+        ComputeManagementRxClient beanCasted = (ComputeManagementRxClient) bean;
+        Object processedBean = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    }
+    
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+       return $ComputeManagementRxClientDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+       return true;
+    }
+    
+    @Override
+    public boolean isIterable() {
+       return false;
+    }
+    
+    @Override
+    public boolean isPrimary() {
+       return false;
+    }
+    
+    @Override
+    public boolean isProvided() {
+       return false;
+    }
+    
+    @Override
+    public Optional getScope() {
+       return Optional.of(Singleton.class);
+    }
+    
+ }

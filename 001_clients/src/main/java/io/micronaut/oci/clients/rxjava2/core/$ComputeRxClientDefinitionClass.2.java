@@ -1,0 +1,94 @@
+package io.micronaut.oci.clients.rxjava2.core;
+
+import com.oracle.bmc.core.ComputeAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.Collections;
+
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ComputeRxClientDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue(
+          "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}))})),
+      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue(
+          "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}))})),
+      AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+
+  static  {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf("missingBeans", new Object[] {},"classes", new Object[] {},"beans", new Object[] {},"condition", $micronaut_load_class_value_3(),"notOs", new Object[] {},"entities", new Object[] {},"missingConfigurations", new Object[] {},"env", new Object[] {},"resources", new Object[] {},"os", new Object[] {},"sdk", "MICRONAUT","missingClasses", new Object[] {},"missing", new Object[] {},"notEnv", new Object[] {}));
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.core.ComputeAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.core.ComputeAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Single.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.reactivex.Single");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $ComputeRxClientDefinitionClass() {
+    super("io.micronaut.oci.clients.rxjava2.core.ComputeRxClient", "io.micronaut.oci.clients.rxjava2.core.$ComputeRxClientDefinition");
+  }
+
+  public BeanDefinition load() {
+    return new $ComputeRxClientDefinition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $ComputeRxClientDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return ComputeRxClient.class;
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

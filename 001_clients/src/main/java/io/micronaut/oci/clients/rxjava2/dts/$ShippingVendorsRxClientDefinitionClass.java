@@ -1,0 +1,90 @@
+package io.micronaut.oci.clients.rxjava2.dts;
+
+import com.oracle.bmc.dts.ShippingVendorsAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.Collections;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ShippingVendorsRxClientDefinitionClass extends AbstractBeanDefinitionReference {
+
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{shippingVendorsAsyncClientClassValue(), singleClassValue()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{shippingVendorsAsyncClientClassValue(), singleClassValue()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}));
+
+   // Registers the default member values of @Requires
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), AnnotationUtil.internMapOf(new Object[]{"missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", trueConditionClassValue(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0]}));
+   }
+
+   static AnnotationClassValue shippingVendorsAsyncClientClassValue() {
+      try {
+         return new AnnotationClassValue(ShippingVendorsAsyncClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.dts.ShippingVendorsAsyncClient");
+      }
+   }
+
+   static AnnotationClassValue singleClassValue() {
+      try {
+         return new AnnotationClassValue(Single.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.reactivex.Single");
+      }
+   }
+
+   static AnnotationClassValue requiresClassValue() {
+      try {
+         return new AnnotationClassValue(Requires.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+      }
+   }
+
+   static AnnotationClassValue trueConditionClassValue() {
+      try {
+         return new AnnotationClassValue(TrueCondition.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+      }
+   }
+
+   public $ShippingVendorsRxClientDefinitionClass() {
+      super("io.micronaut.oci.clients.rxjava2.dts.ShippingVendorsRxClient", "io.micronaut.oci.clients.rxjava2.dts.$ShippingVendorsRxClientDefinition");
+   }
+
+   public BeanDefinition load() {
+      return new $ShippingVendorsRxClientDefinition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $ShippingVendorsRxClientDefinition.class;
+   }
+
+   public Class getBeanType() {
+      return ShippingVendorsRxClient.class;
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isConfigurationProperties() {
+      return false;
+   }
+}

@@ -1,0 +1,96 @@
+package io.micronaut.oci.clients.rxjava2.identity;
+
+import com.oracle.bmc.identity.IdentityAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference for {@link io.micronaut.oci.clients.rxjava2.identity.IdentityRxClient}.
+ * 
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final  class $IdentityRxClientDefinitionClass extends AbstractBeanDefinitionReference {
+    
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}));
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(IdentityAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.identity.IdentityAsyncClient");
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Single.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.reactivex.Single");
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+    
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_2(), 
+            AnnotationUtil.internMapOf(new Object[]{"missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", $micronaut_load_class_value_3(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0]})
+        );
+    }
+    
+    public $IdentityRxClientDefinitionClass() {
+        super("io.micronaut.oci.clients.rxjava2.identity.IdentityRxClient", "io.micronaut.oci.clients.rxjava2.identity.$IdentityRxClientDefinition");
+    }
+    
+    @Override
+    public BeanDefinition load() {
+        return new $IdentityRxClientDefinition();
+    }
+    
+    @Override
+    public Class getBeanDefinitionType() {
+        return $IdentityRxClientDefinition.class;
+    }
+    
+    @Override
+    public Class getBeanType() {
+        return IdentityRxClient.class;
+    }
+    
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+    
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

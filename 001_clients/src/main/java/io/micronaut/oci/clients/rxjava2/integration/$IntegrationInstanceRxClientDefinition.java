@@ -1,0 +1,103 @@
+package io.micronaut.oci.clients.rxjava2.integration;
+
+import com.oracle.bmc.integration.IntegrationInstanceAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Bean definition for {@link io.micronaut.oci.clients.rxjava2.integration.IntegrationInstanceRxClient}.
+ * 
+ */
+@Generated
+class $IntegrationInstanceRxClientDefinition extends AbstractBeanDefinition<IntegrationInstanceRxClient> implements BeanFactory<IntegrationInstanceRxClient> {
+    
+    protected $IntegrationInstanceRxClientDefinition(
+            Class<IntegrationInstanceRxClient> type,
+            AnnotationMetadata annotationMetadata,
+            boolean isSingleton,
+            Argument[] constructorArguments) {
+        super(type, annotationMetadata, isSingleton, constructorArguments);
+    }
+    
+    public $IntegrationInstanceRxClientDefinition() {
+        this(IntegrationInstanceRxClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})),AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(IntegrationInstanceAsyncClient.class,"client",null,null)});
+    }
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(IntegrationInstanceAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.integration.IntegrationInstanceAsyncClient");
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Single.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.reactivex.Single");
+        }
+    }
+    
+    @Override
+    public IntegrationInstanceRxClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<IntegrationInstanceRxClient> definition) {
+        return (IntegrationInstanceRxClient)injectBean(resolutionContext, context, new IntegrationInstanceRxClient(
+                (IntegrationInstanceAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0)
+                ));
+    }
+    
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        IntegrationInstanceRxClient integrationInstanceRxClientBean = (IntegrationInstanceRxClient)bean;
+        
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    }
+    
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $IntegrationInstanceRxClientDefinitionClass.$ANNOTATION_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+    
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+    
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+    
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+    
+    @Override
+    public Optional<Class<? extends Annotation>> getScope() {
+        return Optional.of(Singleton.class);
+    }
+}

@@ -1,0 +1,98 @@
+package io.micronaut.oci.clients.rxjava2.loadbalancer;
+
+import com.oracle.bmc.loadbalancer.LoadBalancerAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.Collections;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $LoadBalancerRxClientDefinition extends AbstractBeanDefinition<LoadBalancerRxClient> implements BeanFactory<LoadBalancerRxClient> {
+
+  protected $LoadBalancerRxClientDefinition(Class beanType, AnnotationMetadata annotationMetadata,
+      boolean singleton, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, singleton, constructorArguments);
+  }
+
+  public $LoadBalancerRxClientDefinition() {
+    this(LoadBalancerRxClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(LoadBalancerAsyncClient.class, "client", null, null)});
+  }
+
+  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {
+    try{ return new io.micronaut.core.annotation.AnnotationClassValue(com.oracle.bmc.loadbalancer.LoadBalancerAsyncClient.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("com.oracle.bmc.loadbalancer.LoadBalancerAsyncClient");
+    }
+
+  }
+
+  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_1() {
+    try{ return new io.micronaut.core.annotation.AnnotationClassValue(Single.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Single");
+    }
+
+  }
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    final LoadBalancerRxClient $instance = new LoadBalancerRxClient((LoadBalancerAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+    return injectBean(resolutionContext, context, $instance);
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    final LoadBalancerRxClient $instance = (LoadBalancerRxClient) bean;
+    Object $dependency = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $LoadBalancerRxClientDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+}

@@ -1,0 +1,87 @@
+package io.micronaut.oci.clients.vault;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.vault.VaultsAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $VaultsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<VaultsAsyncClient> implements BeanFactory<VaultsAsyncClient> {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        VaultsAsyncClientFactory $bean = (VaultsAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, VaultsAsyncClientFactory.class);
+        AbstractAuthenticationDetailsProvider $arg = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0);
+        VaultsAsyncClient $instance = $bean.build($arg);
+        return this.injectBean(resolutionContext, context, $instance);
+    }
+
+    protected $VaultsAsyncClientFactory$Build1Definition(Class<VaultsAsyncClient> beanType, Class<?> factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+        super(beanType, factoryClass, methodName, annotationMetadata, requiresReflection, requiredComponents);
+    }
+
+    public $VaultsAsyncClientFactory$Build1Definition() {
+        this(VaultsAsyncClient.class, VaultsAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{vaultsAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{vaultsAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", (AnnotationMetadata)null, (Argument[])null)});
+    }
+
+    // Falls back to the class name when the class cannot be loaded
+    static AnnotationClassValue vaultsAsyncClientClassValue() {
+        try {
+            return new AnnotationClassValue(VaultsAsyncClient.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.oracle.bmc.vault.VaultsAsyncClient");
+        }
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        VaultsAsyncClient client = (VaultsAsyncClient) bean;
+        Object injected = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $VaultsAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return false;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("java.lang.AutoCloseable", null, "com.oracle.bmc.vault.VaultsAsync", null);
+    }
+}

@@ -1,0 +1,96 @@
+package io.micronaut.oci.clients.waas;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.waas.RedirectAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $RedirectAsyncClientFactoryDefinition extends AbstractBeanDefinition<RedirectAsyncClientFactory>
+    implements BeanFactory<RedirectAsyncClientFactory> {
+
+  protected $RedirectAsyncClientFactoryDefinition(Class beanType, AnnotationMetadata metadata,
+      boolean singleton, Argument[] arguments) {
+    super(beanType, metadata, singleton, arguments);
+  }
+
+  public $RedirectAsyncClientFactoryDefinition() {
+    this(RedirectAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{redirectAsyncClientClassValue()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{redirectAsyncClientClassValue()}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})),AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{
+        Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),
+Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}),null,null,AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}),null),null),
+Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}),null,null,AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}),null),null)
+    });
+  }
+
+  static AnnotationClassValue redirectAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(RedirectAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.waas.RedirectAsyncClient");
+    }
+  }
+
+  public Object build(BeanResolutionContext context, BeanContext beanContext,
+      BeanDefinition definition) {
+    return (RedirectAsyncClientFactory) this.injectBean(context, beanContext, new RedirectAsyncClientFactory((
+        ClientConfiguration) super.getBeanForConstructorArgument(context, beanContext, 0), (
+        ClientConfigurator) super.getBeanForConstructorArgument(context, beanContext, 1), (
+        RequestSignerFactory) super.getBeanForConstructorArgument(context, beanContext, 2)));
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+    RedirectAsyncClientFactory redirectAsyncClientFactory = (RedirectAsyncClientFactory) bean;
+    Object value = null;
+    return super.injectBean(context, (DefaultBeanContext) beanContext, bean);
+  }
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $RedirectAsyncClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isIterable() {
+    return false;
+  }
+
+  public boolean isPrimary() {
+    return false;
+  }
+
+  public boolean isProvided() {
+    return false;
+  }
+
+  public Optional getScope() {
+    return Optional.of(Factory.class);
+  }
+
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(RedirectAsyncClient.Builder.class,"B"),Argument.of(RedirectAsyncClient.class,"T")});
+  }
+}

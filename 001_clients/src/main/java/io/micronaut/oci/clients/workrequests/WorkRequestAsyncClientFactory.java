@@ -1,0 +1,55 @@
+package io.micronaut.oci.clients.workrequests;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.workrequests.WorkRequestAsyncClient;
+
+import edu.umd.cs.findbugs.annotations.Nullable;
+
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oci.core.sdk.AbstractSdkClientFactory;
+
+import javax.inject.Singleton;
+
+/**
+ * Client factory for WorkRequestAsyncClient.
+ */
+@Factory
+@Requires(classes = WorkRequestAsyncClient.class)
+public final class WorkRequestAsyncClientFactory extends 
+        AbstractSdkClientFactory<WorkRequestAsyncClient.Builder, WorkRequestAsyncClient> {
+
+    private WorkRequestAsyncClient.Builder builder;
+
+    protected WorkRequestAsyncClientFactory(
+        ClientConfiguration clientConfiguration,
+        @Nullable ClientConfigurator clientConfigurator,
+        @Nullable RequestSignerFactory requestSignerFactory) {
+        super(
+            WorkRequestAsyncClient.builder(),
+            clientConfiguration,
+            clientConfigurator,
+            requestSignerFactory);
+
+        this.builder = (WorkRequestAsyncClient.Builder) super.getBuilder();
+    }
+
+    @Override
+    @Singleton
+    // purpose of this method is for setting correct Requires annotation on the Builder.
+    @Requires(classes = WorkRequestAsyncClient.class)
+    protected WorkRequestAsyncClient.Builder getBuilder() {
+        return (WorkRequestAsyncClient.Builder) super.getBuilder();
+    }
+
+    @Override
+    @Singleton
+    @Requires(classes = WorkRequestAsyncClient.class)
+    protected WorkRequestAsyncClient build(
+        AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+        return this.builder.build(authenticationDetailsProvider);
+    }
+}
