@@ -17,6 +17,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.Optional;
+import java.util.Map;
 
 /**
  * Bean definition for {@link io.micronaut.oci.core.OracleCloudClientConfigurationProperties}.
@@ -31,7 +32,7 @@ class $OracleCloudClientConfigurationPropertiesDefinition extends AbstractBeanDe
 
   public $OracleCloudClientConfigurationPropertiesDefinition() {
     this(io.micronaut.oci.core.OracleCloudClientConfigurationProperties.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
-        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.internMapOf("value","oci.client")),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internMapOf("value","oci.client")),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internMapOf("value","oci.client")),AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.internMapOf("value","oci.client")),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")))
+        new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.internMapOf("value","oci.client")),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internMapOf("value","oci.client")),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internMapOf("value","oci.client")),(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.internMapOf("value","oci.client")),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")))
         ,AnnotationMetadata.EMPTY_METADATA
     }),  false, null);
   }
@@ -163,7 +164,7 @@ class $OracleCloudClientConfigurationPropertiesDefinition extends AbstractBeanDe
         } catch (java.lang.NoSuchMethodError ignored) {
         }
       }
-      Optional<com.google.common.collect.ImmutableSet<Integer>> $property9 = null;
+      Optional<com.google.common.collect.ImmutableSet> $property9 = null;
       $property9 = getValueForPath(resolutionContext, context, Argument.of(com.google.common.collect.ImmutableSet.class, "record-http-statuses", Argument.of(Integer.class, "E")), "oci.client.circuit-breaker.record-http-statuses");
       if ($property9.isPresent()) {
         try {
@@ -171,7 +172,7 @@ class $OracleCloudClientConfigurationPropertiesDefinition extends AbstractBeanDe
         } catch (java.lang.NoSuchMethodError ignored) {
         }
       }
-      Optional<com.google.common.collect.ImmutableList<Class<? extends java.lang.RuntimeException>>> $property10 = null;
+      Optional<com.google.common.collect.ImmutableList> $property10 = null;
       $property10 = getValueForPath(resolutionContext, context, Argument.of(com.google.common.collect.ImmutableList.class, "record-exceptions", Argument.of(Class.class, "E", Argument.of(java.lang.RuntimeException.class, "T"))), "oci.client.circuit-breaker.record-exceptions");
       if ($property10.isPresent()) {
         try {

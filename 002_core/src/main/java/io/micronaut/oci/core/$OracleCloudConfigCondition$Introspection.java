@@ -17,4 +17,9 @@ final class $OracleCloudConfigCondition$Introspection extends AbstractBeanIntros
   public io.micronaut.oci.core.OracleCloudConfigCondition instantiate() {
     return new io.micronaut.oci.core.OracleCloudConfigCondition();
   }
+
+  @Override
+  protected io.micronaut.oci.core.OracleCloudConfigCondition instantiateInternal(Object[] arguments) {
+    return instantiate();
+  }
 }

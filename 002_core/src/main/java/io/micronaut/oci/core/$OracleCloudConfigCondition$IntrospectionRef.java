@@ -10,6 +10,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean introspection reference for {@link io.micronaut.oci.core.OracleCloudConfigCondition}.
@@ -58,7 +59,7 @@ public final class $OracleCloudConfigCondition$IntrospectionRef extends Abstract
   }
 
   static {
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(null,null,null,AnnotationUtil.internMapOf("java.lang.FunctionalInterface",Collections.EMPTY_MAP,"io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),null);
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(null,null,null,(Map) AnnotationUtil.internMapOf("java.lang.FunctionalInterface",Collections.EMPTY_MAP,"io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),null);
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),AnnotationUtil.internMapOf("annotationMetadata",true,"includes",new Object[0],"excludes",new Object[0],"includedAnnotations",new Object[0],"indexed",new Object[0],"excludedAnnotations",new Object[0],"packages",new Object[0],"classes",new Object[0]));
   }

@@ -20,16 +20,17 @@ import java.util.Collections;
 import java.util.Optional;
 
 import javax.inject.Singleton;
+import java.util.Map;
 
 @Generated
 class $OracleCloudCoreFactory$ClientConfiguration6Definition extends AbstractBeanDefinition<ClientConfiguration> implements BeanFactory<ClientConfiguration> {
   @Override
-  public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+  public ClientConfiguration build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition<ClientConfiguration> beanDefinition) {
       final OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, OracleCloudCoreFactory.class);
       ClientConfiguration.ClientConfigurationBuilder arg0 = (ClientConfiguration.ClientConfigurationBuilder) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
       ClientConfiguration bean = factoryBean.clientConfiguration(arg0);
-      return injectBean(beanResolutionContext, beanContext,bean);
+      return (ClientConfiguration) injectBean(beanResolutionContext, beanContext,bean);
     }
 
   protected $OracleCloudCoreFactory$ClientConfiguration6Definition(Class beanType, Class factoryType,
@@ -38,7 +39,7 @@ class $OracleCloudCoreFactory$ClientConfiguration6Definition extends AbstractBea
   }
 
   public $OracleCloudCoreFactory$ClientConfiguration6Definition() {
-    this(ClientConfiguration.class, OracleCloudCoreFactory.class, "clientConfiguration", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("missingBeans",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("missingBeans",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument<?>[]{Argument.of(ClientConfiguration.ClientConfigurationBuilder.class, "builder", null, null)});
+    this(ClientConfiguration.class, OracleCloudCoreFactory.class, "clientConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("missingBeans",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("missingBeans",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument<?>[]{Argument.of(ClientConfiguration.ClientConfigurationBuilder.class, "builder", null, null)});
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
 	service = "io.micronaut.inject.BeanDefinitionReference"
@@ -22,21 +23,21 @@ import java.util.Collections;
 })
 public final class $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvider0DefinitionClass extends AbstractBeanDefinitionReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Singleton", Collections.EMPTY_MAP,
 			"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 				"value", new AnnotationValue[]{
-				new AnnotationValue<>(
+				new AnnotationValue(
 					"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 							"condition", loadClassValue()
 				)
 				),
-				new AnnotationValue<>(
+				new AnnotationValue(
 					"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 							"missingProperty", "oci.tenant-id"
 				)
 				),
-				new AnnotationValue<>(
+				new AnnotationValue(
 					"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 							"missingProperty", "oci.config.instance-principal"
 				)
@@ -45,31 +46,31 @@ public final class $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvid
 			),
 			"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
 		), 
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", Collections.EMPTY_MAP, 
 			"javax.inject.Scope", Collections.EMPTY_MAP
 		), 
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", Collections.EMPTY_MAP, 
 			"javax.inject.Singleton", Collections.EMPTY_MAP, 
 			"javax.inject.Scope", Collections.EMPTY_MAP
 		), 
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, 
 			"javax.inject.Singleton", Collections.EMPTY_MAP, 
 			"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 				"value", new AnnotationValue[]{
-				new AnnotationValue<>(
+				new AnnotationValue(
 					"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 							"condition", loadClassValue()
 				)
 				),
-				new AnnotationValue<>(
+				new AnnotationValue(
 					"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 							"missingProperty", "oci.tenant-id"
 				)
 				),
-				new AnnotationValue<>(
+				new AnnotationValue(
 					"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 							"missingProperty", "oci.config.instance-principal"
 				)
@@ -78,7 +79,7 @@ public final class $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvid
 			),
 			"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 		), 
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
 			"javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"), 
 			"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")

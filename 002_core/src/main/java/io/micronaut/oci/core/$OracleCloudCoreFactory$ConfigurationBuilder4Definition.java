@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.Optional;
 
 import javax.inject.Singleton;
+import java.util.Map;
 
 @Generated
 @SuppressWarnings({
@@ -25,12 +26,12 @@ import javax.inject.Singleton;
 	"rawtypes"
 })
 class $OracleCloudCoreFactory$ConfigurationBuilder4Definition extends AbstractBeanDefinition<ClientConfiguration.ClientConfigurationBuilder> implements BeanFactory<ClientConfiguration.ClientConfigurationBuilder> {
-	public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+	public ClientConfiguration.ClientConfigurationBuilder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
 		OracleCloudCoreFactory factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, OracleCloudCoreFactory.class);
 		OracleCloudClientConfigurationProperties props = (OracleCloudClientConfigurationProperties) this.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
 		Object bean = factory.configurationBuilder(props);
 		bean = (ClientConfiguration.ClientConfigurationBuilder) this.injectBean(resolutionContext, beanContext, bean);
-		return bean;
+		return (ClientConfiguration.ClientConfigurationBuilder) bean;
 	}
 	
 	
@@ -41,23 +42,23 @@ class $OracleCloudCoreFactory$ConfigurationBuilder4Definition extends AbstractBe
 	
 	public $OracleCloudCoreFactory$ConfigurationBuilder4Definition() {
 		this(ClientConfiguration.ClientConfigurationBuilder.class, OracleCloudCoreFactory.class, "configurationBuilder", new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", Collections.EMPTY_MAP, 
 				"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
 			), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Qualifier", Collections.EMPTY_MAP, 
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Qualifier", Collections.EMPTY_MAP, 
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", Collections.EMPTY_MAP, 
 				"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
 			), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
 				"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
 			)

@@ -10,6 +10,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
 	service = "io.micronaut.inject.BeanDefinitionReference"
@@ -20,25 +21,25 @@ import java.util.Collections;
 })
 public final class $OracleCloudCoreFactory$ConfigurationBuilder4DefinitionClass extends AbstractBeanDefinitionReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Singleton", Collections.EMPTY_MAP, 
 			"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
 		), 
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", Collections.EMPTY_MAP, 
 			"javax.inject.Scope", Collections.EMPTY_MAP
 		), 
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", Collections.EMPTY_MAP, 
 			"javax.inject.Singleton", Collections.EMPTY_MAP, 
 			"javax.inject.Scope", Collections.EMPTY_MAP
 		), 
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Singleton", Collections.EMPTY_MAP, 
 			"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, 
 			"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
 		), 
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
 			"javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"), 
 			"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")

@@ -29,12 +29,12 @@ import javax.inject.Singleton;
 	"rawtypes"
 })
 class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvider3Definition extends AbstractBeanDefinition<InstancePrincipalsAuthenticationDetailsProvider> implements BeanFactory<InstancePrincipalsAuthenticationDetailsProvider> {
-	public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+	public InstancePrincipalsAuthenticationDetailsProvider build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
 		OracleCloudCoreFactory factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, OracleCloudCoreFactory.class);
 		InstancePrincipalConfiguration configuration = (InstancePrincipalConfiguration) this.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
 		Object bean = factory.instancePrincipalAuthenticationDetailsProvider(configuration);
 		bean = (InstancePrincipalsAuthenticationDetailsProvider) this.injectBean(resolutionContext, beanContext, bean);
-		return bean;
+		return (InstancePrincipalsAuthenticationDetailsProvider) bean;
 	}
 	
 	
@@ -45,11 +45,11 @@ class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvider3Def
 	
 	public $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvider3Definition() {
 		this(InstancePrincipalsAuthenticationDetailsProvider.class, OracleCloudCoreFactory.class, "instancePrincipalAuthenticationDetailsProvider", new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", Collections.EMPTY_MAP, 
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 					"value", new AnnotationValue[]{
-					new AnnotationValue<>(
+					new AnnotationValue(
 						"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 								"beans", new AnnotationClassValue[]{
 								loadClassValue()
@@ -60,15 +60,15 @@ class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvider3Def
 				),
 				"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
 			), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Qualifier", Collections.EMPTY_MAP, 
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Qualifier", Collections.EMPTY_MAP, 
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"com.oracle.bmc.auth.AuthCachingPolicy", AnnotationUtil.internMapOf(
 					"cacheKeyId", Boolean.valueOf(false), 
 					"cachePrivateKey", Boolean.valueOf(false)
@@ -78,7 +78,7 @@ class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvider3Def
 				"javax.inject.Singleton", Collections.EMPTY_MAP, 
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 					"value", new AnnotationValue[]{
-					new AnnotationValue<>(
+					new AnnotationValue(
 						"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 								"beans", new AnnotationClassValue[]{
 								loadClassValue()
@@ -88,7 +88,7 @@ class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvider3Def
 				}
 				)
 			), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
 				"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
 			)

@@ -16,6 +16,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * Class for {@link InstancePrincipalsAuthenticationDetailsProvider} bean definition.
@@ -24,7 +25,7 @@ import java.util.Collections;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvider3DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
 
     "javax.inject.Singleton", 		Collections.EMPTY_MAP,
 
@@ -41,12 +42,12 @@ new AnnotationValue(
     "io.micronaut.context.annotation.Primary", 		Collections.EMPTY_MAP
 
   ),
-  AnnotationUtil.internMapOf(
+  (Map) AnnotationUtil.internMapOf(
     "javax.inject.Qualifier", 		Collections.EMPTY_MAP,
 
     "javax.inject.Scope", 		Collections.EMPTY_MAP
   ),
-  AnnotationUtil.internMapOf(
+  (Map) AnnotationUtil.internMapOf(
     "javax.inject.Qualifier", 		Collections.EMPTY_MAP,
 
     "javax.inject.Singleton", 		Collections.EMPTY_MAP,
@@ -54,7 +55,7 @@ new AnnotationValue(
     "javax.inject.Scope", 		Collections.EMPTY_MAP
 
   ),
-  AnnotationUtil.internMapOf(
+  (Map) AnnotationUtil.internMapOf(
     "com.oracle.bmc.auth.AuthCachingPolicy",     AnnotationUtil.internMapOf(
 "cacheKeyId",
          false
@@ -84,7 +85,7 @@ new AnnotationValue(
     "io.micronaut.context.annotation.Factory", 		Collections.EMPTY_MAP
 
   ),
-  AnnotationUtil.internMapOf(
+  (Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", 		AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Factory"
     ),

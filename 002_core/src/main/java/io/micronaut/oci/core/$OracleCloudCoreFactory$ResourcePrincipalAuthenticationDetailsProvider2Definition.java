@@ -42,7 +42,7 @@ class $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvider2Def
   }
 
   public $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvider2Definition() {
-    this(ResourcePrincipalAuthenticationDetailsProvider.class, OracleCloudCoreFactory.class, "resourcePrincipalAuthenticationDetailsProvider", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(ResourcePrincipalAuthenticationDetailsProvider.class, OracleCloudCoreFactory.class, "resourcePrincipalAuthenticationDetailsProvider", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
      "javax.inject.Singleton", 		Collections.EMPTY_MAP,
 
      "io.micronaut.context.annotation.Requirements", 		AnnotationUtil.internMapOf(
@@ -64,19 +64,19 @@ new AnnotationValue(
      "io.micronaut.context.annotation.Primary", 		Collections.EMPTY_MAP
 
      ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
      "javax.inject.Qualifier", 		Collections.EMPTY_MAP,
 
      "javax.inject.Scope", 		Collections.EMPTY_MAP
 
      ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
      "javax.inject.Qualifier", 		Collections.EMPTY_MAP,
 
      "javax.inject.Scope", 		Collections.EMPTY_MAP
 
      ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
      "com.oracle.bmc.auth.AuthCachingPolicy",     AnnotationUtil.internMapOf(
     "cacheKeyId",
      false
@@ -109,7 +109,7 @@ new AnnotationValue(
     )
 
      ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
      "javax.inject.Qualifier", 		AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Primary"
     ),

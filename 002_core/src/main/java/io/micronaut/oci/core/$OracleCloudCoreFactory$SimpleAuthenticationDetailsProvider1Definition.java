@@ -43,7 +43,7 @@ class $OracleCloudCoreFactory$SimpleAuthenticationDetailsProvider1Definition ext
   }
 
   public $OracleCloudCoreFactory$SimpleAuthenticationDetailsProvider1Definition() {
-    this(SimpleAuthenticationDetailsProvider.class, OracleCloudCoreFactory.class, "simpleAuthenticationDetailsProvider", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(SimpleAuthenticationDetailsProvider.class, OracleCloudCoreFactory.class, "simpleAuthenticationDetailsProvider", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
      "javax.inject.Singleton", 		Collections.EMPTY_MAP,
 
      "io.micronaut.context.annotation.Requirements", 		AnnotationUtil.internMapOf(
@@ -65,19 +65,19 @@ new AnnotationValue(
      "io.micronaut.context.annotation.Primary", 		Collections.EMPTY_MAP
 
      ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
      "javax.inject.Qualifier", 		Collections.EMPTY_MAP,
 
      "javax.inject.Scope", 		Collections.EMPTY_MAP
 
      ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
      "javax.inject.Qualifier", 		Collections.EMPTY_MAP,
 
      "javax.inject.Scope", 		Collections.EMPTY_MAP
 
      ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
      "javax.inject.Singleton", 		Collections.EMPTY_MAP,
 
      "io.micronaut.context.annotation.Requirements", 		AnnotationUtil.internMapOf(
@@ -99,7 +99,7 @@ new AnnotationValue(
      "io.micronaut.context.annotation.Primary", 		Collections.EMPTY_MAP
 
      ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
      "javax.inject.Qualifier", 		AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Primary"
     ),
