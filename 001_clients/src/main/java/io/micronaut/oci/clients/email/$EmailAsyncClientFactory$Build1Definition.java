@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  * $EmailAsyncClientFactory$Build1Definition - Bean definition for {@link io.micronaut.oci.clients.email.EmailAsyncClientFactory#build(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)}.
  */
 @Generated
-class $EmailAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<EmailAsyncClient> implements BeanFactory<EmailAsyncClient> {
+class $EmailAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<EmailAsyncClient> implements BeanFactory {
 
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
@@ -46,13 +46,13 @@ class $EmailAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<E
      * Default constructor.
      */
     public $EmailAsyncClientFactory$Build1Definition() {
-        this(EmailAsyncClient.class, EmailAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
+        this(EmailAsyncClient.class, EmailAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.context.annotation.Requires", 
                         AnnotationUtil.internMapOf((Object)"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()})
-                        )})), AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
+                        )})), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.context.annotation.Requires", 
                         AnnotationUtil.internMapOf((Object)"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()})
-                        )})), AnnotationUtil.internMapOf((Object)"javax.inject.Scope", AnnotationUtil.internListOf((Object)"javax.inject.Singleton"))), false, new Argument[]{
+                        )})), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", AnnotationUtil.internListOf((Object)"javax.inject.Singleton"))), false, new Argument[]{
                         Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", (AnnotationMetadata)null, (Argument[])null),
                 });
     }

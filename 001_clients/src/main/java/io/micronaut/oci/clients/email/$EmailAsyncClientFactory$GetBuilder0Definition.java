@@ -27,7 +27,7 @@ import javax.inject.Singleton;
  * $EmailAsyncClientFactory$GetBuilder0Definition - Bean definition for {@link io.micronaut.oci.clients.email.EmailAsyncClientFactory#getBuilder()}.
  */
 @Generated
-class $EmailAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<EmailAsyncClient.Builder> implements BeanFactory<EmailAsyncClient.Builder> {
+class $EmailAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<EmailAsyncClient.Builder> implements BeanFactory {
 
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
@@ -45,13 +45,13 @@ class $EmailAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
      * Default constructor.
      */
     public $EmailAsyncClientFactory$GetBuilder0Definition() {
-        this(EmailAsyncClient.Builder.class, EmailAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
+        this(EmailAsyncClient.Builder.class, EmailAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.context.annotation.Requires", 
                         AnnotationUtil.internMapOf((Object)"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()})
-                        )})), AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
+                        )})), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.context.annotation.Requires", 
                         AnnotationUtil.internMapOf((Object)"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()})
-                        )})), AnnotationUtil.internMapOf((Object)"javax.inject.Scope", AnnotationUtil.internListOf((Object)"javax.inject.Singleton"))), false, null);
+                        )})), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", AnnotationUtil.internListOf((Object)"javax.inject.Singleton"))), false, null);
     }
     
     /**

@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * $EmailAsyncClientFactory$GetBuilder0DefinitionClass - Bean definition for {@link io.micronaut.oci.clients.email.EmailAsyncClientFactory#getBuilder()}.
@@ -24,13 +25,13 @@ public final class $EmailAsyncClientFactory$GetBuilder0DefinitionClass extends A
     /**
      * The context annotation metadata.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.context.annotation.Requires", 
                         AnnotationUtil.internMapOf((Object)"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()})
-                        )})), AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
+                        )})), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.context.annotation.Requires", 
                         AnnotationUtil.internMapOf((Object)"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()})
-                        )}),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory"),"javax.inject.Scope", AnnotationUtil.internListOf((Object)"javax.inject.Singleton", (Object)"io.micronaut.context.annotation.Factory")));
+                        )}),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory"),"javax.inject.Scope", AnnotationUtil.internListOf((Object)"javax.inject.Singleton", (Object)"io.micronaut.context.annotation.Factory")));
     static{
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf((Object)"missingBeans", new Object[0],"classes", new Object[0],"beans", new Object[0],"condition", $micronaut_load_class_value_2(),"notOs", new Object[0],"entities", new Object[0],"missingConfigurations", new Object[0],"env", new Object[0],"resources", new Object[0],"os", new Object[0],"sdk", "MICRONAUT","missingClasses", new Object[0],"missing", new Object[0],"notEnv", new Object[0]));
     }

@@ -13,6 +13,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import static io.micronaut.core.annotation.AnnotationUtil.internListOf;
 import static io.micronaut.core.annotation.AnnotationUtil.internMapOf;
@@ -25,7 +26,7 @@ public final class $EmailAsyncClientFactoryDefinitionClass extends AbstractBeanD
     /**
      * The annotation metadata.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(internMapOf("io.micronaut.context.annotation.Requirements", internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), internMapOf("io.micronaut.context.annotation.Requirements", internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), internMapOf("javax.inject.Singleton", internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")));
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)internMapOf("io.micronaut.context.annotation.Requirements", internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)internMapOf("io.micronaut.context.annotation.Requirements", internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)internMapOf("javax.inject.Singleton", internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")));
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), internMapOf("missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", $micronaut_load_class_value_2(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0]));

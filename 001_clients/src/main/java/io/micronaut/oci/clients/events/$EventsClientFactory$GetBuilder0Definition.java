@@ -57,7 +57,7 @@ class $EventsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
              EventsClientFactory.class,
              "getBuilder",
              new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     javax.inject.Singleton.class.getName(),
                     Collections.emptyMap(),
                     Requirements.class.getName(),
@@ -73,13 +73,13 @@ class $EventsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
                         }
                     )
                 ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
         Scope.class.getName(),
                         Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
         Scope.class.getName(),
                         Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                             Singleton.class.getName(),
                             Collections.emptyMap(),
                             Requirements.class.getName(),
@@ -95,7 +95,7 @@ class $EventsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
                                 }
                             )
                         ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                             Scope.class.getName(),
                             AnnotationUtil.internListOf(
                                 Singleton.class.getName()

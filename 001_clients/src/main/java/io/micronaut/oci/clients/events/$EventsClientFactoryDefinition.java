@@ -53,7 +53,7 @@ class $EventsClientFactoryDefinition extends AbstractBeanDefinition<EventsClient
             EventsClientFactory.class,
             new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                 Requirements.class.getName(),
                 AnnotationUtil.internMapOf(
                     "value",
@@ -69,17 +69,17 @@ class $EventsClientFactoryDefinition extends AbstractBeanDefinition<EventsClient
                 ),
                 Factory.class.getName(),
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
         Singleton.class.getName(),
                 Collections.emptyMap(),
           Scope.class.getName(),
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 Singleton.class.getName(),
                 Collections.emptyMap(),
                 Scope.class.getName(),
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
         Requirements.class.getName(),
                 AnnotationUtil.internMapOf(
                     "value",
@@ -96,7 +96,7 @@ class $EventsClientFactoryDefinition extends AbstractBeanDefinition<EventsClient
                 Factory.class.getName(),
                 Collections.emptyMap())
 ,
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
                     Singleton.class.getName(),
                     AnnotationUtil.internListOf(Factory.class.getName()),
                       Scope.class.getName(),
@@ -110,13 +110,13 @@ class $EventsClientFactoryDefinition extends AbstractBeanDefinition<EventsClient
         Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
         Argument.of(ClientConfigurator.class, "clientConfigurator",
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable",
                     Collections.emptyMap()
                 ),
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable",
                     Collections.emptyMap()
                 ),
@@ -125,13 +125,13 @@ class $EventsClientFactoryDefinition extends AbstractBeanDefinition<EventsClient
             null),
         Argument.of(RequestSignerFactory.class, "requestSignerFactory",
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable",
                     Collections.emptyMap()
                 ),
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable",
                     Collections.emptyMap()
                 ),

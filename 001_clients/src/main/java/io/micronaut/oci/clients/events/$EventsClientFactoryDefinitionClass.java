@@ -16,6 +16,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.inject.Scope;
 import javax.inject.Singleton;
@@ -27,7 +28,7 @@ import javax.inject.Singleton;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $EventsClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
         Requirements.class.getName(),
             AnnotationUtil.internMapOf(
                 "value",
@@ -43,17 +44,17 @@ public final class $EventsClientFactoryDefinitionClass extends AbstractBeanDefin
             ),
         Factory.class.getName(),
             Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
         Singleton.class.getName(),
             Collections.emptyMap(),
         Scope.class.getName(),
             Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
         Singleton.class.getName(),
             Collections.emptyMap(),
         Scope.class.getName(),
             Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
         Requirements.class.getName(),
             AnnotationUtil.internMapOf(
                 "value",
@@ -70,7 +71,7 @@ public final class $EventsClientFactoryDefinitionClass extends AbstractBeanDefin
         Factory.class.getName(),
             Collections.emptyMap())
 ,
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
             Singleton.class.getName(),
             AnnotationUtil.internListOf(Factory.class.getName()),
               Scope.class.getName(),

@@ -32,7 +32,7 @@ import javax.inject.Singleton;
 *  </ul>
 **/
 @Generated
-class $FileStorageAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<FileStorageAsyncClient> implements BeanFactory<FileStorageAsyncClient> {
+class $FileStorageAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<FileStorageAsyncClient> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         return (FileStorageAsyncClient) injectBean(resolutionContext, context,((FileStorageAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, FileStorageAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,0)));
     }
@@ -53,21 +53,21 @@ class $FileStorageAsyncClientFactory$Build1Definition extends AbstractBeanDefini
             FileStorageAsyncClient.class,
             FileStorageAsyncClientFactory.class,
             "build",
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadFileStorageAsyncClientClassValue()}))}
                 )
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadFileStorageAsyncClientClassValue()}))}
                 )
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                     "javax.inject.Singleton"
                 )

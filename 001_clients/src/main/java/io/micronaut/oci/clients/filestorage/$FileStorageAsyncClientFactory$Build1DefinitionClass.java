@@ -14,33 +14,34 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * This is a generated bean definition reference for a {@link javax.inject.Singleton} bean.
  * @see $FileStorageAsyncClientFactory$Build1Definition
  */
 @Generated(
- service = {"io.micronaut.inject.BeanDefinitionReference"}
+ service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $FileStorageAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadFileStorageAsyncClientClassValue()}))}
                 )
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf(
+    ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf(
+    ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadFileStorageAsyncClientClassValue()}))}
                 ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf(
+    ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"
     ),

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 * Definition for bean factory method {@link io.micronaut.oci.clients.filestorage.FileStorageAsyncClientFactory#getBuilder()}, no arguments.
 **/
 @Generated
-class $FileStorageAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<FileStorageAsyncClient.Builder> implements BeanFactory<FileStorageAsyncClient.Builder> {
+class $FileStorageAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<FileStorageAsyncClient.Builder> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         return (FileStorageAsyncClient.Builder) injectBean(resolutionContext, context,((FileStorageAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, FileStorageAsyncClientFactory.class)).getBuilder());
     }
@@ -48,21 +48,21 @@ class $FileStorageAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
             FileStorageAsyncClient.Builder.class,
             FileStorageAsyncClientFactory.class,
             "getBuilder",
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadFileStorageAsyncClientClassValue()}))}
                 )
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadFileStorageAsyncClientClassValue()}))}
                 )
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                     "javax.inject.Singleton"
                 )

@@ -51,7 +51,7 @@ class $FunctionsInvokeAsyncClientFactory$Build1Definition extends AbstractBeanDe
 		
 	public $FunctionsInvokeAsyncClientFactory$Build1Definition() {
 		this(FunctionsInvokeAsyncClient.class, FunctionsInvokeAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
@@ -66,13 +66,13 @@ new io.micronaut.core.annotation.AnnotationValue(
 }
             )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
@@ -87,7 +87,7 @@ new io.micronaut.core.annotation.AnnotationValue(
 }
             )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
     )), false, new io.micronaut.core.type.Argument[] {
   Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)

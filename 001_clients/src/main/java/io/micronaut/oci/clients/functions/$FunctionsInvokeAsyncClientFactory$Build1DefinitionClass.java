@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * The bean definition reference for
@@ -24,7 +25,7 @@ import java.util.Collections;
 public final class $FunctionsInvokeAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
@@ -39,14 +40,14 @@ new io.micronaut.core.annotation.AnnotationValue(
 }
             )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
@@ -62,7 +63,7 @@ new io.micronaut.core.annotation.AnnotationValue(
             ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
     ));

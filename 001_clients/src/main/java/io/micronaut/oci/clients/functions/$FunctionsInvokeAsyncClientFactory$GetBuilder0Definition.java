@@ -50,7 +50,7 @@ class $FunctionsInvokeAsyncClientFactory$GetBuilder0Definition extends AbstractB
 		
 	public $FunctionsInvokeAsyncClientFactory$GetBuilder0Definition() {
 		this(FunctionsInvokeAsyncClient.Builder.class, FunctionsInvokeAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
@@ -65,13 +65,13 @@ new io.micronaut.core.annotation.AnnotationValue(
 }
             )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
@@ -86,7 +86,7 @@ new io.micronaut.core.annotation.AnnotationValue(
 }
             )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
     )), false, null);
 	}

@@ -39,7 +39,7 @@ class $FunctionsManagementAsyncClientFactoryDefinition extends AbstractBeanDefin
 
   public $FunctionsManagementAsyncClientFactoryDefinition() {
     this(FunctionsManagementAsyncClientFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
@@ -47,15 +47,15 @@ class $FunctionsManagementAsyncClientFactoryDefinition extends AbstractBeanDefin
       ),
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     )
-    , AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "javax.inject.Scope", Collections.EMPTY_MAP
     )
-    , AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "javax.inject.Scope", Collections.EMPTY_MAP
     )
-    , AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
@@ -63,7 +63,7 @@ class $FunctionsManagementAsyncClientFactoryDefinition extends AbstractBeanDefin
       ),
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     )
-    , AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -73,14 +73,14 @@ class $FunctionsManagementAsyncClientFactoryDefinition extends AbstractBeanDefin
     ), AnnotationMetadata.EMPTY_METADATA),
         false, new Argument[] {Argument.of(ClientConfiguration.class, "clientConfiguration",
       null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.annotation.Nullable", Collections.EMPTY_MAP
-    ), null, null, AnnotationUtil.internMapOf(
+    ), null, null, (Map)AnnotationUtil.internMapOf(
       "javax.annotation.Nullable", Collections.EMPTY_MAP
     ), null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.annotation.Nullable", Collections.EMPTY_MAP
-    ), null, null, AnnotationUtil.internMapOf(
+    ), null, null, (Map)AnnotationUtil.internMapOf(
       "javax.annotation.Nullable", Collections.EMPTY_MAP
     ), null), null)});
   }

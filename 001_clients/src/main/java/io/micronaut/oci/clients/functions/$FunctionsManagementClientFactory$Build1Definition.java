@@ -48,7 +48,7 @@ class $FunctionsManagementClientFactory$Build1Definition extends AbstractBeanDef
 
   public $FunctionsManagementClientFactory$Build1Definition() {
     this(FunctionsManagementClient.class, FunctionsManagementClientFactory.class, "build", new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -56,13 +56,13 @@ class $FunctionsManagementClientFactory$Build1Definition extends AbstractBeanDef
         ))}
       )
     )
-    , AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
     )
-    , AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
     )
-    , AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -70,7 +70,7 @@ class $FunctionsManagementClientFactory$Build1Definition extends AbstractBeanDef
         ))}
       )
     )
-    , AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", AnnotationUtil.internListOf(
       "javax.inject.Singleton")
     )

@@ -27,10 +27,10 @@ import javax.inject.Singleton;
  * Bean definition for {@link FunctionsManagementClientFactory#getBuilder()} .
  */
 @Generated
-class $FunctionsManagementClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<FunctionsManagementClient.Builder> implements BeanFactory<FunctionsManagementClient.Builder> {
+class $FunctionsManagementClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<FunctionsManagementClient.Builder> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      BeanDefinition<FunctionsManagementClient.Builder> definition) {
+      BeanDefinition definition) {
     final FunctionsManagementClient.Builder result = ((DefaultBeanContext) beanContext).getBean(resolutionContext, FunctionsManagementClientFactory.class).getBuilder();
     return injectBean(resolutionContext, beanContext, result);
   }
@@ -47,7 +47,7 @@ class $FunctionsManagementClientFactory$GetBuilder0Definition extends AbstractBe
    * Default constructor.
    */
   public $FunctionsManagementClientFactory$GetBuilder0Definition() {
-    this(FunctionsManagementClient.Builder.class, FunctionsManagementClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+    this(FunctionsManagementClient.Builder.class, FunctionsManagementClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 
   static final AnnotationClassValue $micronaut_load_class_value_0() {

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $HealthChecksClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<HealthChecksClient.Builder> implements BeanFactory<HealthChecksClient.Builder> {
+class $HealthChecksClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<HealthChecksClient.Builder> implements BeanFactory {
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
             BeanDefinition beanDefinition) {
@@ -45,7 +45,7 @@ class $HealthChecksClientFactory$GetBuilder0Definition extends AbstractBeanDefin
                 HealthChecksClientFactory.class,
                 "getBuilder",
                 new DefaultAnnotationMetadata(
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements",
@@ -64,15 +64,15 @@ class $HealthChecksClientFactory$GetBuilder0Definition extends AbstractBeanDefin
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements",
@@ -91,7 +91,7 @@ class $HealthChecksClientFactory$GetBuilder0Definition extends AbstractBeanDefin
                                         }
                                 )
                         ),
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                         "javax.inject.Singleton"

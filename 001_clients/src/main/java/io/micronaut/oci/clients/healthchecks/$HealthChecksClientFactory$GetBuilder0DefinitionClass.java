@@ -12,13 +12,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $HealthChecksClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements",
@@ -37,17 +38,17 @@ public final class $HealthChecksClientFactory$GetBuilder0DefinitionClass extends
                             }
                     )
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements",
@@ -68,7 +69,7 @@ public final class $HealthChecksClientFactory$GetBuilder0DefinitionClass extends
                     "io.micronaut.context.annotation.Factory",
                     Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Factory"

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $HealthChecksClientFactoryDefinition extends AbstractBeanDefinition<HealthChecksClientFactory> implements BeanFactory<HealthChecksClientFactory> {
+class $HealthChecksClientFactoryDefinition extends AbstractBeanDefinition<HealthChecksClientFactory> implements BeanFactory {
     protected $HealthChecksClientFactoryDefinition(
             Class type,
             AnnotationMetadata annotationMetadata,
@@ -39,7 +39,7 @@ class $HealthChecksClientFactoryDefinition extends AbstractBeanDefinition<Health
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
                                 new DefaultAnnotationMetadata(
-                                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                 "io.micronaut.context.annotation.Requirements",
                                                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                         "value",
@@ -58,19 +58,19 @@ class $HealthChecksClientFactoryDefinition extends AbstractBeanDefinition<Health
                                                 "io.micronaut.context.annotation.Factory",
                                                 Collections.EMPTY_MAP
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton",
                                                 Collections.EMPTY_MAP,
                                                 "javax.inject.Scope",
                                                 Collections.EMPTY_MAP
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton",
                                                 Collections.EMPTY_MAP,
                                                 "javax.inject.Scope",
                                                 Collections.EMPTY_MAP
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                 "io.micronaut.context.annotation.Requirements",
                                                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                         "value",
@@ -89,7 +89,7 @@ class $HealthChecksClientFactoryDefinition extends AbstractBeanDefinition<Health
                                                 "io.micronaut.context.annotation.Factory",
                                                 Collections.EMPTY_MAP
                                         ),
-                                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton",
                                                 io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                                         "io.micronaut.context.annotation.Factory"
@@ -108,26 +108,26 @@ class $HealthChecksClientFactoryDefinition extends AbstractBeanDefinition<Health
                 new Argument[] {
                         Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
                         Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "javax.annotation.Nullable",
                                         Collections.EMPTY_MAP
                                 ),
                                 null,
                                 null,
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "javax.annotation.Nullable",
                                         Collections.EMPTY_MAP
                                 ),
                                 null
                         ), null),
                         Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "javax.annotation.Nullable",
                                         Collections.EMPTY_MAP
                                 ),
                                 null,
                                 null,
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "javax.annotation.Nullable",
                                         Collections.EMPTY_MAP
                                 ),

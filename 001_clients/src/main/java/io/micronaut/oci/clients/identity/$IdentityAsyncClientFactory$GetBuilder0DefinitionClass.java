@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for the {@link IdentityAsyncClient.Builder} bean produced by {@link IdentityAsyncClientFactory}.
@@ -23,7 +24,7 @@ import java.util.Collections;
 @SuppressWarnings("unchecked")
 public final class $IdentityAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.<String, Object>internMapOf(
@@ -35,14 +36,14 @@ public final class $IdentityAsyncClientFactory$GetBuilder0DefinitionClass extend
                         loadClassValue0()})
                 )})
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.<String, Object>internMapOf(
@@ -55,7 +56,7 @@ public final class $IdentityAsyncClientFactory$GetBuilder0DefinitionClass extend
                 )}),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
         )

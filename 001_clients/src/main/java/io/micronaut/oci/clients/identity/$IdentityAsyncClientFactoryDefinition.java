@@ -43,7 +43,7 @@ class $IdentityAsyncClientFactoryDefinition extends AbstractBeanDefinition<Ident
         this(IdentityAsyncClientFactory.class, new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.<String, Object>internMapOf(
             "value", new AnnotationValue[] {
@@ -55,15 +55,15 @@ class $IdentityAsyncClientFactoryDefinition extends AbstractBeanDefinition<Ident
                 )}),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.<String, Object>internMapOf(
             "value", new AnnotationValue[] {
@@ -75,7 +75,7 @@ class $IdentityAsyncClientFactoryDefinition extends AbstractBeanDefinition<Ident
                 )}),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
         )
@@ -85,22 +85,22 @@ false, new Argument[] {
             null),
         Argument.of(ClientConfigurator.class, "clientConfigurator",
             new DefaultAnnotationMetadata(
-            AnnotationUtil.<String, Object>internMapOf(
+            (Map)AnnotationUtil.<String, Object>internMapOf(
             "javax.annotation.Nullable", Collections.EMPTY_MAP
             ),
             null, null,
-            AnnotationUtil.<String, Object>internMapOf(
+            (Map)AnnotationUtil.<String, Object>internMapOf(
             "javax.annotation.Nullable", Collections.EMPTY_MAP
             ),
             null),
             null),
         Argument.of(RequestSignerFactory.class, "requestSignerFactory",
             new DefaultAnnotationMetadata(
-            AnnotationUtil.<String, Object>internMapOf(
+            (Map)AnnotationUtil.<String, Object>internMapOf(
             "javax.annotation.Nullable", Collections.EMPTY_MAP
             ),
             null, null,
-            AnnotationUtil.<String, Object>internMapOf(
+            (Map)AnnotationUtil.<String, Object>internMapOf(
             "javax.annotation.Nullable", Collections.EMPTY_MAP
             ),
             null),

@@ -14,12 +14,13 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("unchecked")
 public final class $IdentityAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.<String, Object>internMapOf(
             "value", new AnnotationValue[] {
@@ -31,15 +32,15 @@ public final class $IdentityAsyncClientFactoryDefinitionClass extends AbstractBe
                 )}),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.<String, Object>internMapOf(
             "value", new AnnotationValue[] {
@@ -51,7 +52,7 @@ public final class $IdentityAsyncClientFactoryDefinitionClass extends AbstractBe
                 )}),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
         )

@@ -42,7 +42,7 @@ class $IdentityClientFactory$Build1Definition extends AbstractBeanDefinition<Ide
     
     public $IdentityClientFactory$Build1Definition() {
         this(IdentityClient.class, IdentityClientFactory.class, "build", new DefaultAnnotationMetadata(
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.<String, Object>internMapOf(
@@ -54,13 +54,13 @@ class $IdentityClientFactory$Build1Definition extends AbstractBeanDefinition<Ide
                         loadClassValue0()})
                 )})
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.<String, Object>internMapOf(
@@ -72,7 +72,7 @@ class $IdentityClientFactory$Build1Definition extends AbstractBeanDefinition<Ide
                         loadClassValue0()})
                 )})
         ),
-        AnnotationUtil.<String, Object>internMapOf(
+        (Map)AnnotationUtil.<String, Object>internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
         )), 
 false, new Argument[] {

@@ -24,10 +24,10 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-/* package-private */ class $IdentityClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<IdentityClient.Builder> implements BeanFactory<IdentityClient.Builder> {
+/* package-private */ class $IdentityClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<IdentityClient.Builder> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition<IdentityClient.Builder> definition) {
+      BeanDefinition definition) {
     IdentityClientFactory beanFactory = ((DefaultBeanContext) context).getBean(resolutionContext, IdentityClientFactory.class);
     return injectBean(resolutionContext, context, beanFactory.getBuilder());
   }
@@ -43,15 +43,15 @@ import javax.inject.Singleton;
    * Default constructor.
    */
   public $IdentityClientFactory$GetBuilder0Definition() {
-    this(IdentityClient.Builder.class, IdentityClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+    this(IdentityClient.Builder.class, IdentityClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
             $micronaut_load_class_value_0()
         }))
-    })), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+    })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
             $micronaut_load_class_value_0()
         }))
-    })), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+    })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

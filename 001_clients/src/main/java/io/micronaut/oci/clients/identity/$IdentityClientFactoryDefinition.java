@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-/* package-private */ class $IdentityClientFactoryDefinition extends AbstractBeanDefinition<IdentityClientFactory> implements BeanFactory<IdentityClientFactory> {
+/* package-private */ class $IdentityClientFactoryDefinition extends AbstractBeanDefinition<IdentityClientFactory> implements BeanFactory {
   protected $IdentityClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract,
       Argument[] arguments) {
     super(beanType, annotationMetadata, isAbstract, arguments);
@@ -41,7 +41,7 @@ import java.util.Optional;
   public $IdentityClientFactoryDefinition()  {
     this(IdentityClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
 		        new DefaultAnnotationMetadata(
-		                AnnotationUtil.internMapOf(
+		                (Map)AnnotationUtil.internMapOf(
 		                        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 		                                "value", new AnnotationValue[] {
 		                                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -53,9 +53,9 @@ import java.util.Optional;
 		                        ),
 		                        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 		                        ),
-		                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-		                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-		                AnnotationUtil.internMapOf(
+		                (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+		                (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+		                (Map)AnnotationUtil.internMapOf(
 		                        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 		                                "value", new AnnotationValue[] {
 		                                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -67,7 +67,7 @@ import java.util.Optional;
 		                        ),
 		                        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 		                ),
-		                AnnotationUtil.internMapOf(
+		                (Map)AnnotationUtil.internMapOf(
 		                        "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 		                        "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
 				)
@@ -76,23 +76,23 @@ import java.util.Optional;
 		}), false, new Argument[] {
 	Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),
 	Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(
+				(Map)AnnotationUtil.internMapOf(
 					"javax.annotation.Nullable", Collections.EMPTY_MAP
 				),
 				null,
 				null,
-				AnnotationUtil.internMapOf(
+				(Map)AnnotationUtil.internMapOf(
 					"javax.annotation.Nullable", Collections.EMPTY_MAP
 				),
 				null
 			),null),
 	Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(
+				(Map)AnnotationUtil.internMapOf(
 					"javax.annotation.Nullable", Collections.EMPTY_MAP
 				),
 				null,
 				null,
-				AnnotationUtil.internMapOf(
+				(Map)AnnotationUtil.internMapOf(
 					"javax.annotation.Nullable", Collections.EMPTY_MAP
 				),
 				null
@@ -110,7 +110,7 @@ import java.util.Optional;
 
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition<IdentityClientFactory> definition) {
+      BeanDefinition definition) {
     // constructor injection
     final IdentityClientFactory result = new IdentityClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0 ),

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  * Class generated from the supplied class or method.
  */
 @Generated
-class $KmsVaultClientFactory$Build1Definition extends AbstractBeanDefinition<KmsVaultClient> implements BeanFactory<KmsVaultClient> {
+class $KmsVaultClientFactory$Build1Definition extends AbstractBeanDefinition<KmsVaultClient> implements BeanFactory {
     static AnnotationClassValue loadKmsVaultClientClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<com.oracle.bmc.keymanagement.KmsVaultClient>(com.oracle.bmc.keymanagement.KmsVaultClient.class);
@@ -56,7 +56,7 @@ class $KmsVaultClientFactory$Build1Definition extends AbstractBeanDefinition<Kms
      * Creates the definition for the factory's {@code build} method.
      */
     public $KmsVaultClientFactory$Build1Definition() {
-        this(KmsVaultClient.class, KmsVaultClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadKmsVaultClientClassValue()}))})),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadKmsVaultClientClassValue()}))})),AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[]{Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)});
+        this(KmsVaultClient.class, KmsVaultClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadKmsVaultClientClassValue()}))})),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadKmsVaultClientClassValue()}))})),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[]{Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)});
     }
     
     /**

@@ -5,12 +5,13 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanFactory;
+import java.util.Map;
 
 @io.micronaut.core.annotation.Generated
 class $LimitsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<com.oracle.bmc.limits.LimitsClient.Builder> implements BeanFactory<com.oracle.bmc.limits.LimitsClient.Builder> {
 
     @Override
-    public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<com.oracle.bmc.limits.LimitsClient.Builder> definition) {
+    public com.oracle.bmc.limits.LimitsClient.Builder build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<com.oracle.bmc.limits.LimitsClient.Builder> definition) {
         io.micronaut.oci.clients.limits.LimitsClientFactory $factory = (io.micronaut.oci.clients.limits.LimitsClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oci.clients.limits.LimitsClientFactory.class);
         com.oracle.bmc.limits.LimitsClient.Builder $instance = $factory.getBuilder();
         return (com.oracle.bmc.limits.LimitsClient.Builder) injectBean(resolutionContext, context, $instance);
@@ -22,11 +23,11 @@ class $LimitsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
 
     public $LimitsClientFactory$GetBuilder0Definition() {
         this(com.oracle.bmc.limits.LimitsClient.Builder.class, io.micronaut.oci.clients.limits.LimitsClientFactory.class, "getBuilder", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                 AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))})),
-                 AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-                 AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-                 AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))})),
-                AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+                 (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))})),
+                 (Map)AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+                 (Map)AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+                 (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))})),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
 
         ), false, null);
     }

@@ -6,6 +6,7 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanFactory;
+import java.util.Map;
 
 @io.micronaut.core.annotation.Generated
 class $LimitsClientFactoryDefinition extends AbstractBeanDefinition<io.micronaut.oci.clients.limits.LimitsClientFactory> implements BeanFactory<io.micronaut.oci.clients.limits.LimitsClientFactory> {
@@ -17,11 +18,11 @@ class $LimitsClientFactoryDefinition extends AbstractBeanDefinition<io.micronaut
     public $LimitsClientFactoryDefinition() {
         this(io.micronaut.oci.clients.limits.LimitsClientFactory.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.core.annotation.AnnotationMetadata[]{
                     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                         AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))}),"io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-                         AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-                         AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-                         AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))}),"io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))
+                         (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))}),"io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
+                         (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+                         (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+                         (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{loadLimitsClientClassValue()}))}),"io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
+                        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))
 
 
                     ),
@@ -29,8 +30,8 @@ class $LimitsClientFactoryDefinition extends AbstractBeanDefinition<io.micronaut
             }), false, new io.micronaut.core.type.Argument[]{
 
                             Argument.of(com.oracle.bmc.ClientConfiguration.class, "clientConfiguration", null, null),
-                            Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null), null),
-                            Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null), null)
+                            Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null), null),
+                            Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null), null)
                         });
     }
 
@@ -43,7 +44,7 @@ class $LimitsClientFactoryDefinition extends AbstractBeanDefinition<io.micronaut
     }
 
     @Override
-    public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<io.micronaut.oci.clients.limits.LimitsClientFactory> definition) {
+    public LimitsClientFactory build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<io.micronaut.oci.clients.limits.LimitsClientFactory> definition) {
         io.micronaut.oci.clients.limits.LimitsClientFactory $instance = new io.micronaut.oci.clients.limits.LimitsClientFactory((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0),(com.oracle.bmc.http.ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1),(com.oracle.bmc.http.signing.RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2)        );
         return (io.micronaut.oci.clients.limits.LimitsClientFactory) injectBean(resolutionContext, context, $instance);
     }

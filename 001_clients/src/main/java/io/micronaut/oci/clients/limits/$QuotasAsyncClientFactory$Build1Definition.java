@@ -25,7 +25,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $QuotasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<QuotasAsyncClient> implements BeanFactory<QuotasAsyncClient> {
+class $QuotasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<QuotasAsyncClient> implements BeanFactory {
   @Override
   public Object build(final BeanResolutionContext resolutionContext, final BeanContext context,
       final BeanDefinition definition) {
@@ -40,15 +40,15 @@ class $QuotasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<
   }
 
   public $QuotasAsyncClientFactory$Build1Definition() {
-    this(QuotasAsyncClient.class,QuotasAsyncClientFactory.class,"build",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+    this(QuotasAsyncClient.class,QuotasAsyncClientFactory.class,"build",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                       $micronaut_load_class_value_0()
                   }))
-          })), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+          })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                       $micronaut_load_class_value_0()
                   }))
-          })), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[] {
+          })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[] {
       Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)
     });
   }

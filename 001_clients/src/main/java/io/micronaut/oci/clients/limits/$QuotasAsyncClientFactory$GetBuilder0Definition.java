@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $QuotasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<QuotasAsyncClient.Builder> implements BeanFactory<QuotasAsyncClient.Builder> {
+class $QuotasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<QuotasAsyncClient.Builder> implements BeanFactory {
   @Override
   public Object build(final BeanResolutionContext resolutionContext, final BeanContext context,
       final BeanDefinition definition) {
@@ -39,15 +39,15 @@ class $QuotasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   }
 
   public $QuotasAsyncClientFactory$GetBuilder0Definition() {
-    this(QuotasAsyncClient.Builder.class,QuotasAsyncClientFactory.class,"getBuilder",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+    this(QuotasAsyncClient.Builder.class,QuotasAsyncClientFactory.class,"getBuilder",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                       $micronaut_load_class_value_0()
                   }))
-          })), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+          })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                       $micronaut_load_class_value_0()
                   }))
-          })), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+          })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $QuotasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<QuotasClient.Builder> implements BeanFactory<QuotasClient.Builder> {
+class $QuotasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<QuotasClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     QuotasClientFactory factory = (QuotasClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, QuotasClientFactory.class);
     QuotasClient.Builder builder = factory.getBuilder();
@@ -38,21 +38,21 @@ class $QuotasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
   public $QuotasClientFactory$GetBuilder0Definition() {
     this(QuotasClient.Builder.class, QuotasClientFactory.class, "getBuilder",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
+            (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                     new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                         AnnotationUtil.internMapOf(new Object[]{"classes",
                             new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
+            (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+            (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+            (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                     new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                         AnnotationUtil.internMapOf(new Object[]{"classes",
                             new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+            (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
                 AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})),
         false, (Argument[])null);
   }

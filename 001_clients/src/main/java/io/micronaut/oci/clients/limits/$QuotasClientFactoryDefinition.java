@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $QuotasClientFactoryDefinition extends AbstractBeanDefinition<QuotasClientFactory> implements BeanFactory<QuotasClientFactory> {
+class $QuotasClientFactoryDefinition extends AbstractBeanDefinition<QuotasClientFactory> implements BeanFactory {
   protected $QuotasClientFactoryDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
     super(type, metadata, requiresReflection, arguments);
   }
@@ -35,23 +35,23 @@ class $QuotasClientFactoryDefinition extends AbstractBeanDefinition<QuotasClient
   public $QuotasClientFactoryDefinition() {
     this(QuotasClientFactory.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",
+            (Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                     new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                         AnnotationUtil.internMapOf(new Object[]{"classes",
                             new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}}),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
+            (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
+            (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",
+            (Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                     new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                         AnnotationUtil.internMapOf(new Object[]{"classes",
                             new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}}),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+            (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
                 AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),
                 "javax.inject.Scope",
                 AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory",
@@ -59,14 +59,14 @@ class $QuotasClientFactoryDefinition extends AbstractBeanDefinition<QuotasClient
         false,
         new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", (AnnotationMetadata)null, null),
             Argument.of(ClientConfigurator.class, "clientConfigurator",
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
+                new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
                     Collections.EMPTY_MAP}), null, null,
-                    AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null),
+                    (Map)AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null),
                 null),
             Argument.of(RequestSignerFactory.class, "requestSignerFactory",
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
+                new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
                     Collections.EMPTY_MAP}), null, null,
-                    AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null),
+                    (Map)AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null),
                 null)});
   }
 
