@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class reference for: 'io.micronaut.oci.clients.oda.OdaAsyncClientFactory.GetBuilder0'.
@@ -26,7 +27,7 @@ public final class $OdaAsyncClientFactory$GetBuilder0DefinitionClass extends Abs
    *
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "io.micronaut.context.annotation.Requirements",
                   AnnotationUtil.internMapOf(
@@ -36,14 +37,14 @@ public final class $OdaAsyncClientFactory$GetBuilder0DefinitionClass extends Abs
                                   "classes", new AnnotationClassValue[] {loadOdaAsyncClientClass()}))
                           })
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "io.micronaut.context.annotation.Requirements",
                   AnnotationUtil.internMapOf(
@@ -54,7 +55,7 @@ public final class $OdaAsyncClientFactory$GetBuilder0DefinitionClass extends Abs
                           }),
                   "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton",
                   AnnotationUtil.internListOf(
                           "io.micronaut.context.annotation.Factory"

@@ -52,7 +52,7 @@ class $OdaAsyncClientFactoryDefinition extends AbstractBeanDefinition<OdaAsyncCl
   public $OdaAsyncClientFactoryDefinition() {
     this(OdaAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Requirements",
               AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {
@@ -61,13 +61,13 @@ class $OdaAsyncClientFactoryDefinition extends AbstractBeanDefinition<OdaAsyncCl
                           "classes", new AnnotationClassValue[] {loadOdaAsyncClientClass()}))
                   }),
               "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP,
               "javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP,
               "javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Requirements",
               AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {
@@ -76,7 +76,7 @@ class $OdaAsyncClientFactoryDefinition extends AbstractBeanDefinition<OdaAsyncCl
                           "classes", new AnnotationClassValue[] {loadOdaAsyncClientClass()}))
                   }),
               "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
               "javax.inject.Scope",
@@ -87,21 +87,21 @@ class $OdaAsyncClientFactoryDefinition extends AbstractBeanDefinition<OdaAsyncCl
       Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
       Argument.of(ClientConfigurator.class, "clientConfigurator",
         new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP),
           null,
           null,
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP),
           null
         ), null),
       Argument.of(RequestSignerFactory.class, "requestSignerFactory",
         new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP),
           null,
           null,
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP),
           null
         ), null)
@@ -131,7 +131,7 @@ class $OdaAsyncClientFactoryDefinition extends AbstractBeanDefinition<OdaAsyncCl
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<OdaAsyncClientFactory> definition) {
+  public OdaAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<OdaAsyncClientFactory> definition) {
     OdaAsyncClientFactory $instance = new OdaAsyncClientFactory(
           (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
           (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),

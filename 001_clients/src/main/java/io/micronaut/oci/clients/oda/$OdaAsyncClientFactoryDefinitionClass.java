@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class reference for: 'io.micronaut.oci.clients.oda.OdaAsyncClientFactory'.
@@ -26,7 +27,7 @@ public final class $OdaAsyncClientFactoryDefinitionClass extends AbstractBeanDef
    *
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.Requirements",
                   AnnotationUtil.internMapOf(
                           "value", new AnnotationValue[] {
@@ -36,15 +37,15 @@ public final class $OdaAsyncClientFactoryDefinitionClass extends AbstractBeanDef
                           }),
                   "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.Requirements",
                   AnnotationUtil.internMapOf(
                           "value", new AnnotationValue[] {
@@ -54,7 +55,7 @@ public final class $OdaAsyncClientFactoryDefinitionClass extends AbstractBeanDef
                           }),
                   "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton",
                   AnnotationUtil.internListOf(
                           "io.micronaut.context.annotation.Factory"

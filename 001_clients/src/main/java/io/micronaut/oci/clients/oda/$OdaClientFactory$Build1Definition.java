@@ -63,7 +63,7 @@ class $OdaClientFactory$Build1Definition extends AbstractBeanDefinition<OdaClien
    */
   public $OdaClientFactory$Build1Definition() {
     this(OdaClient.class, OdaClientFactory.class, "build", new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "io.micronaut.context.annotation.Requirements",
                   AnnotationUtil.internMapOf(
@@ -73,13 +73,13 @@ class $OdaClientFactory$Build1Definition extends AbstractBeanDefinition<OdaClien
                                   "classes", new AnnotationClassValue[] {loadOdaClientClass()}))
                           })
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "io.micronaut.context.annotation.Requirements",
                   AnnotationUtil.internMapOf(
@@ -89,7 +89,7 @@ class $OdaClientFactory$Build1Definition extends AbstractBeanDefinition<OdaClien
                                   "classes", new AnnotationClassValue[] {loadOdaClientClass()}))
                           })
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
                   "javax.inject.Scope",
                   AnnotationUtil.internListOf(
                           "javax.inject.Singleton"
@@ -111,7 +111,7 @@ class $OdaClientFactory$Build1Definition extends AbstractBeanDefinition<OdaClien
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<OdaClient> definition) {
+  public OdaClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<OdaClient> definition) {
     OdaClientFactory moduleInstance = ((DefaultBeanContext) context).getBean(resolutionContext, OdaClientFactory.class);
     return (OdaClient) this.injectBean(resolutionContext, context , moduleInstance.build(
         (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)

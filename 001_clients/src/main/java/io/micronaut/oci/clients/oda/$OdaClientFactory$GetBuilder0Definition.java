@@ -43,7 +43,7 @@ class $OdaClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Oda
                 com.oracle.bmc.oda.OdaClient.Builder.class,
             OdaClientFactory.class,
                 "getBuilder",
-                new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                new DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -62,15 +62,15 @@ class $OdaClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Oda
                     }
             )
     ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -89,7 +89,7 @@ class $OdaClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Oda
                         }
                 )
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "javax.inject.Singleton"

@@ -6,6 +6,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class reference for {@link $OdaClientFactory$GetBuilder0Definition}.
@@ -19,7 +20,7 @@ public final class $OdaClientFactory$GetBuilder0DefinitionClass extends Abstract
     /**
     * The annotation metadata of the bean definition.
     */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -38,17 +39,17 @@ public final class $OdaClientFactory$GetBuilder0DefinitionClass extends Abstract
                     }
             )
     ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -69,7 +70,7 @@ public final class $OdaClientFactory$GetBuilder0DefinitionClass extends Abstract
                 "io.micronaut.context.annotation.Factory",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"

@@ -35,7 +35,7 @@ class $OdaClientFactoryDefinition extends AbstractBeanDefinition<OdaClientFactor
                 OdaClientFactory.class,
                 new    AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
-            new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            new DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value",
@@ -54,19 +54,19 @@ class $OdaClientFactoryDefinition extends AbstractBeanDefinition<OdaClientFactor
                 "io.micronaut.context.annotation.Factory",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "value",
@@ -85,7 +85,7 @@ class $OdaClientFactoryDefinition extends AbstractBeanDefinition<OdaClientFactor
                 "io.micronaut.context.annotation.Factory",
                 Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
@@ -102,24 +102,24 @@ class $OdaClientFactoryDefinition extends AbstractBeanDefinition<OdaClientFactor
             false,
                 new Argument[] {
                         Argument.of(com.oracle.bmc.ClientConfiguration.class,"clientConfiguration",null,null),
-        Argument.of(com.oracle.bmc.http.ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        Argument.of(com.oracle.bmc.http.ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.annotation.Nullable",
             Collections.EMPTY_MAP
     ),
     null,
     null,
-    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.annotation.Nullable",
             Collections.EMPTY_MAP
     ),
     null), null),
-        Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.annotation.Nullable",
             Collections.EMPTY_MAP
     ),
     null,
     null,
-    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.annotation.Nullable",
             Collections.EMPTY_MAP
     ),

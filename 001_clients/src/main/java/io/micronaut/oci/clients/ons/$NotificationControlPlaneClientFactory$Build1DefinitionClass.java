@@ -10,13 +10,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $NotificationControlPlaneClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
 
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
@@ -28,14 +29,14 @@ public final class $NotificationControlPlaneClientFactory$Build1DefinitionClass 
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
@@ -48,7 +49,7 @@ public final class $NotificationControlPlaneClientFactory$Build1DefinitionClass 
                 ), 
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"
                 ),

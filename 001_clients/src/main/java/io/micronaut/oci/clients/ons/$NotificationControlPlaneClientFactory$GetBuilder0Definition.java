@@ -23,7 +23,7 @@ import java.util.Optional;
 class $NotificationControlPlaneClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<com.oracle.bmc.ons.NotificationControlPlaneClient.Builder> implements BeanFactory<com.oracle.bmc.ons.NotificationControlPlaneClient.Builder>  {
     
     
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<com.oracle.bmc.ons.NotificationControlPlaneClient.Builder> definition) {
+    public com.oracle.bmc.ons.NotificationControlPlaneClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<com.oracle.bmc.ons.NotificationControlPlaneClient.Builder> definition) {
         NotificationControlPlaneClientFactory $bean = (NotificationControlPlaneClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, NotificationControlPlaneClientFactory.class);
         com.oracle.bmc.ons.NotificationControlPlaneClient.Builder $instance = $bean.getBuilder();
         return (com.oracle.bmc.ons.NotificationControlPlaneClient.Builder) injectBean(resolutionContext, context, $instance);
@@ -44,7 +44,7 @@ class $NotificationControlPlaneClientFactory$GetBuilder0Definition extends Abstr
             io.micronaut.oci.clients.ons.NotificationControlPlaneClientFactory.class,
             "getBuilder",
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
@@ -56,13 +56,13 @@ class $NotificationControlPlaneClientFactory$GetBuilder0Definition extends Abstr
                         }
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
@@ -74,7 +74,7 @@ class $NotificationControlPlaneClientFactory$GetBuilder0Definition extends Abstr
                         }
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf(
                         "javax.inject.Singleton"
                     )

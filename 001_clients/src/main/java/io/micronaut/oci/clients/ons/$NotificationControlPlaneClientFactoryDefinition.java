@@ -24,7 +24,7 @@ import java.util.Optional;
 class $NotificationControlPlaneClientFactoryDefinition extends AbstractBeanDefinition<NotificationControlPlaneClientFactory> implements BeanFactory<NotificationControlPlaneClientFactory>  {
     
     
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<NotificationControlPlaneClientFactory> definition) {
+    public NotificationControlPlaneClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<NotificationControlPlaneClientFactory> definition) {
         NotificationControlPlaneClientFactory $instance = new NotificationControlPlaneClientFactory((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0), (com.oracle.bmc.http.ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1), (com.oracle.bmc.http.signing.RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2));
         return (NotificationControlPlaneClientFactory) injectBean(resolutionContext, context, $instance);
     }
@@ -42,7 +42,7 @@ class $NotificationControlPlaneClientFactoryDefinition extends AbstractBeanDefin
             io.micronaut.oci.clients.ons.NotificationControlPlaneClientFactory.class,
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {
                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -54,15 +54,15 @@ class $NotificationControlPlaneClientFactoryDefinition extends AbstractBeanDefin
                         ), 
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {
                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -74,7 +74,7 @@ class $NotificationControlPlaneClientFactoryDefinition extends AbstractBeanDefin
                         ), 
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Factory"
                         ),
@@ -89,7 +89,7 @@ class $NotificationControlPlaneClientFactoryDefinition extends AbstractBeanDefin
 false,
             new Argument[]{
                 Argument.of(com.oracle.bmc.ClientConfiguration.class, "clientConfiguration", null, null),
-                Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null), Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null)
+                Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null), Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null)
             }
         );
         

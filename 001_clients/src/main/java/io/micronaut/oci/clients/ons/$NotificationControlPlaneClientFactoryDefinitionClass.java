@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * The bean reference class produced for {@link NotificationControlPlaneClientFactory}.
@@ -21,7 +22,7 @@ import java.util.Collections;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $NotificationControlPlaneClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements",
       AnnotationUtil.internMapOf(
         "value",
@@ -40,19 +41,19 @@ public final class $NotificationControlPlaneClientFactoryDefinitionClass extends
       "io.micronaut.context.annotation.Factory",
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",
       Collections.EMPTY_MAP,
       "javax.inject.Scope",
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",
       Collections.EMPTY_MAP,
       "javax.inject.Scope",
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements",
       AnnotationUtil.internMapOf(
         "value",
@@ -71,7 +72,7 @@ public final class $NotificationControlPlaneClientFactoryDefinitionClass extends
       "io.micronaut.context.annotation.Factory",
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",
       AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"

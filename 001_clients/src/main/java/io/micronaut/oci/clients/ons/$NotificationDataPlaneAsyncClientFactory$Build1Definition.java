@@ -75,7 +75,7 @@ class $NotificationDataPlaneAsyncClientFactory$Build1Definition extends Abstract
       NotificationDataPlaneAsyncClientFactory.class,
       "build",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements",
@@ -94,15 +94,15 @@ class $NotificationDataPlaneAsyncClientFactory$Build1Definition extends Abstract
             }
           )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope",
           Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope",
           Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements",
@@ -121,7 +121,7 @@ class $NotificationDataPlaneAsyncClientFactory$Build1Definition extends Abstract
             }
           )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope",
           AnnotationUtil.internListOf(
             "javax.inject.Singleton"

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * The bean reference class produced for {@link NotificationDataPlaneAsyncClientFactory#build}.
@@ -21,7 +22,7 @@ import java.util.Collections;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $NotificationDataPlaneAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",
       Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements",
@@ -40,17 +41,17 @@ public final class $NotificationDataPlaneAsyncClientFactory$Build1DefinitionClas
         }
       )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope",
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",
       Collections.EMPTY_MAP,
       "javax.inject.Scope",
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",
       Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements",
@@ -71,7 +72,7 @@ public final class $NotificationDataPlaneAsyncClientFactory$Build1DefinitionClas
       "io.micronaut.context.annotation.Factory",
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",
       AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"

@@ -73,7 +73,7 @@ class $NotificationDataPlaneAsyncClientFactory$GetBuilder0Definition extends Abs
       NotificationDataPlaneAsyncClientFactory.class,
       "getBuilder",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements",
@@ -92,15 +92,15 @@ class $NotificationDataPlaneAsyncClientFactory$GetBuilder0Definition extends Abs
             }
           )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope",
           Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope",
           Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements",
@@ -119,7 +119,7 @@ class $NotificationDataPlaneAsyncClientFactory$GetBuilder0Definition extends Abs
             }
           )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope",
           AnnotationUtil.internListOf(
             "javax.inject.Singleton"

@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class file for bean definition reference of the {@link NotificationDataPlaneAsyncClient.Builder} produced by {@link NotificationDataPlaneAsyncClientFactory}
@@ -22,7 +23,7 @@ import java.util.Collections;
 public final class $NotificationDataPlaneAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
        "value", new AnnotationValue[] {
@@ -33,14 +34,14 @@ public final class $NotificationDataPlaneAsyncClientFactory$GetBuilder0Definitio
       }
      )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
        "javax.inject.Scope",Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
        "javax.inject.Singleton",Collections.EMPTY_MAP,
        "javax.inject.Scope",Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
        "value", new AnnotationValue[] {
@@ -52,7 +53,7 @@ public final class $NotificationDataPlaneAsyncClientFactory$GetBuilder0Definitio
      ),
      "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope", AnnotationUtil.internListOf(

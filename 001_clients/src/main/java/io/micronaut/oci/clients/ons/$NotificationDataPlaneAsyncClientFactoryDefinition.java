@@ -27,9 +27,9 @@ import java.util.Optional;
  **/
 class $NotificationDataPlaneAsyncClientFactoryDefinition extends AbstractBeanDefinition<NotificationDataPlaneAsyncClientFactory> implements BeanFactory<NotificationDataPlaneAsyncClientFactory> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<NotificationDataPlaneAsyncClientFactory> definition) {
+  public NotificationDataPlaneAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<NotificationDataPlaneAsyncClientFactory> definition) {
     NotificationDataPlaneAsyncClientFactory $instance = new NotificationDataPlaneAsyncClientFactory((com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0), (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1), (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2));
-    return injectBean(resolutionContext, context, $instance);
+    return (NotificationDataPlaneAsyncClientFactory)injectBean(resolutionContext, context, $instance);
   }
 
   @Override
@@ -39,14 +39,14 @@ class $NotificationDataPlaneAsyncClientFactoryDefinition extends AbstractBeanDef
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 
-  protected $NotificationDataPlaneAsyncClientFactoryDefinition(Class<?> type, AnnotationMetadata annotationMetadata, boolean contextScope, Argument<?>[] constructorArguments) {
+  protected $NotificationDataPlaneAsyncClientFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean contextScope, Argument<?>[] constructorArguments) {
     super(type, annotationMetadata, contextScope, constructorArguments);
   }
 
   public $NotificationDataPlaneAsyncClientFactoryDefinition() {
     this(NotificationDataPlaneAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
            "value", new AnnotationValue[] {
             new AnnotationValue(
@@ -57,15 +57,15 @@ class $NotificationDataPlaneAsyncClientFactoryDefinition extends AbstractBeanDef
          ),
          "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
            "javax.inject.Singleton",Collections.EMPTY_MAP,
            "javax.inject.Scope",Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
            "value", new AnnotationValue[] {
             new AnnotationValue(
@@ -76,7 +76,7 @@ class $NotificationDataPlaneAsyncClientFactoryDefinition extends AbstractBeanDef
          ),
          "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.Factory"),
           "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -86,15 +86,15 @@ class $NotificationDataPlaneAsyncClientFactoryDefinition extends AbstractBeanDef
     }), false, new Argument[] {
       Argument.of(com.oracle.bmc.ClientConfiguration.class,"clientConfiguration",null,null),
       Argument.of(com.oracle.bmc.http.ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
-        ),null,null,AnnotationUtil.internMapOf(
+        ),null,null,(Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),null),null),
       Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
-        ),null,null,AnnotationUtil.internMapOf(
+        ),null,null,(Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),null),null)
 });

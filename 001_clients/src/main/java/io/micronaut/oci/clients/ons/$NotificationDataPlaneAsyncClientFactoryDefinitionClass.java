@@ -10,6 +10,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class file for bean definition reference of {@link NotificationDataPlaneAsyncClientFactory}
@@ -20,7 +21,7 @@ import java.util.Collections;
 public final class $NotificationDataPlaneAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
        "value", new AnnotationValue[] {
         new AnnotationValue(
@@ -31,15 +32,15 @@ public final class $NotificationDataPlaneAsyncClientFactoryDefinitionClass exten
      ),
      "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
        "javax.inject.Singleton",Collections.EMPTY_MAP,
        "javax.inject.Scope",Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
        "value", new AnnotationValue[] {
         new AnnotationValue(
@@ -50,7 +51,7 @@ public final class $NotificationDataPlaneAsyncClientFactoryDefinitionClass exten
      ),
      "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope", AnnotationUtil.internListOf(

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 /**
  * Class file for bean definition of {@link com.oracle.bmc.ons.NotificationDataPlaneClient}
  **/
-class $NotificationDataPlaneClientFactory$Build1Definition extends AbstractBeanDefinition<NotificationDataPlaneClient> implements BeanFactory<NotificationDataPlaneClient> {
+class $NotificationDataPlaneClientFactory$Build1Definition extends AbstractBeanDefinition<NotificationDataPlaneClient> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
     com.oracle.bmc.ons.NotificationDataPlane $instance = ((NotificationDataPlaneClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, NotificationDataPlaneClientFactory.class)).build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
     $instance = (NotificationDataPlaneClient) injectBean(resolutionContext, context, $instance);
@@ -41,13 +41,13 @@ class $NotificationDataPlaneClientFactory$Build1Definition extends AbstractBeanD
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 
-  protected $NotificationDataPlaneClientFactory$Build1Definition(Class<?> type, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean contextScope, Argument<?>[] constructorArguments) {
+  protected $NotificationDataPlaneClientFactory$Build1Definition(Class type, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean contextScope, Argument<?>[] constructorArguments) {
     super(type, declaringType, methodName, annotationMetadata, contextScope, constructorArguments);
   }
 
   public $NotificationDataPlaneClientFactory$Build1Definition() {
     this(NotificationDataPlaneClient.class, NotificationDataPlaneClientFactory.class, "build", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
          "value", new AnnotationValue[] {
@@ -58,13 +58,13 @@ class $NotificationDataPlaneClientFactory$Build1Definition extends AbstractBeanD
         }
        )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
          "javax.inject.Scope",Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
          "javax.inject.Scope",Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
          "value", new AnnotationValue[] {
@@ -75,7 +75,7 @@ class $NotificationDataPlaneClientFactory$Build1Definition extends AbstractBeanD
         }
        )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton")
       )

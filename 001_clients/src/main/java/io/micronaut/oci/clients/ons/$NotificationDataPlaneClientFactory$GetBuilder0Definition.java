@@ -43,7 +43,7 @@ class $NotificationDataPlaneClientFactory$GetBuilder0Definition extends Abstract
 
   public $NotificationDataPlaneClientFactory$GetBuilder0Definition() {
     this(NotificationDataPlaneClient.Builder.class, NotificationDataPlaneClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[]{
                 new AnnotationValue(
@@ -53,13 +53,13 @@ class $NotificationDataPlaneClientFactory$GetBuilder0Definition extends Abstract
               }
             )
           ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[]{
                 new AnnotationValue(
@@ -69,7 +69,7 @@ class $NotificationDataPlaneClientFactory$GetBuilder0Definition extends Abstract
               }
             )
           ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
           )
         ), false, null

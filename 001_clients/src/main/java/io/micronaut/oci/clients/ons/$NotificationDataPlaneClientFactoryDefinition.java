@@ -51,7 +51,7 @@ class $NotificationDataPlaneClientFactoryDefinition extends AbstractBeanDefiniti
   public $NotificationDataPlaneClientFactoryDefinition() {
     this(NotificationDataPlaneClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[]{
                       new AnnotationValue(
@@ -61,13 +61,13 @@ class $NotificationDataPlaneClientFactoryDefinition extends AbstractBeanDefiniti
                     }
               ), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
               ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
               ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
               ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[]{
                       new AnnotationValue(
@@ -77,20 +77,20 @@ class $NotificationDataPlaneClientFactoryDefinition extends AbstractBeanDefiniti
                     }
               ), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
               ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
               )
             ), AnnotationMetadata.EMPTY_METADATA}), false, Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
         Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
-              ), null, null, AnnotationUtil.internMapOf(
+              ), null, null, (Map)AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
               ), null), null),
         Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
-              ), null, null, AnnotationUtil.internMapOf(
+              ), null, null, (Map)AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
               ), null), null)
       );

@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $OsManagementAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<OsManagementAsyncClient.Builder> implements BeanFactory<OsManagementAsyncClient.Builder> {
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+   public OsManagementAsyncClient.Builder build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
       OsManagementAsyncClientFactory $instance = (OsManagementAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(context, OsManagementAsyncClientFactory.class);
       return (OsManagementAsyncClient.Builder)this.injectBean(context, beanContext, $instance.getBuilder());
    }
@@ -35,7 +35,7 @@ class $OsManagementAsyncClientFactory$GetBuilder0Definition extends AbstractBean
    }
 
    public $OsManagementAsyncClientFactory$GetBuilder0Definition() {
-      this(OsManagementAsyncClient.Builder.class, OsManagementAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, (Argument[])null);
+      this(OsManagementAsyncClient.Builder.class, OsManagementAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, (Argument[])null);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -34,7 +34,7 @@ class $ResourceManagerAsyncClientFactoryDefinition extends AbstractBeanDefinitio
 
     public $ResourceManagerAsyncClientFactoryDefinition() {
         super(ResourceManagerAsyncClientFactory.class, new AnnotationMetadataHierarchy(new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", new io.micronaut.core.annotation.AnnotationValue[] {
@@ -49,19 +49,19 @@ class $ResourceManagerAsyncClientFactoryDefinition extends AbstractBeanDefinitio
             "io.micronaut.context.annotation.Factory",
             Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "javax.inject.Scope",
             Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "javax.inject.Scope",
             Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", new io.micronaut.core.annotation.AnnotationValue[] {
@@ -76,7 +76,7 @@ class $ResourceManagerAsyncClientFactoryDefinition extends AbstractBeanDefinitio
             "io.micronaut.context.annotation.Factory",
             Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             io.micronaut.core.annotation.AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
@@ -93,14 +93,14 @@ class $ResourceManagerAsyncClientFactoryDefinition extends AbstractBeanDefinitio
         Argument.of(ClientConfiguration.class,"clientConfiguration", null, null),
         // ClientConfigurator clientConfigurator
         Argument.of(ClientConfigurator.class,"clientConfigurator", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable",
                 Collections.EMPTY_MAP
             ),
             null,
             null,
 
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable",
                 Collections.EMPTY_MAP
             ),
@@ -108,14 +108,14 @@ class $ResourceManagerAsyncClientFactoryDefinition extends AbstractBeanDefinitio
         ), null),
         // RequestSignerFactory requestSignerFactory
         Argument.of(RequestSignerFactory.class,"requestSignerFactory", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable",
                 Collections.EMPTY_MAP
             ),
             null,
             null,
 
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable",
                 Collections.EMPTY_MAP
             ),
@@ -140,7 +140,7 @@ class $ResourceManagerAsyncClientFactoryDefinition extends AbstractBeanDefinitio
 
 //--- factory method ---
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public ResourceManagerAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         ResourceManagerAsyncClientFactory $factoryInstance = new ResourceManagerAsyncClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0),
             (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context,1),

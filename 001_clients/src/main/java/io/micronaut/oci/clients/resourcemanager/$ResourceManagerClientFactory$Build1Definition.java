@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 class $ResourceManagerClientFactory$Build1Definition extends AbstractBeanDefinition<ResourceManagerClient> implements BeanFactory<ResourceManagerClient> {
 
     @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public ResourceManagerClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         ResourceManagerClient $result = ((ResourceManagerClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,ResourceManagerClientFactory.class)).build(
             (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,0)
             );
@@ -44,7 +44,7 @@ class $ResourceManagerClientFactory$Build1Definition extends AbstractBeanDefinit
 
     public $ResourceManagerClientFactory$Build1Definition() {
         super(ResourceManagerClient.class, ResourceManagerClientFactory.class, "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -59,15 +59,15 @@ class $ResourceManagerClientFactory$Build1Definition extends AbstractBeanDefinit
                 }
             )
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Scope",
             Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Scope",
             Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -82,7 +82,7 @@ class $ResourceManagerClientFactory$Build1Definition extends AbstractBeanDefinit
                 }
             )
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Scope",
             io.micronaut.core.annotation.AnnotationUtil.internListOf(
                 "javax.inject.Singleton"

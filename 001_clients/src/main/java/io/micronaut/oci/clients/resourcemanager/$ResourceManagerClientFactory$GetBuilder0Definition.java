@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $ResourceManagerClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ResourceManagerClient.Builder> implements BeanFactory<ResourceManagerClient.Builder> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public ResourceManagerClient.Builder build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
     final ResourceManagerClientFactory $factoryBean = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ResourceManagerClientFactory.class);
     ResourceManagerClient.Builder $builder = $factoryBean.getBuilder();
@@ -40,11 +40,11 @@ class $ResourceManagerClientFactory$GetBuilder0Definition extends AbstractBeanDe
 
   public $ResourceManagerClientFactory$GetBuilder0Definition() {
     this(ResourceManagerClient.Builder.class, ResourceManagerClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { resourceManagerClientClassValue() })) })),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { resourceManagerClientClassValue() })) })),
-        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { resourceManagerClientClassValue() })) })),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { resourceManagerClientClassValue() })) })),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 
   static AnnotationClassValue resourceManagerClientClassValue() {

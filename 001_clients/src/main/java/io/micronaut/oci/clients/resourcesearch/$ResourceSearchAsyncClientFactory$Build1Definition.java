@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $ResourceSearchAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<ResourceSearchAsyncClient>
-    implements BeanFactory<ResourceSearchAsyncClient> {
+    implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
@@ -42,20 +42,20 @@ class $ResourceSearchAsyncClientFactory$Build1Definition extends AbstractBeanDef
   }
 
   public $ResourceSearchAsyncClientFactory$Build1Definition() {
-    this(com.oracle.bmc.resourcesearch.ResourceSearchAsyncClient.class, io.micronaut.oci.clients.resourcesearch.ResourceSearchAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(com.oracle.bmc.resourcesearch.ResourceSearchAsyncClient.class, io.micronaut.oci.clients.resourcesearch.ResourceSearchAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
         }))
       })
-    ), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+    ), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
         }))
       })
-    ), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[] {Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
+    ), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[] {Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

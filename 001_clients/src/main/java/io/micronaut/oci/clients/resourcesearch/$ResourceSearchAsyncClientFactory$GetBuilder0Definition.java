@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $ResourceSearchAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ResourceSearchAsyncClient.Builder>
-    implements BeanFactory<ResourceSearchAsyncClient.Builder> {
+    implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
@@ -41,20 +41,20 @@ class $ResourceSearchAsyncClientFactory$GetBuilder0Definition extends AbstractBe
   }
 
   public $ResourceSearchAsyncClientFactory$GetBuilder0Definition() {
-    this(com.oracle.bmc.resourcesearch.ResourceSearchAsyncClient.Builder.class, io.micronaut.oci.clients.resourcesearch.ResourceSearchAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(com.oracle.bmc.resourcesearch.ResourceSearchAsyncClient.Builder.class, io.micronaut.oci.clients.resourcesearch.ResourceSearchAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
         }))
       })
-    ), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+    ), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
         }))
       })
-    ), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+    ), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

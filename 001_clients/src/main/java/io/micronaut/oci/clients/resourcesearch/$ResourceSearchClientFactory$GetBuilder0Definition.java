@@ -34,12 +34,12 @@ import javax.inject.Singleton;
 @Generated
 class $ResourceSearchClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ResourceSearchClient.Builder> implements BeanFactory<ResourceSearchClient.Builder> {
   @Override
-public Object build(
+public ResourceSearchClient.Builder build(
     BeanResolutionContext resolutionContext,
     BeanContext context,
     BeanDefinition<ResourceSearchClient.Builder> definition) {
     ResourceSearchClient.Builder result = (ResourceSearchClient.Builder) ((ResourceSearchClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, ResourceSearchClientFactory.class)).getBuilder();
-    return injectBean(resolutionContext,context,result);
+    return (ResourceSearchClient.Builder)injectBean(resolutionContext,context,result);
     }
 
   /**
@@ -59,7 +59,7 @@ public Object build(
    *
    */
   public $ResourceSearchClientFactory$GetBuilder0Definition() {
-    this(ResourceSearchClient.Builder.class, ResourceSearchClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}))), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false,null);
+    this(ResourceSearchClient.Builder.class, ResourceSearchClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,null);
       }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SecretsAsyncClientFactoryDefinition extends AbstractBeanDefinition<SecretsAsyncClientFactory> implements BeanFactory<SecretsAsyncClientFactory> {
+class $SecretsAsyncClientFactoryDefinition extends AbstractBeanDefinition<SecretsAsyncClientFactory> implements BeanFactory {
   
   protected $SecretsAsyncClientFactoryDefinition(
       Class beanType, AnnotationMetadata annotationMetadata,
@@ -37,7 +37,7 @@ class $SecretsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Secret
   
   public $SecretsAsyncClientFactoryDefinition() {
     this(SecretsAsyncClientFactory.class, new AnnotationMetadataHierarchy(
-      new DefaultAnnotationMetadata( AnnotationUtil.internMapOf(
+      new DefaultAnnotationMetadata( (Map)AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -48,15 +48,15 @@ class $SecretsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Secret
         }),
           "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         )
-      , AnnotationUtil.internMapOf(
+      , (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "javax.inject.Scope", Collections.EMPTY_MAP
         )
-      , AnnotationUtil.internMapOf(
+      , (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "javax.inject.Scope", Collections.EMPTY_MAP
         )
-      , AnnotationUtil.internMapOf(
+      , (Map)AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -67,7 +67,7 @@ class $SecretsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Secret
         }),
           "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         )
-      , AnnotationUtil.internMapOf(
+      , (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.Factory"),
           "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -77,14 +77,14 @@ class $SecretsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Secret
       ), AnnotationMetadata.EMPTY_METADATA
     )
 , false, new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration", null, null),
-    Argument.of(ClientConfigurator.class,"clientConfigurator", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf(
+    Argument.of(ClientConfigurator.class,"clientConfigurator", new DefaultAnnotationMetadata( (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP)
-        , null , null, AnnotationUtil.internMapOf(
+        , null , null, (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP)
         , null ), null),
-    Argument.of(RequestSignerFactory.class,"requestSignerFactory", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf(
+    Argument.of(RequestSignerFactory.class,"requestSignerFactory", new DefaultAnnotationMetadata( (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP)
-        , null , null, AnnotationUtil.internMapOf(
+        , null , null, (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP)
         , null ), null)});
   }

@@ -14,11 +14,12 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $SecretsAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
   
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue[] {
       new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -29,15 +30,15 @@ public final class $SecretsAsyncClientFactoryDefinitionClass extends AbstractBea
     }),
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     )
-  , AnnotationUtil.internMapOf(
+  , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "javax.inject.Scope", Collections.EMPTY_MAP
     )
-  , AnnotationUtil.internMapOf(
+  , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "javax.inject.Scope", Collections.EMPTY_MAP
     )
-  , AnnotationUtil.internMapOf(
+  , (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue[] {
       new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -48,7 +49,7 @@ public final class $SecretsAsyncClientFactoryDefinitionClass extends AbstractBea
     }),
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     )
-  , AnnotationUtil.internMapOf(
+  , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope", AnnotationUtil.internListOf(

@@ -25,7 +25,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $SecretsClientFactory$Build1Definition extends AbstractBeanDefinition<SecretsClient> implements BeanFactory<SecretsClient> {
+class $SecretsClientFactory$Build1Definition extends AbstractBeanDefinition<SecretsClient> implements BeanFactory {
   
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
@@ -41,7 +41,7 @@ class $SecretsClientFactory$Build1Definition extends AbstractBeanDefinition<Secr
   }
   
   public $SecretsClientFactory$Build1Definition() {
-    this(SecretsClient.class, SecretsClientFactory.class, "build", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf(
+    this(SecretsClient.class, SecretsClientFactory.class, "build", new DefaultAnnotationMetadata( (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -52,13 +52,13 @@ class $SecretsClientFactory$Build1Definition extends AbstractBeanDefinition<Secr
         )
         })
         )
-      , AnnotationUtil.internMapOf(
+      , (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
         )
-, AnnotationUtil.internMapOf(
+, (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
         )
-, AnnotationUtil.internMapOf(
+, (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -69,7 +69,7 @@ class $SecretsClientFactory$Build1Definition extends AbstractBeanDefinition<Secr
         )
         })
         )
-      , AnnotationUtil.internMapOf(
+      , (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope", AnnotationUtil.internListOf(
           "javax.inject.Singleton")
         )

@@ -14,11 +14,12 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $SecretsClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
   
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue[] {
@@ -29,14 +30,14 @@ public final class $SecretsClientFactory$Build1DefinitionClass extends AbstractB
     )
     })
     )
-  , AnnotationUtil.internMapOf(
+  , (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
     )
-, AnnotationUtil.internMapOf(
+, (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "javax.inject.Scope", Collections.EMPTY_MAP
     )
-, AnnotationUtil.internMapOf(
+, (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue[] {
@@ -48,7 +49,7 @@ public final class $SecretsClientFactory$Build1DefinitionClass extends AbstractB
     }),
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     )
-, AnnotationUtil.internMapOf(
+, (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope", AnnotationUtil.internListOf(

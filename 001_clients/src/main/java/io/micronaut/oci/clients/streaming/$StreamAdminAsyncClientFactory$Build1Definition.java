@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  * Bean definition for the {@link StreamAdminAsyncClient} produced by {@link StreamAdminAsyncClientFactory}.
  */
 @Generated
-class $StreamAdminAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<StreamAdminAsyncClient> implements BeanFactory<StreamAdminAsyncClient> {
+class $StreamAdminAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<StreamAdminAsyncClient> implements BeanFactory {
 	
 	
 	/**
@@ -62,11 +62,11 @@ class $StreamAdminAsyncClientFactory$Build1Definition extends AbstractBeanDefini
 	*/
 	public $StreamAdminAsyncClientFactory$Build1Definition() {
         this(com.oracle.bmc.streaming.StreamAdminAsyncClient.class, StreamAdminAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue( "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) } )),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue( "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) } )),
-                AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+                (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue( "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) } )),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue( "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) } )),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         ),false,new Argument[]{
                 Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null, null)
         });

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
  * Bean definition for the {@link StreamAdminAsyncClient.Builder} produced by {@link StreamAdminAsyncClientFactory}.
  */
 @Generated
-class $StreamAdminAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<StreamAdminAsyncClient.Builder> implements BeanFactory<StreamAdminAsyncClient.Builder> {
+class $StreamAdminAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<StreamAdminAsyncClient.Builder> implements BeanFactory {
 	
 	
 	/**
@@ -60,11 +60,11 @@ class $StreamAdminAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
 	*/
 	public $StreamAdminAsyncClientFactory$GetBuilder0Definition() {
         this(com.oracle.bmc.streaming.StreamAdminAsyncClient.Builder.class, StreamAdminAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue( "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) } )),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue( "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) } )),
-                AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+                (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue( "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) } )),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue( "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) } )),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         ),false,null);
 	}
 	

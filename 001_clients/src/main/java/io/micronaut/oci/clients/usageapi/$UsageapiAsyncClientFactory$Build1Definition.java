@@ -53,21 +53,21 @@ class $UsageapiAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 
     public $UsageapiAsyncClientFactory$Build1Definition() {
         this(UsageapiAsyncClient.class, UsageapiAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "value",  new io.micronaut.core.annotation.AnnotationValue[] {              new io.micronaut.core.annotation.AnnotationValue(              "io.micronaut.context.annotation.Requires",  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "classes",  new io.micronaut.core.annotation.AnnotationClassValue[] {              $micronaut_load_class_value_0()             }             ))         }         )
-                ),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                ),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Scope", java.util.Collections.EMPTY_MAP
-                ),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                ),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Scope", java.util.Collections.EMPTY_MAP
-                ),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                ),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "value",  new io.micronaut.core.annotation.AnnotationValue[] {              new io.micronaut.core.annotation.AnnotationValue(              "io.micronaut.context.annotation.Requires",  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "classes",  new io.micronaut.core.annotation.AnnotationClassValue[] {              $micronaut_load_class_value_0()             }             ))         }         )
-                ),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                ),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                 "javax.inject.Singleton"
                         )

@@ -7,6 +7,8 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 /**
  * Reference for {@link com.oracle.bmc.usageapi.UsageapiAsyncClient.Builder}.
  *
@@ -18,23 +20,23 @@ public final class $UsageapiAsyncClientFactory$GetBuilder0DefinitionClass extend
      * The annotation metadata of the bean.
      */
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-           io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+           (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                    "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                    "io.micronaut.context.annotation.Requirements",  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                            "value",  new io.micronaut.core.annotation.AnnotationValue[] {              new io.micronaut.core.annotation.AnnotationValue(              "io.micronaut.context.annotation.Requires",  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                    "classes",  new io.micronaut.core.annotation.AnnotationClassValue[] {              $micronaut_load_class_value_0()             }             ))         }         )
-           ),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+           ),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                    "javax.inject.Scope", java.util.Collections.EMPTY_MAP
-           ),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+           ),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                    "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                    "javax.inject.Scope", java.util.Collections.EMPTY_MAP
-           ),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+           ),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                    "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                    "io.micronaut.context.annotation.Requirements",  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                            "value",  new io.micronaut.core.annotation.AnnotationValue[] {              new io.micronaut.core.annotation.AnnotationValue(              "io.micronaut.context.annotation.Requires",  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                    "classes",  new io.micronaut.core.annotation.AnnotationClassValue[] {              $micronaut_load_class_value_0()             }             ))         }         ),
                    "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP
-           ),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+           ),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                    "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                            "io.micronaut.context.annotation.Factory"
                    ),

@@ -47,35 +47,35 @@ class $UsageapiAsyncClientFactoryDefinition extends AbstractBeanDefinition<io.mi
      * 
     */
     public $UsageapiAsyncClientFactoryDefinition() {
-        this(io.micronaut.oci.clients.usageapi.UsageapiAsyncClientFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(io.micronaut.oci.clients.usageapi.UsageapiAsyncClientFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "classes", new AnnotationClassValue[]{usageapiClientClassValue()})
         )}),
-        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "classes", new AnnotationClassValue[]{usageapiClientClassValue()})
         )}),
-        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, new Argument[]{
         Argument.of(ClientConfiguration.class,"clientConfiguration",null,null)
         , 
-        Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-        "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+        Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
+        "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf(
         "javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)
         , 
-        Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-        "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+        Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
+        "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf(
         "javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)
         });
     }
@@ -102,11 +102,11 @@ class $UsageapiAsyncClientFactoryDefinition extends AbstractBeanDefinition<io.mi
      * @return The built bean
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public UsageapiAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         final UsageapiAsyncClientFactory $instance = new io.micronaut.oci.clients.usageapi.UsageapiAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context,  0)
             , (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context,  1)
             , (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context,  2));
-        return injectBean(resolutionContext, context, $instance);
+        return (UsageapiAsyncClientFactory)injectBean(resolutionContext, context, $instance);
     }
 
     /**

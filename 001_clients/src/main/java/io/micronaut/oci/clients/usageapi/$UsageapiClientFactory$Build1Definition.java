@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  *
  */
 @io.micronaut.core.annotation.Generated
-class $UsageapiClientFactory$Build1Definition extends AbstractBeanDefinition<UsageapiClient> implements BeanFactory<UsageapiClient> {
+class $UsageapiClientFactory$Build1Definition extends AbstractBeanDefinition<UsageapiClient> implements BeanFactory {
     /**
      * @param resolutionContext The resolution context
      * @param context           The context
@@ -59,21 +59,21 @@ class $UsageapiClientFactory$Build1Definition extends AbstractBeanDefinition<Usa
      * 
     */
     public $UsageapiClientFactory$Build1Definition() {
-        this(UsageapiClient.class, UsageapiClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(UsageapiClient.class, UsageapiClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "classes", new AnnotationClassValue[]{usageapiClientClassValue()})
-        )})), AnnotationUtil.internMapOf(
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        )})), (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "classes", new AnnotationClassValue[]{usageapiClientClassValue()})
-        )})), AnnotationUtil.internMapOf(
+        )})), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"))), false, new Argument[]{
         Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)

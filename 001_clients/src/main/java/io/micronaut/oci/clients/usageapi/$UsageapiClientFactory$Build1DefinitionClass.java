@@ -13,6 +13,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link UsageapiClient} produced by {@link io.micronaut.oci.clients.usageapi.UsageapiClientFactory}.
@@ -21,23 +22,23 @@ import java.util.Collections;
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $UsageapiClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
 
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "classes", new AnnotationClassValue[]{usageapiClientClassValue()})
-        )})), AnnotationUtil.internMapOf(
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        )})), (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "classes", new AnnotationClassValue[]{usageapiClientClassValue()})
         )}),
-        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf(

@@ -25,7 +25,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $VaultsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<VaultsAsyncClient> implements BeanFactory<VaultsAsyncClient> {
+class $VaultsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<VaultsAsyncClient> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         VaultsAsyncClientFactory $bean = (VaultsAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, VaultsAsyncClientFactory.class);
         AbstractAuthenticationDetailsProvider $arg = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0);
@@ -38,7 +38,7 @@ class $VaultsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<
     }
 
     public $VaultsAsyncClientFactory$Build1Definition() {
-        this(VaultsAsyncClient.class, VaultsAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{vaultsAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{vaultsAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", (AnnotationMetadata)null, (Argument[])null)});
+        this(VaultsAsyncClient.class, VaultsAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{vaultsAsyncClientClassValue()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{vaultsAsyncClientClassValue()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", (AnnotationMetadata)null, (Argument[])null)});
     }
 
     // Falls back to the class name when the class cannot be loaded

@@ -66,15 +66,15 @@ class $VaultsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
 	 */
 	public $VaultsClientFactory$GetBuilder0Definition() {
 		this(VaultsClient.Builder.class, VaultsClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {
+			(Map)AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {
 		new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {loadClassValue0()}}))
 	}})}),
-			AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
-			AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
-			AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {
+			(Map)AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+			(Map)AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+			(Map)AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {
 		new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {loadClassValue0()}}))
 	}})}),
-			AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})
+			(Map)AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})
 		), false, null);
 	}
 
@@ -123,7 +123,7 @@ class $VaultsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
 	}
 
 	@Override
-	public Map<String, Argument[]> getTypeArgumentsMap() {
+	public Map<String, Argument<?>[]> getTypeArgumentsMap() {
 		return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder", new Argument[] {Argument.of(VaultsClient.Builder.class, "B"), Argument.of(VaultsClient.class, "C")}, "com.oracle.bmc.common.ClientBuilderBase", new Argument[] {Argument.of(VaultsClient.Builder.class, "B"), Argument.of(VaultsClient.class, "C")});
 	}
 }

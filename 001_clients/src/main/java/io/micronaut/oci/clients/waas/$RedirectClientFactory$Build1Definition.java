@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $RedirectClientFactory$Build1Definition extends AbstractBeanDefinition<RedirectClient>
     implements BeanFactory<RedirectClient> {
-  public Object build(BeanResolutionContext context, BeanContext beanContext,
+  public RedirectClient build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition definition) {
     return (RedirectClient) this.injectBean(context, beanContext, ((RedirectClientFactory) ((DefaultBeanContext) beanContext).getBean(context, RedirectClientFactory.class)).build((AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(context, beanContext, 0)));
   }
@@ -38,7 +38,7 @@ class $RedirectClientFactory$Build1Definition extends AbstractBeanDefinition<Red
   }
 
   public $RedirectClientFactory$Build1Definition() {
-    this(RedirectClient.class, RedirectClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{redirectClientClassValue()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{redirectClientClassValue()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{
+    this(RedirectClient.class, RedirectClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{redirectClientClassValue()}}))}})}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{redirectClientClassValue()}}))}})}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{
         Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)
     });
   }

@@ -44,7 +44,7 @@ class $RedirectClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
        }
                 public $RedirectClientFactory$GetBuilder0Definition(){
                   this(RedirectClient.Builder.class, RedirectClientFactory.class,"getBuilder",new DefaultAnnotationMetadata(
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Singleton",
                               Collections.EMPTY_MAP,
                               "io.micronaut.context.annotation.Requirements",
@@ -59,15 +59,15 @@ class $RedirectClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                                               )
                                       })
                       ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Scope",
                               Collections.EMPTY_MAP
                       ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Scope",
                               Collections.EMPTY_MAP
                       ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Singleton",
                               Collections.EMPTY_MAP,
                               "io.micronaut.context.annotation.Requirements",
@@ -82,7 +82,7 @@ class $RedirectClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                                               )
                                       })
                       ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Scope",
                               AnnotationUtil.internListOf(
                                       "javax.inject.Singleton"

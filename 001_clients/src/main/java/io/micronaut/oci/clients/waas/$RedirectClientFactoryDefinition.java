@@ -46,7 +46,7 @@ class $RedirectClientFactoryDefinition extends AbstractBeanDefinition<RedirectCl
            public $RedirectClientFactoryDefinition(){
                this(RedirectClientFactory.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                       new DefaultAnnotationMetadata(
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "io.micronaut.context.annotation.Requirements",
                               AnnotationUtil.internMapOf(
                                       "value",
@@ -61,19 +61,19 @@ class $RedirectClientFactoryDefinition extends AbstractBeanDefinition<RedirectCl
                               "io.micronaut.context.annotation.Factory",
                               Collections.EMPTY_MAP
                       ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Singleton",
                               Collections.EMPTY_MAP,
                               "javax.inject.Scope",
                               Collections.EMPTY_MAP
                       ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Singleton",
                               Collections.EMPTY_MAP,
                               "javax.inject.Scope",
                               Collections.EMPTY_MAP
                       ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "io.micronaut.context.annotation.Requirements",
                               AnnotationUtil.internMapOf(
                                       "value",
@@ -88,7 +88,7 @@ class $RedirectClientFactoryDefinition extends AbstractBeanDefinition<RedirectCl
                               "io.micronaut.context.annotation.Factory",
                               Collections.EMPTY_MAP
                       ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Singleton",
                               AnnotationUtil.internListOf(
                                       "io.micronaut.context.annotation.Factory"),
@@ -97,7 +97,7 @@ class $RedirectClientFactoryDefinition extends AbstractBeanDefinition<RedirectCl
                                       "io.micronaut.context.annotation.Factory",
                                       "javax.inject.Singleton"))
                   ),AnnotationMetadata.EMPTY_METADATA
-           }),false,new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null),null)});
+           }),false,new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null),null)});
            }
     static AnnotationClassValue $micronaut_load_class_value_0() {
         try {

@@ -14,12 +14,13 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
 public final  class $RedirectClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Requirements",
               AnnotationUtil.internMapOf(
                       "value",
@@ -33,18 +34,18 @@ public final  class $RedirectClientFactoryDefinitionClass extends AbstractBeanDe
                       }),
               "io.micronaut.context.annotation.Factory",
               Collections.EMPTY_MAP
-      ),AnnotationUtil.internMapOf(
+      ),(Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "javax.inject.Scope",
               Collections.EMPTY_MAP
       ),
-              AnnotationUtil.internMapOf(
+              (Map)AnnotationUtil.internMapOf(
                       "javax.inject.Singleton",
                       Collections.EMPTY_MAP,
                       "javax.inject.Scope",
                       Collections.EMPTY_MAP
-              ),AnnotationUtil.internMapOf(
+              ),(Map)AnnotationUtil.internMapOf(
                       "io.micronaut.context.annotation.Requirements",
                       AnnotationUtil.internMapOf(
                               "value",
@@ -59,7 +60,7 @@ public final  class $RedirectClientFactoryDefinitionClass extends AbstractBeanDe
                       "io.micronaut.context.annotation.Factory",
                       Collections.EMPTY_MAP
               ),
-                      AnnotationUtil.internMapOf(
+                      (Map)AnnotationUtil.internMapOf(
                               "javax.inject.Singleton",
                               AnnotationUtil.internListOf(
                                       "io.micronaut.context.annotation.Factory"),

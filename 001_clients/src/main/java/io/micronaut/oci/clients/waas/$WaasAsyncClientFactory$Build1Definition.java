@@ -30,7 +30,7 @@ import javax.inject.Singleton;
 @Generated
 class $WaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<WaasAsyncClient> implements BeanFactory<WaasAsyncClient> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public WaasAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     final WaasAsyncClientFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, WaasAsyncClientFactory.class);
     final AbstractAuthenticationDetailsProvider authenticationDetailsProvider = (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0);
@@ -45,7 +45,7 @@ class $WaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Wa
 
   public $WaasAsyncClientFactory$Build1Definition() {
     this(WaasAsyncClient.class, WaasAsyncClientFactory.class, "build",new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value",
@@ -61,11 +61,11 @@ class $WaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Wa
                             )
                         }
                 )
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value",
@@ -81,7 +81,7 @@ class $WaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Wa
                         )
                     }
             )
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                     "javax.inject.Singleton"
             )

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * $WaasAsyncClientFactory$Build1DefinitionClass - Bean definition reference class for factory method io.micronaut.oci.clients.waas.WaasAsyncClientFactory.build(AbstractAuthenticationDetailsProvider).
@@ -23,7 +24,7 @@ import java.util.Collections;
 )
 public final class $WaasAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value",
@@ -39,12 +40,12 @@ public final class $WaasAsyncClientFactory$Build1DefinitionClass extends Abstrac
                   )
               }
       )
-  ),AnnotationUtil.internMapOf(
+  ),(Map)AnnotationUtil.internMapOf(
     "javax.inject.Scope", Collections.EMPTY_MAP
-  ),AnnotationUtil.internMapOf(
+  ),(Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", Collections.EMPTY_MAP,
     "javax.inject.Scope", Collections.EMPTY_MAP
-  ),AnnotationUtil.internMapOf(
+  ),(Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value",
@@ -61,7 +62,7 @@ public final class $WaasAsyncClientFactory$Build1DefinitionClass extends Abstrac
             }
     ),
     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-  ),AnnotationUtil.internMapOf(
+  ),(Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", AnnotationUtil.internListOf(
             "io.micronaut.context.annotation.Factory"
     ),

@@ -29,7 +29,7 @@ import javax.inject.Singleton;
 @Generated
 class $WaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WaasAsyncClient.Builder> implements BeanFactory<WaasAsyncClient.Builder> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public WaasAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     final WaasAsyncClientFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, WaasAsyncClientFactory.class);
     final WaasAsyncClient.Builder $bean = $factory.getBuilder();
@@ -43,7 +43,7 @@ class $WaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
 
   public $WaasAsyncClientFactory$GetBuilder0Definition() {
     this(WaasAsyncClient.Builder.class, WaasAsyncClientFactory.class, "getBuilder",new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value",
@@ -59,11 +59,11 @@ class $WaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
                             )
                         }
                 )
-            ),AnnotationUtil.internMapOf(
+            ),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value",
@@ -79,7 +79,7 @@ class $WaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
                         )
                     }
             )
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                     "javax.inject.Singleton"
             )

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  *
  */
 @Generated
-class $WaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WaasClient.Builder> implements BeanFactory<WaasClient.Builder> {
+class $WaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WaasClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     WaasClient.Builder result = ((WaasClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, WaasClientFactory.class)).getBuilder();
@@ -43,21 +43,21 @@ class $WaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Wa
   }
 
   public $WaasClientFactory$GetBuilder0Definition() {
-    this(WaasClient.Builder.class, WaasClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(WaasClient.Builder.class, WaasClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})
-        ), AnnotationUtil.internMapOf(
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton")
     )), false, null);

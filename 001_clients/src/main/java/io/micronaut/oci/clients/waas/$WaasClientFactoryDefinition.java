@@ -30,7 +30,7 @@ import java.util.Optional;
  * Build and inject any dependencies for WaasClientFactory.
  */
 @Generated
-class $WaasClientFactoryDefinition extends AbstractBeanDefinition<WaasClientFactory> implements BeanFactory<WaasClientFactory> {
+class $WaasClientFactoryDefinition extends AbstractBeanDefinition<WaasClientFactory> implements BeanFactory {
   protected $WaasClientFactoryDefinition(Class beanType,
       io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection,
       io.micronaut.core.type.Argument[] arguments) {
@@ -38,21 +38,21 @@ class $WaasClientFactoryDefinition extends AbstractBeanDefinition<WaasClientFact
   }
 
   public $WaasClientFactoryDefinition() {
-    this(WaasClientFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(WaasClientFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
-        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
-        "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
-        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -60,19 +60,19 @@ class $WaasClientFactoryDefinition extends AbstractBeanDefinition<WaasClientFact
         "javax.inject.Singleton")
     )), AnnotationMetadata.EMPTY_METADATA), false, new Argument[] {Argument.of(ClientConfiguration.class, "clientConfiguration", null, null), Argument.of(ClientConfigurator.class, "clientConfigurator",
         new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", Collections.EMPTY_MAP
         ), null, null, 
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", Collections.EMPTY_MAP
         )
         , null),
         null), Argument.of(RequestSignerFactory.class, "requestSignerFactory",
         new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", Collections.EMPTY_MAP
         ), null, null, 
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", Collections.EMPTY_MAP
         )
         , null),

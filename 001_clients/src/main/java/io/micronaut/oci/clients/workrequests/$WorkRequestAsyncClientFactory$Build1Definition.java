@@ -59,23 +59,23 @@ class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefini
                 WorkRequestAsyncClient.class,
                 WorkRequestAsyncClientFactory.class,
                 "build",
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+                new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                         new Object[]{"javax.inject.Singleton",
                                 Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",
                                 AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                         new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                 AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
                                                         loadWorkRequestAsyncClientClassValue()}))})}),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map)AnnotationUtil.internMapOf(
                                 new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                                         "io.micronaut.context.annotation.Requirements",
                                         AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                         AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
                                                                 loadWorkRequestAsyncClientClassValue()}))})}),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 new Object[]{"javax.inject.Scope",
                                         AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})),
                 false,

@@ -207,7 +207,7 @@ class $WorkRequestAsyncClientFactoryDefinition extends AbstractBeanDefinition<Wo
 	}
 
 	@Override
-	public Map<String, Argument[]> getTypeArgumentsMap() {
+	public Map<String, Argument<?>[]> getTypeArgumentsMap() {
 		return CollectionUtils.mapOf(
 				"io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[] {
 						Argument.of(

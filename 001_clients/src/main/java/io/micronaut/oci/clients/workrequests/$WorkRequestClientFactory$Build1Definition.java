@@ -159,7 +159,7 @@ class $WorkRequestClientFactory$Build1Definition extends AbstractBeanDefinition<
 	}
 
 	@Override
-	public Map<String, Argument[]> getTypeArgumentsMap() {
+	public Map<String, Argument<?>[]> getTypeArgumentsMap() {
 		return CollectionUtils.mapOf(
 				"com.oracle.bmc.workrequests.WorkRequest", null,
 				"java.lang.AutoCloseable", null

@@ -1,0 +1,133 @@
+package io.micronaut.oci.clients.ons;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Class file for bean definition reference of {@link NotificationDataPlaneClientFactory}
+ **/
+@Generated(
+		service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $NotificationDataPlaneClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    (Map)AnnotationUtil.internMapOf(
+      "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+       "value", new AnnotationValue[] {
+        new AnnotationValue(
+           "io.micronaut.context.annotation.Requires",
+       AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })
+        )
+      }
+     ),
+     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+    ),
+    (Map)AnnotationUtil.internMapOf(
+       "javax.inject.Singleton",Collections.EMPTY_MAP,
+       "javax.inject.Scope",Collections.EMPTY_MAP
+    ),
+    (Map)AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP,
+      "javax.inject.Scope", Collections.EMPTY_MAP
+    ),
+    (Map)AnnotationUtil.internMapOf(
+      "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+       "value", new AnnotationValue[] {
+        new AnnotationValue(
+           "io.micronaut.context.annotation.Requires",
+       AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })
+        )
+      }
+     ),
+     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+    ),
+    (Map)AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", AnnotationUtil.internListOf(
+      "io.micronaut.context.annotation.Factory"),
+      "javax.inject.Scope", AnnotationUtil.internListOf(
+      "io.micronaut.context.annotation.Factory","javax.inject.Singleton")
+    )
+  );
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+        return new AnnotationClassValue(com.oracle.bmc.ons.NotificationDataPlaneClient.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.ons.NotificationDataPlaneClient");
+      }
+    }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+        return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+      }
+    }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+        return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+      }
+    }
+  static {
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(
+      "missingBeans", new Object[0],
+      "classes", new Object[0],
+      "beans", new Object[0],
+      "condition", $micronaut_load_class_value_2(),
+      "notOs", new Object[0],
+      "entities", new Object[0],
+      "missingConfigurations", new Object[0],
+      "env", new Object[0],
+      "resources", new Object[0],
+      "os", new Object[0],
+      "sdk", "MICRONAUT",
+      "missingClasses", new Object[0],
+      "missing", new Object[0],
+      "notEnv", new Object[0]));
+
+  }
+
+  public $NotificationDataPlaneClientFactoryDefinitionClass() {
+    super("io.micronaut.oci.clients.ons.NotificationDataPlaneClientFactory","io.micronaut.oci.clients.ons.$NotificationDataPlaneClientFactoryDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $NotificationDataPlaneClientFactoryDefinition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $NotificationDataPlaneClientFactoryDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return NotificationDataPlaneClientFactory.class;
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+
+}

@@ -1,0 +1,83 @@
+package io.micronaut.oci.clients.secrets;
+
+import com.oracle.bmc.secrets.SecretsClient;
+import com.oracle.bmc.secrets.SecretsClient.Builder;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $SecretsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Builder> implements BeanFactory {
+   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      return this.injectBean(resolutionContext, context, ((SecretsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, SecretsClientFactory.class)).getBuilder());
+   }
+
+   protected $SecretsClientFactory$GetBuilder0Definition(Class producedType, Class declaringType, String methodName, AnnotationMetadata methodMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(producedType, declaringType, methodName, methodMetadata, requiresReflection, arguments);
+   }
+
+   public $SecretsClientFactory$GetBuilder0Definition() {
+      this(Builder.class, SecretsClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, (Argument[])null);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(SecretsClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.secrets.SecretsClient");
+      }
+   }
+
+   @Override
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      Builder builder = (Builder)bean;
+      Object value = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $SecretsClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Singleton.class);
+   }
+
+   public Map getTypeArgumentsMap() {
+      return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(Builder.class, "B"), Argument.of(SecretsClient.class, "C")}, "com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(Builder.class, "B"), Argument.of(SecretsClient.class, "C")});
+   }
+}
