@@ -65,18 +65,18 @@ class $LoadBalancerClientFactory$Build1Definition extends AbstractBeanDefinition
     */
     @SuppressWarnings("unchecked")
     public $LoadBalancerClientFactory$Build1Definition() {
-            this(LoadBalancerClient.class, LoadBalancerClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            this(LoadBalancerClient.class, LoadBalancerClientFactory.class, "build", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                           "classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
                     ))}
                      )
-            ), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                           "classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
                     ))}
-            )), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null, null)});
+            )), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null, null)});
     }
     static AnnotationClassValue $micronaut_load_class_value_0() {
             try {

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $MarketplaceAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<MarketplaceAsyncClient>
-    implements BeanFactory<MarketplaceAsyncClient> {
+    implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
     return (MarketplaceAsyncClient)injectBean(resolutionContext, beanContext, ((MarketplaceAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, MarketplaceAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
@@ -39,7 +39,7 @@ class $MarketplaceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
   }
 
   public $MarketplaceAsyncClientFactory$Build1Definition() {
-    this(MarketplaceAsyncClient.class, MarketplaceAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),false,new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)});
+    this(MarketplaceAsyncClient.class, MarketplaceAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),false,new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)});
   }
 
   static AnnotationClassValue marketplaceAsyncClientClassValue() {

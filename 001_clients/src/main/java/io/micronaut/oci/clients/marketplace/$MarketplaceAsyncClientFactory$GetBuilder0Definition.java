@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $MarketplaceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<MarketplaceAsyncClient.Builder>
-    implements BeanFactory<MarketplaceAsyncClient.Builder> {
+    implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
     return (MarketplaceAsyncClient.Builder)injectBean(resolutionContext, beanContext, ((MarketplaceAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, MarketplaceAsyncClientFactory.class)).getBuilder());
@@ -38,7 +38,7 @@ class $MarketplaceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
   }
 
   public $MarketplaceAsyncClientFactory$GetBuilder0Definition() {
-    this(MarketplaceAsyncClient.Builder.class, MarketplaceAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),false,null);
+    this(MarketplaceAsyncClient.Builder.class, MarketplaceAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{marketplaceAsyncClientClassValue()}))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),false,null);
   }
 
   static AnnotationClassValue marketplaceAsyncClientClassValue() {

@@ -69,7 +69,7 @@ class $MarketplaceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
      */
     public $MarketplaceClientFactory$GetBuilder0Definition() {
         this(MarketplaceClient.Builder.class, MarketplaceClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue<?>[] {
@@ -81,11 +81,11 @@ class $MarketplaceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
                          }
                      )
                  ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue<?>[] {
@@ -96,7 +96,7 @@ class $MarketplaceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
                          ))
                  }
              )
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
         )), false, null
         );

@@ -49,7 +49,7 @@ class $MarketplaceClientFactoryDefinition extends AbstractBeanDefinition<Marketp
      */
     public $MarketplaceClientFactoryDefinition() {
         this(MarketplaceClientFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue<?>[] {
                             new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -61,15 +61,15 @@ class $MarketplaceClientFactoryDefinition extends AbstractBeanDefinition<Marketp
                  ), 
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
              ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue<?>[] {
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -81,19 +81,19 @@ class $MarketplaceClientFactoryDefinition extends AbstractBeanDefinition<Marketp
              ), 
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
         )), AnnotationMetadata.EMPTY_METADATA), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                    (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null,
                     null,
-                    AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                    (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                    (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null,
                     null,
-                    AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                    (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null), null)});
     }
 

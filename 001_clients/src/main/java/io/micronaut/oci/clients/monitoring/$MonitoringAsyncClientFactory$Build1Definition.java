@@ -29,7 +29,7 @@ import javax.inject.Singleton;
  */
 
 @Generated
-class $MonitoringAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<MonitoringAsyncClient>  implements BeanFactory<MonitoringAsyncClient>  {
+class $MonitoringAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<MonitoringAsyncClient>  implements BeanFactory  {
     /**
      * Builds the bean through the factory method
      *@param context The resolution context
@@ -59,21 +59,21 @@ class $MonitoringAsyncClientFactory$Build1Definition extends AbstractBeanDefinit
         this(MonitoringAsyncClient.class,
              MonitoringAsyncClientFactory.class,
              "build",
-               new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+               new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                    "javax.inject.Singleton",Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                             "value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
                                     AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
                    "javax.inject.Scope",Collections.EMPTY_MAP),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
                    "javax.inject.Scope",Collections.EMPTY_MAP),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
                    "javax.inject.Singleton",Collections.EMPTY_MAP,
                               "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                                   "value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
                                           AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
                    "javax.inject.Scope",AnnotationUtil.internListOf(
                        "javax.inject.Singleton"))),
              false,

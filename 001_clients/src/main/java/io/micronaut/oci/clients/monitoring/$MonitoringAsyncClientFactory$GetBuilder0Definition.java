@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  */
 
 @Generated
-class $MonitoringAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<MonitoringAsyncClient.Builder>  implements BeanFactory<MonitoringAsyncClient.Builder>  {
+class $MonitoringAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<MonitoringAsyncClient.Builder>  implements BeanFactory  {
     /**
      * Builds the bean through the factory method
      *@param context The resolution context
@@ -58,21 +58,21 @@ class $MonitoringAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDe
         this(MonitoringAsyncClient.Builder.class,
              MonitoringAsyncClientFactory.class,
              "getBuilder",
-               new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+               new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                    "javax.inject.Singleton",Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                             "value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
                                     AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
                    "javax.inject.Scope",Collections.EMPTY_MAP),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
                    "javax.inject.Scope",Collections.EMPTY_MAP),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
                    "javax.inject.Singleton",Collections.EMPTY_MAP,
                               "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                                   "value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
                                           AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
                    "javax.inject.Scope",AnnotationUtil.internListOf(
                        "javax.inject.Singleton")))
         ,false,

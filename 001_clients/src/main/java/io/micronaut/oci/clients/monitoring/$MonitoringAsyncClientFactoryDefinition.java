@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<MonitoringAsyncClientFactory> implements BeanFactory<MonitoringAsyncClientFactory> {
+class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<MonitoringAsyncClientFactory> implements BeanFactory {
   
   protected $MonitoringAsyncClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton,
       Argument[] constructor) {
@@ -39,7 +39,7 @@ class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<Mon
     this(MonitoringAsyncClientFactory.class, new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value",
                     new io.micronaut.core.annotation.AnnotationValue[]{
@@ -51,15 +51,15 @@ class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<Mon
                   ), 
                   "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ), 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP, 
                   "javax.inject.Scope", Collections.EMPTY_MAP
                 ), 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP, 
                   "javax.inject.Scope", Collections.EMPTY_MAP
                 ), 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value",
                     new io.micronaut.core.annotation.AnnotationValue[]{
@@ -71,7 +71,7 @@ class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<Mon
                   ), 
                   "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ), 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", 
                   io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
                   "javax.inject.Scope", 
@@ -85,12 +85,12 @@ class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<Mon
 
         Argument.of(ClientConfigurator.class,"clientConfigurator",
         new DefaultAnnotationMetadata(
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+              (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP
             ), 
                   null, 
                   null, 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP
             ), 
                   null
@@ -98,12 +98,12 @@ class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<Mon
 
         Argument.of(RequestSignerFactory.class,"requestSignerFactory",
         new DefaultAnnotationMetadata(
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+              (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP
             ), 
                   null, 
                   null, 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP
             ), 
                   null

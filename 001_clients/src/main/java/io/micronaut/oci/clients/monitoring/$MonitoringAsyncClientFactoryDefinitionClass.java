@@ -9,13 +9,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $MonitoringAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "value",
         new io.micronaut.core.annotation.AnnotationValue[]{
@@ -27,15 +28,15 @@ public final class $MonitoringAsyncClientFactoryDefinitionClass extends Abstract
       ), 
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ), 
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "value",
         new io.micronaut.core.annotation.AnnotationValue[]{
@@ -47,7 +48,7 @@ public final class $MonitoringAsyncClientFactoryDefinitionClass extends Abstract
       ), 
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ), 
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
       "javax.inject.Scope", 

@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $MonitoringClientFactory$Build1Definition extends AbstractBeanDefinition<MonitoringClient> implements BeanFactory<MonitoringClient> {
+class $MonitoringClientFactory$Build1Definition extends AbstractBeanDefinition<MonitoringClient> implements BeanFactory {
   
   protected $MonitoringClientFactory$Build1Definition(Class beanType, Class<?> declaringType, String methodName,
       AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructor) {
@@ -35,7 +35,7 @@ class $MonitoringClientFactory$Build1Definition extends AbstractBeanDefinition<M
   
   public $MonitoringClientFactory$Build1Definition() {
     this(MonitoringClient.class, MonitoringClientFactory.class, "build", new DefaultAnnotationMetadata(
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP, 
                   "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value",
@@ -47,13 +47,13 @@ class $MonitoringClientFactory$Build1Definition extends AbstractBeanDefinition<M
                     }
                   )
                 ), 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.EMPTY_MAP
                 ), 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.EMPTY_MAP
                 ), 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP, 
                   "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value",
@@ -65,7 +65,7 @@ class $MonitoringClientFactory$Build1Definition extends AbstractBeanDefinition<M
                     }
                   )
                 ), 
-                  io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                  (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                   "javax.inject.Scope", 
                   io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton")
                 )

@@ -9,13 +9,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $MonitoringClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "value",
@@ -27,14 +28,14 @@ public final class $MonitoringClientFactory$Build1DefinitionClass extends Abstra
         }
       )
     ), 
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "value",
@@ -47,7 +48,7 @@ public final class $MonitoringClientFactory$Build1DefinitionClass extends Abstra
       ), 
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ), 
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
       "javax.inject.Scope", 
@@ -115,7 +116,7 @@ public final class $MonitoringClientFactory$Build1DefinitionClass extends Abstra
   
   @Override
   public Class getBeanType() {
-    return MonitoringClient.class;
+    return com.oracle.bmc.monitoring.MonitoringClient.class;
   }
   
   @Override

@@ -42,17 +42,17 @@ class $DbBackupsAsyncClientFactoryDefinition extends AbstractBeanDefinition<DbBa
         new AnnotationMetadataHierarchy(
           new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+              (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                   io.micronaut.core.annotation.AnnotationUtil.internMapOf("value",new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("classes",new io.micronaut.core.annotation.AnnotationClassValue[]{
                               dbBackupsAsyncClientClassValue()}))}),
                 "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+              (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+              (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+              (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                   io.micronaut.core.annotation.AnnotationUtil.internMapOf("value",new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("classes",new io.micronaut.core.annotation.AnnotationClassValue[]{
                               dbBackupsAsyncClientClassValue()}))}),
                 "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(new String[]{"io.micronaut.context.annotation.Factory"}
+              (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(new String[]{"io.micronaut.context.annotation.Factory"}
                   ),"javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(new String[]{"io.micronaut.context.annotation.Factory",
             "javax.inject.Singleton"}
                   )
@@ -66,10 +66,10 @@ class $DbBackupsAsyncClientFactoryDefinition extends AbstractBeanDefinition<DbBa
   , new Argument[]{
         Argument.of(ClientConfiguration.class, "clientConfiguration", null, null)
         , Argument.of(ClientConfigurator.class, "clientConfigurator"
-            , new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null)
+            , new DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null, null, (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null)
             , null)
         , Argument.of(RequestSignerFactory.class, "requestSignerFactory"
-            , new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null)
+            , new DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null, null, (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), null)
             , null)
         }
       );
@@ -86,7 +86,7 @@ class $DbBackupsAsyncClientFactoryDefinition extends AbstractBeanDefinition<DbBa
   /**
    * Builds the bean.
    */
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbBackupsAsyncClientFactory> definition) {
+  public DbBackupsAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbBackupsAsyncClientFactory> definition) {
     DbBackupsAsyncClientFactory result = new DbBackupsAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0),
     (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context,1),
     (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context,2));

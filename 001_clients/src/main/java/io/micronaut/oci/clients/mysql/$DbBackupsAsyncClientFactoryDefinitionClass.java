@@ -12,6 +12,8 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 /**
  * Class reference for {@link io.micronaut.oci.clients.mysql.DbBackupsAsyncClientFactory}.
  */
@@ -21,17 +23,17 @@ public final class $DbBackupsAsyncClientFactoryDefinitionClass extends AbstractB
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
       /* Start Annotation Metadata */
       new DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value",new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("classes",new io.micronaut.core.annotation.AnnotationClassValue[]{
                             dbBackupsAsyncClientClassValue()}))}),
               "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value",new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("classes",new io.micronaut.core.annotation.AnnotationClassValue[]{
                             dbBackupsAsyncClientClassValue()}))}),
               "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(new String[]{"io.micronaut.context.annotation.Factory"}
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(new String[]{"io.micronaut.context.annotation.Factory"}
                 ),"javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(new String[]{"io.micronaut.context.annotation.Factory",
           "javax.inject.Singleton"}
                 )

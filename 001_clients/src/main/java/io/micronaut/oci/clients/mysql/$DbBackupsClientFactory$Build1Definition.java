@@ -39,19 +39,19 @@ class $DbBackupsClientFactory$Build1Definition extends AbstractBeanDefinition<Db
     this(DbBackupsClient.class,  DbBackupsClientFactory.class, "build",
       /* Start Annotation Metadata */
           new DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value",new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("classes",new io.micronaut.core.annotation.AnnotationClassValue[]{
                             dbBackupsClientClassValue()}))})),
             
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
             
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP),
             
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value",new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("classes",new io.micronaut.core.annotation.AnnotationClassValue[]{
                             dbBackupsClientClassValue()}))})),
             
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(new String[]{"javax.inject.Singleton"}
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(new String[]{"javax.inject.Singleton"}
                 )
                 )),
       /* End Annotation Metadata */
@@ -80,7 +80,7 @@ false
   /**
    * Builds the bean.
    */
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbBackupsClient> definition) {
+  public DbBackupsClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbBackupsClient> definition) {
     io.micronaut.oci.clients.mysql.DbBackupsClientFactory beanFactoryInstance = ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oci.clients.mysql.DbBackupsClientFactory.class);
     DbBackupsClient result = beanFactoryInstance.build(
       (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,0)

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $DbBackupsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DbBackupsClient.Builder> implements BeanFactory<DbBackupsClient.Builder> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public DbBackupsClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DbBackupsClient.Builder> definition) {
     return (DbBackupsClient.Builder) injectBean(resolutionContext, context, ((DbBackupsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, DbBackupsClientFactory.class)).getBuilder());
   }

@@ -51,7 +51,7 @@ class $DbBackupsClientFactoryDefinition extends AbstractBeanDefinition<DbBackups
     }
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public DbBackupsClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DbBackupsClientFactory> definition) {
     return (DbBackupsClientFactory) injectBean(resolutionContext, context, new DbBackupsClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2)));
   }

@@ -27,10 +27,10 @@ import javax.inject.Singleton;
 @Generated
 class $DbSystemAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<DbSystemAsyncClient> implements BeanFactory<DbSystemAsyncClient> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public DbSystemAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DbSystemAsyncClient> definition) {
     DbSystemAsyncClient result = ((DbSystemAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, DbSystemAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0));
-    return injectBean(resolutionContext, context, result);
+    return (DbSystemAsyncClient) injectBean(resolutionContext, context, result);
   }
 
   @Override
@@ -49,7 +49,7 @@ class $DbSystemAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 
   public $DbSystemAsyncClientFactory$Build1Definition() {
     this(DbSystemAsyncClient.class, DbSystemAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
@@ -62,11 +62,11 @@ class $DbSystemAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
                                         )
                         }
                     )
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
@@ -79,7 +79,7 @@ class $DbSystemAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
                                 )
                 }
             )
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
 )), false, new Argument[]{
     Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -23,7 +24,7 @@ public final class $DbSystemAsyncClientFactory$Build1DefinitionClass extends Abs
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
@@ -36,12 +37,12 @@ public final class $DbSystemAsyncClientFactory$Build1DefinitionClass extends Abs
         )
         }
             )
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
@@ -55,7 +56,7 @@ public final class $DbSystemAsyncClientFactory$Build1DefinitionClass extends Abs
                 }
             ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
     "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton",

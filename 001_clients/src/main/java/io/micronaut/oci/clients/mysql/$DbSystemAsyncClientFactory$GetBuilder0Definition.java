@@ -26,10 +26,10 @@ import javax.inject.Singleton;
 @Generated
 class $DbSystemAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DbSystemAsyncClient.Builder> implements BeanFactory<DbSystemAsyncClient.Builder> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public DbSystemAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DbSystemAsyncClient.Builder> definition) {
     DbSystemAsyncClient.Builder result = ((DbSystemAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, DbSystemAsyncClientFactory.class)).getBuilder();
-    return injectBean(resolutionContext, context, result);
+    return (DbSystemAsyncClient.Builder) injectBean(resolutionContext, context, result);
   }
 
   @Override
@@ -48,7 +48,7 @@ class $DbSystemAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 
   public $DbSystemAsyncClientFactory$GetBuilder0Definition() {
     this(DbSystemAsyncClient.Builder.class, DbSystemAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
@@ -61,11 +61,11 @@ class $DbSystemAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
                                         )
                         }
                     )
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
@@ -78,7 +78,7 @@ class $DbSystemAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
                                 )
                 }
             )
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
 )), false, null);
   }

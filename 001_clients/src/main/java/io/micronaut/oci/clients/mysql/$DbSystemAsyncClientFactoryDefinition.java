@@ -45,7 +45,7 @@ class $DbSystemAsyncClientFactoryDefinition
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[]{
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "io.micronaut.context.annotation.Requirements",
                                                 AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                                         new AnnotationValue(
@@ -58,17 +58,17 @@ class $DbSystemAsyncClientFactoryDefinition
                                                 }),
                                                 "io.micronaut.context.annotation.Factory",
                                                 Collections.EMPTY_MAP
-                                        ), AnnotationUtil.internMapOf(
+                                        ), (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.EMPTY_MAP, 
                                         "javax.inject.Scope",
                                         Collections.EMPTY_MAP
-                                        ), AnnotationUtil.internMapOf(
+                                        ), (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton",
                                                 Collections.EMPTY_MAP,
                                                 "javax.inject.Scope",
                                                 Collections.EMPTY_MAP
-                                        ), AnnotationUtil.internMapOf(
+                                        ), (Map) AnnotationUtil.internMapOf(
                                                 "io.micronaut.context.annotation.Requirements",
                                                 AnnotationUtil.internMapOf(
                                                         "value", new AnnotationValue[]{
@@ -82,7 +82,7 @@ class $DbSystemAsyncClientFactoryDefinition
                                                         }
                                             ), "io.micronaut.context.annotation.Factory",
                                             Collections.EMPTY_MAP
-                                        ), AnnotationUtil.internMapOf(
+                                        ), (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         AnnotationUtil.internListOf(
                                                 "io.micronaut.context.annotation.Factory"
@@ -103,13 +103,13 @@ class $DbSystemAsyncClientFactoryDefinition
                                 ClientConfigurator.class, 
                                 "clientConfigurator", 
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.annotation.Nullable",
                                                 Collections.EMPTY_MAP
                                         ),
                                         null,
                                         null,
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.annotation.Nullable",
                                                 Collections.EMPTY_MAP
                                         ),
@@ -120,13 +120,13 @@ class $DbSystemAsyncClientFactoryDefinition
                                 RequestSignerFactory.class, 
                                 "requestSignerFactory", 
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.annotation.Nullable",
                                                 Collections.EMPTY_MAP
                                         ), 
                                         null, 
                                         null, 
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.annotation.Nullable",
                                                 Collections.EMPTY_MAP
                                         ), 

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class definition for {@link DbSystemAsyncClientFactory}.
@@ -26,7 +27,7 @@ public final class $DbSystemAsyncClientFactoryDefinitionClass
     static {
         
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", 
                         AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -43,19 +44,19 @@ public final class $DbSystemAsyncClientFactoryDefinitionClass
                         "io.micronaut.context.annotation.Factory",
                         Collections.EMPTY_MAP
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP, 
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -72,7 +73,7 @@ public final class $DbSystemAsyncClientFactoryDefinitionClass
                         "io.micronaut.context.annotation.Factory",
                         Collections.EMPTY_MAP
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"

@@ -51,7 +51,7 @@ class $DbSystemClientFactory$Build1Definition extends AbstractBeanDefinition<DbS
                 DbSystemClientFactory.class, 
                 "build", 
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP, 
                                 "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value", new AnnotationValue[]{
@@ -61,15 +61,15 @@ class $DbSystemClientFactory$Build1Definition extends AbstractBeanDefinition<DbS
                                         )
                                 })
                         ), 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                         ), 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                         ), 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -83,7 +83,7 @@ class $DbSystemClientFactory$Build1Definition extends AbstractBeanDefinition<DbS
                                         }
                                 )
                         ), 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 AnnotationUtil.internListOf("javax.inject.Singleton")
                         )

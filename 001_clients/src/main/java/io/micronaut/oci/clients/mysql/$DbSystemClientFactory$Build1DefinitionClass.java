@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class definition for building a {@link DbSystemClient} from {@link DbSystemClientFactory}.
@@ -24,7 +25,7 @@ public final class $DbSystemClientFactory$Build1DefinitionClass extends Abstract
     static {
         
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP, 
                         "io.micronaut.context.annotation.Requirements",
@@ -39,17 +40,17 @@ public final class $DbSystemClientFactory$Build1DefinitionClass extends Abstract
                                 }
                         )
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP, 
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP, 
                         "io.micronaut.context.annotation.Requirements",
@@ -66,7 +67,7 @@ public final class $DbSystemClientFactory$Build1DefinitionClass extends Abstract
                         "io.micronaut.context.annotation.Factory",
                         Collections.EMPTY_MAP
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"

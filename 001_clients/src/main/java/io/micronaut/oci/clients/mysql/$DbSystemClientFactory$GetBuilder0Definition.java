@@ -31,8 +31,8 @@ import javax.inject.Singleton;
 class $DbSystemClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DbSystemClient.Builder> implements BeanFactory<DbSystemClient.Builder> {
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbSystemClient.Builder> definition) {
-    return this.injectBean(resolutionContext,
+    public DbSystemClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbSystemClient.Builder> definition) {
+    return (DbSystemClient.Builder) this.injectBean(resolutionContext,
             context,
             ((io.micronaut.oci.clients.mysql.DbSystemClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.mysql.DbSystemClientFactory.class)).getBuilder());
     }

@@ -109,12 +109,12 @@ Argument.of(
 
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<io.micronaut.oci.clients.mysql.DbSystemClientFactory> definition) {
+    public DbSystemClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<io.micronaut.oci.clients.mysql.DbSystemClientFactory> definition) {
         io.micronaut.oci.clients.mysql.DbSystemClientFactory instance = new io.micronaut.oci.clients.mysql.DbSystemClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
 (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),
 (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2));
-    return this.injectBean(resolutionContext,
+    return (DbSystemClientFactory) this.injectBean(resolutionContext,
             context,
             instance);
     }

@@ -31,7 +31,7 @@ import javax.inject.Singleton;
  * @Generated
  */
 @Generated
-class $MysqlaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<MysqlaasAsyncClient> implements BeanFactory<MysqlaasAsyncClient> {
+class $MysqlaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<MysqlaasAsyncClient> implements BeanFactory {
 
 	/**
 	 * @param resolutionContext The bean resolution context
@@ -40,7 +40,7 @@ class $MysqlaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 	 * @return The built object
 	 */
 	@Override
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<?> definition) {
+	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
 		MysqlaasAsyncClientFactory factory = (MysqlaasAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, MysqlaasAsyncClientFactory.class);
 		AbstractAuthenticationDetailsProvider arg = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0);
 		MysqlaasAsyncClient bean = factory.build(arg);
@@ -65,7 +65,7 @@ class $MysqlaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 				MysqlaasAsyncClientFactory.class, // factory
 				"build", // method
 				new DefaultAnnotationMetadata(
-						AnnotationUtil.internMapOf(
+						(Map) AnnotationUtil.internMapOf(
 								"javax.inject.Singleton", Collections.EMPTY_MAP,
 								"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 										"value", new AnnotationValue[]{new AnnotationValue(
@@ -76,9 +76,9 @@ class $MysqlaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 										)}
 								)
 						),
-						AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-						AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-						AnnotationUtil.internMapOf(
+						(Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+						(Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+						(Map) AnnotationUtil.internMapOf(
 								"javax.inject.Singleton", Collections.EMPTY_MAP,
 								"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 										"value", new AnnotationValue[]{new AnnotationValue(
@@ -89,7 +89,7 @@ class $MysqlaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 										)}
 								)
 						),
-						AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+						(Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
 				),
 				false,
 				new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)}

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class reference for: MysqlaasAsyncClient
@@ -27,7 +28,7 @@ import java.util.Collections;
 public final class $MysqlaasAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf(
 			"javax.inject.Singleton", Collections.EMPTY_MAP,
 			"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 					"value", new AnnotationValue[]{new AnnotationValue(
@@ -38,11 +39,11 @@ public final class $MysqlaasAsyncClientFactory$Build1DefinitionClass extends Abs
 					)}
 			)
 	),
-	AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+	(Map) AnnotationUtil.internMapOf(
 			 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 							"javax.inject.Scope",Collections.EMPTY_MAP),
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf(
 			 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 							"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 					"value", new AnnotationValue[]{new AnnotationValue(
@@ -53,7 +54,7 @@ public final class $MysqlaasAsyncClientFactory$Build1DefinitionClass extends Abs
 					)}
 			),
 							"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf(
 			 				"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 							"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton","io.micronaut.context.annotation.Factory")));
 

@@ -30,7 +30,7 @@ import javax.inject.Singleton;
  * @Generated
  */
 @Generated
-class $MysqlaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<MysqlaasAsyncClient.Builder> implements BeanFactory<MysqlaasAsyncClient.Builder> {
+class $MysqlaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<MysqlaasAsyncClient.Builder> implements BeanFactory {
 
 	/**
 	 * @param resolutionContext The bean resolution context
@@ -39,7 +39,7 @@ class $MysqlaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 	 * @return The built object
 	 */
 	@Override
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<?> definition) {
+	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
 		MysqlaasAsyncClientFactory factory = (MysqlaasAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, MysqlaasAsyncClientFactory.class);
 		MysqlaasAsyncClient.Builder bean = factory.getBuilder();
 		return injectBean(resolutionContext, context, bean);
@@ -63,7 +63,7 @@ class $MysqlaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 				MysqlaasAsyncClientFactory.class, // factory
 				"getBuilder", // method
 				new DefaultAnnotationMetadata(
-						AnnotationUtil.internMapOf(
+						(Map) AnnotationUtil.internMapOf(
 								"javax.inject.Singleton", Collections.EMPTY_MAP,
 								"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 										"value", new AnnotationValue[]{new AnnotationValue(
@@ -74,9 +74,9 @@ class $MysqlaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 										)}
 								)
 						),
-						AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-						AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-						AnnotationUtil.internMapOf(
+						(Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+						(Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+						(Map) AnnotationUtil.internMapOf(
 								"javax.inject.Singleton", Collections.EMPTY_MAP,
 								"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 										"value", new AnnotationValue[]{new AnnotationValue(
@@ -87,7 +87,7 @@ class $MysqlaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 										)}
 								)
 						),
-						AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+						(Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
 				),
 				false,
 				null

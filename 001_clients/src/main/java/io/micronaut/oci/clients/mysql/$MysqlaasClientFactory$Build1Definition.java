@@ -32,7 +32,7 @@ import javax.inject.Singleton;
  *
  */
 @Generated
-class $MysqlaasClientFactory$Build1Definition extends AbstractBeanDefinition<MysqlaasClient> implements BeanFactory<MysqlaasClient> {
+class $MysqlaasClientFactory$Build1Definition extends AbstractBeanDefinition<MysqlaasClient> implements BeanFactory {
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
         MysqlaasClientFactory declaringBean = (MysqlaasClientFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, MysqlaasClientFactory.class);
         MysqlaasClient target = declaringBean.build(
@@ -46,7 +46,7 @@ class $MysqlaasClientFactory$Build1Definition extends AbstractBeanDefinition<Mys
         super(beanType, declaringType, methodName, annotationMetadata, singleton, args);
     }
 
-    public $MysqlaasClientFactory$Build1Definition() {this(MysqlaasClient.class, MysqlaasClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{mysqlaasClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{mysqlaasClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});}
+    public $MysqlaasClientFactory$Build1Definition() {this(MysqlaasClient.class, MysqlaasClientFactory.class, "build", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{mysqlaasClientClassValue()}))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{mysqlaasClientClassValue()}))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});}
 
     static AnnotationClassValue mysqlaasClientClassValue() {try{return new AnnotationClassValue(MysqlaasClient.class);} catch( Throwable e){return new AnnotationClassValue("com.oracle.bmc.mysql.MysqlaasClient");}}
 

@@ -49,7 +49,7 @@ class $MysqlaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
    */
   
   public $MysqlaasClientFactory$GetBuilder0Definition() {
-    this(MysqlaasClient.Builder.class, MysqlaasClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+    this(MysqlaasClient.Builder.class, MysqlaasClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                     
@@ -63,15 +63,15 @@ class $MysqlaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                             }
                         }),
                     
-            }), AnnotationUtil.internMapOf(new Object[] {
+            }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     
-            }), AnnotationUtil.internMapOf(new Object[] {
+            }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     
-            }), AnnotationUtil.internMapOf(new Object[] {
+            }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                     
@@ -85,7 +85,7 @@ class $MysqlaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                             }
                         }),
                     
-            }), AnnotationUtil.internMapOf(new Object[] {
+            }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
                                 
@@ -154,7 +154,7 @@ class $MysqlaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
   
   
   @Override
-  public Map<String, Argument[]> getTypeArgumentsMap() {
+  public Map<String, Argument<?>[]> getTypeArgumentsMap() {
     return CollectionUtils.mapOf(
       
         "com.oracle.bmc.common.RegionalClientBuilder", new Argument<?>[] { Argument.of(MysqlaasClient.Builder.class, "B"),Argument.of(MysqlaasClient.class, "C") },

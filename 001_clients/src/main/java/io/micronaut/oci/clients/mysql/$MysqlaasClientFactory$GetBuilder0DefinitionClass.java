@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $MysqlaasClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
   
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
             
@@ -34,17 +35,17 @@ public final class $MysqlaasClientFactory$GetBuilder0DefinitionClass extends Abs
                     }
                 }),
             
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.inject.Scope", Collections.EMPTY_MAP
             
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
             
                 "javax.inject.Scope", Collections.EMPTY_MAP,
             
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
             
@@ -62,7 +63,7 @@ public final class $MysqlaasClientFactory$GetBuilder0DefinitionClass extends Abs
             
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                         

@@ -39,7 +39,7 @@ class $MysqlaasClientFactoryDefinition extends AbstractBeanDefinition<MysqlaasCl
   
   public $MysqlaasClientFactoryDefinition() {
     this(MysqlaasClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                             "value", new AnnotationValue[] {
@@ -54,19 +54,19 @@ class $MysqlaasClientFactoryDefinition extends AbstractBeanDefinition<MysqlaasCl
                 
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     
-            }), AnnotationUtil.internMapOf(new Object[] {
+            }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                     
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     
-            }), AnnotationUtil.internMapOf(new Object[] {
+            }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                     
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     
-            }), AnnotationUtil.internMapOf(new Object[] {
+            }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                             "value", new AnnotationValue[] {
@@ -81,7 +81,7 @@ class $MysqlaasClientFactoryDefinition extends AbstractBeanDefinition<MysqlaasCl
                 
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     
-            }), AnnotationUtil.internMapOf(new Object[] {
+            }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     
                         "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                                 
@@ -101,19 +101,19 @@ class $MysqlaasClientFactoryDefinition extends AbstractBeanDefinition<MysqlaasCl
       AnnotationMetadata.EMPTY_METADATA
     }), false,
       new Argument[] {
-         Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+         Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
             
-        }), null, null, AnnotationUtil.internMapOf(new Object[] {
+        }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
             
-        }), null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+        }), null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
             
-        }), null, null, AnnotationUtil.internMapOf(new Object[] {
+        }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
             
@@ -189,7 +189,7 @@ class $MysqlaasClientFactoryDefinition extends AbstractBeanDefinition<MysqlaasCl
   
   
   @Override
-  public Map<String, Argument[]> getTypeArgumentsMap() {
+  public Map<String, Argument<?>[]> getTypeArgumentsMap() {
     return CollectionUtils.mapOf(
       
         "io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument<?>[] { Argument.of(MysqlaasClient.Builder.class, "B"),Argument.of(MysqlaasClient.class, "T") }

@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $MysqlaasClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
   
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                     "value", new AnnotationValue[] {
@@ -35,19 +36,19 @@ public final class $MysqlaasClientFactoryDefinitionClass extends AbstractBeanDef
         
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
             
                 "javax.inject.Scope", Collections.EMPTY_MAP,
             
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
             
                 "javax.inject.Scope", Collections.EMPTY_MAP,
             
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                     "value", new AnnotationValue[] {
@@ -62,7 +63,7 @@ public final class $MysqlaasClientFactoryDefinitionClass extends AbstractBeanDef
             
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map) AnnotationUtil.internMapOf(new Object[] {
             
                 "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                         

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $WorkRequestsAsyncClientFactory$Build1Definition
     extends AbstractBeanDefinition<WorkRequestsAsyncClient>
-    implements BeanFactory<WorkRequestsAsyncClient> {
+    implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     return (WorkRequestsAsyncClient) this.injectBean(resolutionContext, context, ((WorkRequestsAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
@@ -48,7 +48,7 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
         WorkRequestsAsyncClientFactory.class,
         "build",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -63,9 +63,9 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
                                 workRequestsAsyncClientClassValue()
                               }))
                     })),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -80,7 +80,7 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
                                 workRequestsAsyncClientClassValue()
                               }))
                     })),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 AnnotationUtil.internListOf("javax.inject.Singleton"))),
         false,

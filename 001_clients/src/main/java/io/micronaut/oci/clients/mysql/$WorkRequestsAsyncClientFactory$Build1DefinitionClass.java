@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
@@ -22,7 +23,7 @@ public final class $WorkRequestsAsyncClientFactory$Build1DefinitionClass
     extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "io.micronaut.context.annotation.Requirements",
@@ -37,13 +38,13 @@ public final class $WorkRequestsAsyncClientFactory$Build1DefinitionClass
                               workRequestsAsyncClientClassValue()
                             }))
                   })),
-          AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "javax.inject.Scope",
               Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "io.micronaut.context.annotation.Requirements",
@@ -60,7 +61,7 @@ public final class $WorkRequestsAsyncClientFactory$Build1DefinitionClass
                   }),
               "io.micronaut.context.annotation.Factory",
               Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
               "javax.inject.Scope",

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
     extends AbstractBeanDefinition<WorkRequestsAsyncClient.Builder>
-    implements BeanFactory<WorkRequestsAsyncClient.Builder> {
+    implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     return (WorkRequestsAsyncClient.Builder) this.injectBean(resolutionContext, context, ((WorkRequestsAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class)).getBuilder());
   }
@@ -47,7 +47,7 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
         WorkRequestsAsyncClientFactory.class,
         "getBuilder",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -62,9 +62,9 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
                                 workRequestsAsyncClientClassValue()
                               }))
                     })),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -79,7 +79,7 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
                                 workRequestsAsyncClientClassValue()
                               }))
                     })),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 AnnotationUtil.internListOf("javax.inject.Singleton"))),
         false,

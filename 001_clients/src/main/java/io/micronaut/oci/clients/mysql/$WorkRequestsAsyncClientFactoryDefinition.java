@@ -36,7 +36,7 @@ class $WorkRequestsAsyncClientFactoryDefinition extends AbstractBeanDefinition<W
         this(WorkRequestsAsyncClientFactory.class, new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Requirements", 
                                 AnnotationUtil.internMapOf(
                                     "value", 
@@ -53,19 +53,19 @@ class $WorkRequestsAsyncClientFactoryDefinition extends AbstractBeanDefinition<W
                                 "io.micronaut.context.annotation.Factory", 
                                 Collections.EMPTY_MAP
                             ), 
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", 
                                 Collections.EMPTY_MAP, 
                                 "javax.inject.Scope", 
                                 Collections.EMPTY_MAP
                             ), 
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", 
                                 Collections.EMPTY_MAP, 
                                 "javax.inject.Scope", 
                                 Collections.EMPTY_MAP
                             ), 
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Requirements", 
                                 AnnotationUtil.internMapOf(
                                     "value", 
@@ -82,7 +82,7 @@ class $WorkRequestsAsyncClientFactoryDefinition extends AbstractBeanDefinition<W
                                 "io.micronaut.context.annotation.Factory", 
                                 Collections.EMPTY_MAP
                             ), 
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", 
                                 AnnotationUtil.internListOf(
                                     "io.micronaut.context.annotation.Factory"
@@ -96,9 +96,9 @@ class $WorkRequestsAsyncClientFactoryDefinition extends AbstractBeanDefinition<W
                         ), AnnotationMetadata.EMPTY_METADATA
             }), false, new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration", null, null)
         ,Argument.of(ClientConfigurator.class,"clientConfigurator", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)
+            (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)
         ,Argument.of(RequestSignerFactory.class,"requestSignerFactory", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)});
+            (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)});
     }
 
     /**

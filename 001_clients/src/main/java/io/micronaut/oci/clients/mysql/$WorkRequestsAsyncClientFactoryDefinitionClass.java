@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
@@ -23,7 +24,7 @@ public final class $WorkRequestsAsyncClientFactoryDefinitionClass extends Abstra
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", 
                 AnnotationUtil.internMapOf(
                     "value", 
@@ -40,19 +41,19 @@ public final class $WorkRequestsAsyncClientFactoryDefinitionClass extends Abstra
                 "io.micronaut.context.annotation.Factory", 
                 Collections.EMPTY_MAP
             ), 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP, 
                 "javax.inject.Scope", 
                 Collections.EMPTY_MAP
             ), 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP, 
                 "javax.inject.Scope", 
                 Collections.EMPTY_MAP
             ), 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", 
                 AnnotationUtil.internMapOf(
                     "value", 
@@ -69,7 +70,7 @@ public final class $WorkRequestsAsyncClientFactoryDefinitionClass extends Abstra
                 "io.micronaut.context.annotation.Factory", 
                 Collections.EMPTY_MAP
             ), 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", 
                 AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"

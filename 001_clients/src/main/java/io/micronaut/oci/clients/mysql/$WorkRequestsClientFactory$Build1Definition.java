@@ -39,7 +39,7 @@ class $WorkRequestsClientFactory$Build1Definition extends AbstractBeanDefinition
 
     public $WorkRequestsClientFactory$Build1Definition() {
         this(WorkRequestsClient.class, WorkRequestsClientFactory.class, "build", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", 
@@ -55,13 +55,13 @@ class $WorkRequestsClientFactory$Build1Definition extends AbstractBeanDefinition
                                         })
                                 )
                         })
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", 
                 Collections.EMPTY_MAP
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", 
                 Collections.EMPTY_MAP
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", 
@@ -77,7 +77,7 @@ class $WorkRequestsClientFactory$Build1Definition extends AbstractBeanDefinition
                                         })
                                 )
                         })
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", 
                 AnnotationUtil.internListOf(
                     "javax.inject.Singleton"

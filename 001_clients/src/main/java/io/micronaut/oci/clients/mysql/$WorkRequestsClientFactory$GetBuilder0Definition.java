@@ -27,7 +27,7 @@ import javax.inject.Singleton;
  * Bean definition for the builder produced by {@link WorkRequestsClientFactory#getBuilder()}.
  */
 @Generated
-class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestsClient.Builder> implements BeanFactory<WorkRequestsClient.Builder> {
+class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestsClient.Builder> implements BeanFactory {
   public Object build(final BeanResolutionContext resolutionContext, final BeanContext beanContext,
       final BeanDefinition beanDefinition) {
     WorkRequestsClientFactory $factoryInstance = (WorkRequestsClientFactory) ((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestsClientFactory.class);
@@ -41,7 +41,7 @@ class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefin
   }
 
   public $WorkRequestsClientFactory$GetBuilder0Definition() {
-    this(WorkRequestsClient.Builder.class, WorkRequestsClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{loadClassValue0()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{loadClassValue0()}}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
+    this(WorkRequestsClient.Builder.class, WorkRequestsClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{loadClassValue0()}}))}})}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{loadClassValue0()}}))}})}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
   }
 
   static AnnotationClassValue loadClassValue0() {

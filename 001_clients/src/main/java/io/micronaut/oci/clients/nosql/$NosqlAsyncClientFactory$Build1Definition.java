@@ -25,7 +25,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $NosqlAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlAsyncClient> implements BeanFactory<NosqlAsyncClient> {
+class $NosqlAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlAsyncClient> implements BeanFactory {
   public Object build(
       BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext,
@@ -43,25 +43,25 @@ class $NosqlAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<N
 
   public $NosqlAsyncClientFactory$Build1Definition() {
     this(NosqlAsyncClient.class, NosqlAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
         loadNosqlAsyncClientClassValue()
       }))})
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
         loadNosqlAsyncClientClassValue()
       }))})
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"
       )

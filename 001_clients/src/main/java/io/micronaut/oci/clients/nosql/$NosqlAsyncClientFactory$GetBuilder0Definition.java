@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $NosqlAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<NosqlAsyncClient.Builder> implements BeanFactory<NosqlAsyncClient.Builder> {
+class $NosqlAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<NosqlAsyncClient.Builder> implements BeanFactory {
   public Object build(
       BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext,
@@ -41,25 +41,25 @@ class $NosqlAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
 
   public $NosqlAsyncClientFactory$GetBuilder0Definition() {
     this(NosqlAsyncClient.Builder.class, NosqlAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
         loadNosqlAsyncClientClassValue()
       }))})
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
         loadNosqlAsyncClientClassValue()
       }))})
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"
       )

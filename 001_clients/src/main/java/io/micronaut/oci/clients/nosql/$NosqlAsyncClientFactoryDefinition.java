@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $NosqlAsyncClientFactoryDefinition extends AbstractBeanDefinition<NosqlAsyncClientFactory> implements BeanFactory<NosqlAsyncClientFactory> {
+class $NosqlAsyncClientFactoryDefinition extends AbstractBeanDefinition<NosqlAsyncClientFactory> implements BeanFactory {
   protected $NosqlAsyncClientFactoryDefinition(Class beanType0, AnnotationMetadata annotationMetadata,
       boolean isAbstract, Argument[] constructorArgs) {
     super(beanType0, annotationMetadata, isAbstract, constructorArgs);
@@ -36,7 +36,7 @@ class $NosqlAsyncClientFactoryDefinition extends AbstractBeanDefinition<NosqlAsy
   public $NosqlAsyncClientFactoryDefinition() {
     this(NosqlAsyncClientFactory.class, new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+          (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
             
             new AnnotationValue("io.micronaut.context.annotation.Requires", 
               AnnotationUtil.internMapOf(
@@ -49,11 +49,11 @@ class $NosqlAsyncClientFactoryDefinition extends AbstractBeanDefinition<NosqlAsy
           ,
           "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP)
       ,
-          AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "javax.inject.Scope",Collections.EMPTY_MAP)
+          (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "javax.inject.Scope",Collections.EMPTY_MAP)
       ,
-          AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "javax.inject.Scope",Collections.EMPTY_MAP)
+          (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "javax.inject.Scope",Collections.EMPTY_MAP)
       ,
-          AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+          (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
             
             new AnnotationValue("io.micronaut.context.annotation.Requires", 
               AnnotationUtil.internMapOf(
@@ -66,7 +66,7 @@ class $NosqlAsyncClientFactoryDefinition extends AbstractBeanDefinition<NosqlAsy
           ,
           "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP)
       ,
-          AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))
+          (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))
       ),
       AnnotationMetadata.EMPTY_METADATA
     ),false, new Argument[]{
@@ -74,11 +74,11 @@ class $NosqlAsyncClientFactoryDefinition extends AbstractBeanDefinition<NosqlAsy
       
       
       Argument.of(ClientConfiguration.class, "clientConfiguration",null,null),Argument.of(ClientConfigurator.class, "clientConfigurator",new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null, null,
-          AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null
+          (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null, null,
+          (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null
       ),null),Argument.of(RequestSignerFactory.class, "requestSignerFactory",new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null, null,
-          AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null
+          (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null, null,
+          (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null
       ),null)});
   }
 

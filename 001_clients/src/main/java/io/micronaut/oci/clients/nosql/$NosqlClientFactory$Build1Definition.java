@@ -25,7 +25,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $NosqlClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlClient> implements BeanFactory<NosqlClient> {
+class $NosqlClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlClient> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext0, BeanContext context1,
       BeanDefinition definition0) {
     NosqlClient result = ((NosqlClientFactory) ((DefaultBeanContext) context1).getBean(resolutionContext0, NosqlClientFactory.class)).build(
@@ -41,7 +41,7 @@ class $NosqlClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlC
 
   public $NosqlClientFactory$Build1Definition() {
     this(NosqlClient.class, NosqlClientFactory.class, "build", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
           
           new AnnotationValue("io.micronaut.context.annotation.Requires", 
             AnnotationUtil.internMapOf(
@@ -53,11 +53,11 @@ class $NosqlClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlC
         })
         )
     , 
-    AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP)
+    (Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP)
     , 
-    AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP)
+    (Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP)
     , 
-    AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+    (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
       
       new AnnotationValue("io.micronaut.context.annotation.Requires", 
         AnnotationUtil.internMapOf(
@@ -69,7 +69,7 @@ class $NosqlClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlC
     })
     )
     , 
-    AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[]{
+    (Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[]{
       
       
       

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $ObjectStorageAsyncClientFactory$Build1Definition
         extends AbstractBeanDefinition<ObjectStorageAsyncClient>
-        implements BeanFactory<ObjectStorageAsyncClient> {
+        implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         return this.injectBean(
                 resolutionContext,
@@ -48,15 +48,15 @@ class $ObjectStorageAsyncClientFactory$Build1Definition
                 ObjectStorageAsyncClientFactory.class,
                 "build",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{objectStorageAsyncClientClassValue()}))})
                         ),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{objectStorageAsyncClientClassValue()}))})
                         ),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"}))
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"}))
                 ),
                 false,
                 new Argument[]{

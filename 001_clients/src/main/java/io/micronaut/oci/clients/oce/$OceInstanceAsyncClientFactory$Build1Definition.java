@@ -33,7 +33,7 @@ import javax.inject.Singleton;
     "unchecked", "rawtypes"
 })
 class $OceInstanceAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<OceInstanceAsyncClient>
-        implements BeanFactory<OceInstanceAsyncClient> {
+        implements BeanFactory {
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
@@ -53,7 +53,7 @@ class $OceInstanceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
     public $OceInstanceAsyncClientFactory$Build1Definition() {
         this(OceInstanceAsyncClient.class, OceInstanceAsyncClientFactory.class, "build",
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf(new Object[] {
@@ -65,9 +65,9 @@ class $OceInstanceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
                                                             classValueOfOceInstanceAsyncClient() }}))
 
                             }})),
-                    AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf(new Object[] {
@@ -79,7 +79,7 @@ class $OceInstanceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
                                                             classValueOfOceInstanceAsyncClient() }}))
 
                             }})),
-                    AnnotationUtil.internMapOf(new Object[] {
+                    (Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")})),
                 false, new Argument[] {
                         Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider",

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition
@@ -25,7 +26,7 @@ import java.util.Collections;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $OceInstanceAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                 "value", new AnnotationValue[] {
@@ -37,14 +38,14 @@ public final class $OceInstanceAsyncClientFactory$Build1DefinitionClass extends 
 
                 }})
             ),
-        AnnotationUtil.internMapOf(new Object[] {
+        (Map) AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Scope", Collections.EMPTY_MAP
             }),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                 "value", new AnnotationValue[] {
@@ -57,7 +58,7 @@ public final class $OceInstanceAsyncClientFactory$Build1DefinitionClass extends 
                 }}),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
             )

@@ -33,7 +33,7 @@ import javax.inject.Singleton;
 })
 class $OceInstanceAsyncClientFactory$GetBuilder0Definition
         extends AbstractBeanDefinition<OceInstanceAsyncClient.Builder>
-        implements BeanFactory<OceInstanceAsyncClient.Builder> {
+        implements BeanFactory {
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
@@ -51,7 +51,7 @@ class $OceInstanceAsyncClientFactory$GetBuilder0Definition
     public $OceInstanceAsyncClientFactory$GetBuilder0Definition() {
         this(OceInstanceAsyncClient.Builder.class, OceInstanceAsyncClientFactory.class, "getBuilder",
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf(new Object[] {
@@ -63,9 +63,9 @@ class $OceInstanceAsyncClientFactory$GetBuilder0Definition
                                                             classValueOfOceInstanceAsyncClient() }}))
 
                             }})),
-                    AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf(new Object[] {
@@ -77,7 +77,7 @@ class $OceInstanceAsyncClientFactory$GetBuilder0Definition
                                                             classValueOfOceInstanceAsyncClient() }}))
 
                             }})),
-                    AnnotationUtil.internMapOf(new Object[] {
+                    (Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")})),
                 false, null);
     }

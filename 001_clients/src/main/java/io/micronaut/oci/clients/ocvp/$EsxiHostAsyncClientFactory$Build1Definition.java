@@ -31,7 +31,7 @@ import javax.inject.Singleton;
 @Generated
 class $EsxiHostAsyncClientFactory$Build1Definition
     extends AbstractBeanDefinition<EsxiHostAsyncClient>
-    implements BeanFactory<EsxiHostAsyncClient> {
+    implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {

@@ -30,7 +30,7 @@ import javax.inject.Singleton;
 @Generated
 class $EsxiHostAsyncClientFactory$GetBuilder0Definition
     extends AbstractBeanDefinition<EsxiHostAsyncClient.Builder>
-    implements BeanFactory<EsxiHostAsyncClient.Builder> {
+    implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {

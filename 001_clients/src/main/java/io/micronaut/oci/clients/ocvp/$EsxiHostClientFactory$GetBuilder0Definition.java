@@ -14,7 +14,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $EsxiHostClientFactory$GetBuilder0Definition extends io.micronaut.context.AbstractBeanDefinition<EsxiHostClient.Builder> implements io.micronaut.inject.BeanFactory<EsxiHostClient.Builder> {
+class $EsxiHostClientFactory$GetBuilder0Definition extends io.micronaut.context.AbstractBeanDefinition<EsxiHostClient.Builder> implements io.micronaut.inject.BeanFactory {
 
     @Override
     public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition definition) {
@@ -33,7 +33,7 @@ class $EsxiHostClientFactory$GetBuilder0Definition extends io.micronaut.context.
             EsxiHostClientFactory.class,
             "getBuilder",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "value", new io.micronaut.core.annotation.AnnotationValue[]{
@@ -50,15 +50,15 @@ class $EsxiHostClientFactory$GetBuilder0Definition extends io.micronaut.context.
 
                 )
                 ,
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 )
                 ,
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 )
                 ,
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "value", new io.micronaut.core.annotation.AnnotationValue[]{
@@ -75,7 +75,7 @@ class $EsxiHostClientFactory$GetBuilder0Definition extends io.micronaut.context.
 
                 )
                 ,
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "javax.inject.Singleton"
                     )

@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for method {@link io.micronaut.oci.clients.ocvp.EsxiHostClientFactory#getBuilder()}
@@ -15,7 +16,7 @@ import java.util.Collections;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $EsxiHostClientFactory$GetBuilder0DefinitionClass extends io.micronaut.context.AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", new io.micronaut.core.annotation.AnnotationValue[]{
@@ -32,16 +33,16 @@ public final class $EsxiHostClientFactory$GetBuilder0DefinitionClass extends io.
 
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", new io.micronaut.core.annotation.AnnotationValue[]{
@@ -59,7 +60,7 @@ public final class $EsxiHostClientFactory$GetBuilder0DefinitionClass extends io.
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
             )

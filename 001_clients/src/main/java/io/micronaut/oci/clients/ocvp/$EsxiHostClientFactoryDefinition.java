@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $EsxiHostClientFactoryDefinition extends io.micronaut.context.AbstractBeanDefinition<EsxiHostClientFactory> implements io.micronaut.inject.BeanFactory<EsxiHostClientFactory> {
+class $EsxiHostClientFactoryDefinition extends io.micronaut.context.AbstractBeanDefinition<EsxiHostClientFactory> implements io.micronaut.inject.BeanFactory {
     /**
      * Constructor for bean.
      *
@@ -36,7 +36,7 @@ class $EsxiHostClientFactoryDefinition extends io.micronaut.context.AbstractBean
             EsxiHostClientFactory.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             "value", new io.micronaut.core.annotation.AnnotationValue[]{
                                 new io.micronaut.core.annotation.AnnotationValue(
@@ -53,17 +53,17 @@ class $EsxiHostClientFactoryDefinition extends io.micronaut.context.AbstractBean
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     )
                     ,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     )
                     ,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     )
                     ,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             "value", new io.micronaut.core.annotation.AnnotationValue[]{
                                 new io.micronaut.core.annotation.AnnotationValue(
@@ -80,7 +80,7 @@ class $EsxiHostClientFactoryDefinition extends io.micronaut.context.AbstractBean
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     )
                     ,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Factory"
                         )
@@ -101,22 +101,22 @@ class $EsxiHostClientFactoryDefinition extends io.micronaut.context.AbstractBean
             new io.micronaut.core.type.Argument[] {
                 Argument.of(ClientConfiguration.class , "clientConfiguration", null, null ),
                 Argument.of(ClientConfigurator.class , "clientConfigurator", new DefaultAnnotationMetadata(
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ), 
                     null, 
                     null, 
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ), 
                     null), null ),
                 Argument.of(RequestSignerFactory.class , "requestSignerFactory", new DefaultAnnotationMetadata(
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ), 
                     null, 
                     null, 
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ), 
                     null), null )

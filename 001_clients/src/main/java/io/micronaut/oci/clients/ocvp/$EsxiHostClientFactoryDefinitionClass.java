@@ -6,6 +6,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link io.micronaut.oci.clients.ocvp.EsxiHostClientFactory}
@@ -13,7 +14,7 @@ import java.util.Collections;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $EsxiHostClientFactoryDefinitionClass extends io.micronaut.context.AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", new io.micronaut.core.annotation.AnnotationValue[]{
                     new io.micronaut.core.annotation.AnnotationValue(
@@ -30,17 +31,17 @@ public final class $EsxiHostClientFactoryDefinitionClass extends io.micronaut.co
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", new io.micronaut.core.annotation.AnnotationValue[]{
                     new io.micronaut.core.annotation.AnnotationValue(
@@ -57,7 +58,7 @@ public final class $EsxiHostClientFactoryDefinitionClass extends io.micronaut.co
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
             )

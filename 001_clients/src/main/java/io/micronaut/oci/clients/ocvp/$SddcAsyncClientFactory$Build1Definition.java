@@ -27,7 +27,7 @@ import javax.inject.Singleton;
  */
 @io.micronaut.core.annotation.Generated
 class $SddcAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<SddcAsyncClient>
-             implements BeanFactory<SddcAsyncClient> {
+             implements BeanFactory {
 
     @Override
 	public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, BeanDefinition definition) {
@@ -56,29 +56,29 @@ class $SddcAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Sd
      */ 
     public $SddcAsyncClientFactory$Build1Definition() {
         this(SddcAsyncClient.class, io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                "value", new AnnotationValue[] {new AnnotationValue<io.micronaut.context.annotation.Requires>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                         "classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
                 ))}
         )
     )
-    ,AnnotationUtil.internMapOf(
+    ,(Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     )
-    ,AnnotationUtil.internMapOf(
+    ,(Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     )
-    ,AnnotationUtil.internMapOf(
+    ,(Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                "value", new AnnotationValue[] {new AnnotationValue<io.micronaut.context.annotation.Requires>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                         "classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
                 ))}
         )
     )
-    ,AnnotationUtil.internMapOf(
+    ,(Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
     )), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null, null)});
     }

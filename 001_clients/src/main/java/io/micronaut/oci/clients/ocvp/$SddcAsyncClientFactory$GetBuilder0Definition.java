@@ -26,7 +26,7 @@ import javax.inject.Singleton;
  */
 @io.micronaut.core.annotation.Generated
 class $SddcAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<SddcAsyncClient.Builder>
-             implements BeanFactory<SddcAsyncClient.Builder> {
+             implements BeanFactory {
 
     @Override
 	public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, BeanDefinition definition) {
@@ -54,29 +54,29 @@ class $SddcAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
      */ 
     public $SddcAsyncClientFactory$GetBuilder0Definition() {
         this(SddcAsyncClient.Builder.class, io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                "value", new AnnotationValue[] {new AnnotationValue<io.micronaut.context.annotation.Requires>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                         "classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
                 ))}
         )
     )
-    ,AnnotationUtil.internMapOf(
+    ,(Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     )
-    ,AnnotationUtil.internMapOf(
+    ,(Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
     )
-    ,AnnotationUtil.internMapOf(
+    ,(Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                "value", new AnnotationValue[] {new AnnotationValue<io.micronaut.context.annotation.Requires>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                         "classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
                 ))}
         )
     )
-    ,AnnotationUtil.internMapOf(
+    ,(Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
     )), false, null);
     }

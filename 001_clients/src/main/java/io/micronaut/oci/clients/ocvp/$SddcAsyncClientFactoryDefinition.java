@@ -40,35 +40,35 @@ class $SddcAsyncClientFactoryDefinition extends AbstractBeanDefinition<SddcAsync
 	public $SddcAsyncClientFactoryDefinition() {
 		this(SddcAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
 		new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 					"value", new AnnotationValue[] {
-						new AnnotationValue<>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+						new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 								"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 							))
 					}
 				),
 				"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 			)
-	, AnnotationUtil.internMapOf(
+	, (Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			)
-	, AnnotationUtil.internMapOf(
+	, (Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			),
-		AnnotationUtil.internMapOf(
+		(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 					"value", new AnnotationValue[] {
-						new AnnotationValue<>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+						new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 								"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 							))
 					}
 				),
 				"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 			)
-	, AnnotationUtil.internMapOf(
+	, (Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", AnnotationUtil.internListOf(
 					"io.micronaut.context.annotation.Factory"
 				),
@@ -79,7 +79,7 @@ class $SddcAsyncClientFactoryDefinition extends AbstractBeanDefinition<SddcAsync
 			))
 	,	AnnotationMetadata.EMPTY_METADATA}),
 	false,
-	new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null), Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata( AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null), Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata( AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)});
+	new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null), Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata( (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null), Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata( (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)});
 	}
 
 	static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -138,7 +138,7 @@ class $SddcAsyncClientFactoryDefinition extends AbstractBeanDefinition<SddcAsync
 	}
 
 	@Override
-	public Map<String, Argument[]> getTypeArgumentsMap() {
+	public Map<String, Argument<?>[]> getTypeArgumentsMap() {
 		return CollectionUtils.mapOf(
 				"io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(SddcAsyncClient.Builder.class,"B"), Argument.of(SddcAsyncClient.class,"T")}
 		);

@@ -45,33 +45,33 @@ class $SddcClientFactory$Build1Definition extends AbstractBeanDefinition<SddcCli
 
 	public $SddcClientFactory$Build1Definition() {
 		this(SddcClient.class, SddcClientFactory.class, "build", new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 					"value", new AnnotationValue[] {
-						new AnnotationValue<>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+						new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 								"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 							))
 					}
 				)
 			)
-	, AnnotationUtil.internMapOf(
+	, (Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			)
-	, AnnotationUtil.internMapOf(
+	, (Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			)
-	, AnnotationUtil.internMapOf(
+	, (Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 					"value", new AnnotationValue[] {
-						new AnnotationValue<>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+						new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 								"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 							))
 					}
 				)
 			)
-	, AnnotationUtil.internMapOf(
+	, (Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", AnnotationUtil.internListOf(
 					"javax.inject.Singleton"
 				)
@@ -126,7 +126,7 @@ class $SddcClientFactory$Build1Definition extends AbstractBeanDefinition<SddcCli
 	}
 
 	@Override
-	public Map<String, Argument[]> getTypeArgumentsMap() {
+	public Map<String, Argument<?>[]> getTypeArgumentsMap() {
 		return CollectionUtils.mapOf(
 				"com.oracle.bmc.ocvp.Sddc", null,
 				"java.lang.AutoCloseable", null

@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $SddcClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<SddcClient.Builder> implements BeanFactory<SddcClient.Builder> {
+class $SddcClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<SddcClient.Builder> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
@@ -39,7 +39,7 @@ class $SddcClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Sd
   }
 
   public $SddcClientFactory$GetBuilder0Definition() {
-    this(SddcClient.Builder.class, SddcClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+    this(SddcClient.Builder.class, SddcClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
         "value", new AnnotationValue[] {
@@ -50,11 +50,11 @@ class $SddcClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Sd
           }))
         }
       })
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map) AnnotationUtil.internMapOf(new Object[] {
       "javax.inject.Scope", Collections.EMPTY_MAP
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map) AnnotationUtil.internMapOf(new Object[] {
       "javax.inject.Scope", Collections.EMPTY_MAP
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map) AnnotationUtil.internMapOf(new Object[] {
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
         "value", new AnnotationValue[] {
@@ -65,7 +65,7 @@ class $SddcClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Sd
           }))
         }
       })
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map) AnnotationUtil.internMapOf(new Object[] {
       "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
         "javax.inject.Singleton"
       })

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -65,7 +66,7 @@ public final class $SddcClientFactory$GetBuilder0DefinitionClass extends Abstrac
     }
   }
 
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
     "javax.inject.Singleton", Collections.EMPTY_MAP, 
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
       "value", new AnnotationValue[] {
@@ -76,12 +77,12 @@ public final class $SddcClientFactory$GetBuilder0DefinitionClass extends Abstrac
         }))
       }
     })
-  }), AnnotationUtil.internMapOf(new Object[] {
+  }), (Map) AnnotationUtil.internMapOf(new Object[] {
     "javax.inject.Scope", Collections.EMPTY_MAP
-  }), AnnotationUtil.internMapOf(new Object[] {
+  }), (Map) AnnotationUtil.internMapOf(new Object[] {
     "javax.inject.Singleton", Collections.EMPTY_MAP, 
     "javax.inject.Scope", Collections.EMPTY_MAP
-  }), AnnotationUtil.internMapOf(new Object[] {
+  }), (Map) AnnotationUtil.internMapOf(new Object[] {
     "javax.inject.Singleton", Collections.EMPTY_MAP, 
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
       "value", new AnnotationValue[] {
@@ -93,7 +94,7 @@ public final class $SddcClientFactory$GetBuilder0DefinitionClass extends Abstrac
       }
     }), 
     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-  }), AnnotationUtil.internMapOf(new Object[] {
+  }), (Map) AnnotationUtil.internMapOf(new Object[] {
     "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
       "io.micronaut.context.annotation.Factory"
     }), 

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SddcClientFactoryDefinition extends AbstractBeanDefinition<SddcClientFactory> implements BeanFactory<SddcClientFactory> {
+class $SddcClientFactoryDefinition extends AbstractBeanDefinition<SddcClientFactory> implements BeanFactory {
   protected $SddcClientFactoryDefinition(Class<SddcClientFactory> beanType,
       AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
     super(beanType, annotationMetadata, isSingleton, arguments);
@@ -35,7 +35,7 @@ class $SddcClientFactoryDefinition extends AbstractBeanDefinition<SddcClientFact
 
   public $SddcClientFactoryDefinition() {
     this(SddcClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
-      new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
           "value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
@@ -46,13 +46,13 @@ class $SddcClientFactoryDefinition extends AbstractBeanDefinition<SddcClientFact
           }
         }), 
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-      }), AnnotationUtil.internMapOf(new Object[] {
+      }), (Map) AnnotationUtil.internMapOf(new Object[] {
         "javax.inject.Singleton", Collections.EMPTY_MAP, 
         "javax.inject.Scope", Collections.EMPTY_MAP
-      }), AnnotationUtil.internMapOf(new Object[] {
+      }), (Map) AnnotationUtil.internMapOf(new Object[] {
         "javax.inject.Singleton", Collections.EMPTY_MAP, 
         "javax.inject.Scope", Collections.EMPTY_MAP
-      }), AnnotationUtil.internMapOf(new Object[] {
+      }), (Map) AnnotationUtil.internMapOf(new Object[] {
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
           "value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
@@ -63,7 +63,7 @@ class $SddcClientFactoryDefinition extends AbstractBeanDefinition<SddcClientFact
           }
         }), 
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-      }), AnnotationUtil.internMapOf(new Object[] {
+      }), (Map) AnnotationUtil.internMapOf(new Object[] {
         "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
           "io.micronaut.context.annotation.Factory"
         }), 
@@ -74,14 +74,14 @@ class $SddcClientFactoryDefinition extends AbstractBeanDefinition<SddcClientFact
       })), AnnotationMetadata.EMPTY_METADATA
     }), false, new Argument[] {
       Argument.of(ClientConfiguration.class, "clientConfiguration", null, null), 
-      Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+      Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
         "javax.annotation.Nullable", Collections.EMPTY_MAP
-      }), null, null, AnnotationUtil.internMapOf(new Object[] {
+      }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] {
         "javax.annotation.Nullable", Collections.EMPTY_MAP
       }), null), null), 
-      Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+      Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
         "javax.annotation.Nullable", Collections.EMPTY_MAP
-      }), null, null, AnnotationUtil.internMapOf(new Object[] {
+      }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] {
         "javax.annotation.Nullable", Collections.EMPTY_MAP
       }), null), null)
     });

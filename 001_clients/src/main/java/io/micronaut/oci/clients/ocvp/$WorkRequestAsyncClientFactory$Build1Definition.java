@@ -25,7 +25,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<WorkRequestAsyncClient> implements BeanFactory<WorkRequestAsyncClient> {
+class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<WorkRequestAsyncClient> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
     return (WorkRequestAsyncClient) injectBean(resolutionContext, beanContext, ((WorkRequestAsyncClientFactory)(((DefaultBeanContext) beanContext).getBean(resolutionContext, WorkRequestAsyncClientFactory.class))).build(((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0))));
@@ -39,7 +39,7 @@ class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefini
 
   public $WorkRequestAsyncClientFactory$Build1Definition() {
     this(WorkRequestAsyncClient.class, WorkRequestAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
@@ -52,13 +52,13 @@ class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefini
         }
         )
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
@@ -71,7 +71,7 @@ class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefini
         }
         )
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"
         )

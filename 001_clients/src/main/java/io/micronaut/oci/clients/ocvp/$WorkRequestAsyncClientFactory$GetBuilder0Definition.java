@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $WorkRequestAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestAsyncClient.Builder> implements BeanFactory<WorkRequestAsyncClient.Builder> {
+class $WorkRequestAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestAsyncClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
     return (WorkRequestAsyncClient.Builder) injectBean(resolutionContext, beanContext, ((WorkRequestAsyncClientFactory)(((DefaultBeanContext) beanContext).getBean(resolutionContext, WorkRequestAsyncClientFactory.class))).getBuilder());
@@ -38,7 +38,7 @@ class $WorkRequestAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
 
   public $WorkRequestAsyncClientFactory$GetBuilder0Definition() {
     this(WorkRequestAsyncClient.Builder.class, WorkRequestAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
@@ -51,13 +51,13 @@ class $WorkRequestAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
         }
         )
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
@@ -70,7 +70,7 @@ class $WorkRequestAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
         }
         )
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"
         )

@@ -56,29 +56,29 @@ class $WorkRequestAsyncClientFactoryDefinition extends AbstractBeanDefinition<Wo
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{ 
           new DefaultAnnotationMetadata(
           // declared annotations
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{ 
               new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}) )}),
           "io.micronaut.context.annotation.Factory" , Collections.EMPTY_MAP
         ),
           // declared stereotypes
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton" , Collections.EMPTY_MAP,
           "javax.inject.Scope" , Collections.EMPTY_MAP
         ),
           // all stereotypes
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton" , Collections.EMPTY_MAP,
           "javax.inject.Scope" , Collections.EMPTY_MAP
         ),
           // all annotations
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{ 
               new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}) )}),
           "io.micronaut.context.annotation.Factory" , Collections.EMPTY_MAP
         ),
           // annotations by stereotype
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory" ),
           "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory" , "javax.inject.Singleton" )
         )),
@@ -94,15 +94,15 @@ class $WorkRequestAsyncClientFactoryDefinition extends AbstractBeanDefinition<Wo
           // constructor argument #1 for type: 'com.oracle.bmc.http.ClientConfigurator' 
           Argument.of(ClientConfigurator.class, "clientConfigurator",
                       // Computed annotation metadata
-                      new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-          "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+                      new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+          "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP), null),
                       null),
           // constructor argument #2 for type: 'com.oracle.bmc.http.signing.RequestSignerFactory' 
           Argument.of(RequestSignerFactory.class, "requestSignerFactory",
                       // Computed annotation metadata
-                      new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-          "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+                      new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+          "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP), null),
                       null)
         }

@@ -71,27 +71,27 @@ class $WorkRequestClientFactory$Build1Definition extends AbstractBeanDefinition<
         // Computed annotation metadata
         new DefaultAnnotationMetadata(
         // declared annotations
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton" , Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{ 
             new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}) )})
       ),
         // declared stereotypes
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope" , Collections.EMPTY_MAP
       ),
         // all stereotypes
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope" , Collections.EMPTY_MAP
       ),
         // all annotations
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton" , Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{ 
             new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}) )})
       ),
         // annotations by stereotype
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton" )
       )),
         false, 

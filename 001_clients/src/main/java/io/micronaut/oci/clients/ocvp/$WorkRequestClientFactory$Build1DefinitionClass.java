@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -21,29 +22,29 @@ import java.util.Collections;
 public final class $WorkRequestClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // declared annotations
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton" , Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{ 
         new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}) )})
   ),
     // declared stereotypes
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
     "javax.inject.Scope" , Collections.EMPTY_MAP
   ),
     // all stereotypes
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton" , Collections.EMPTY_MAP,
     "javax.inject.Scope" , Collections.EMPTY_MAP
   ),
     // all annotations
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton" , Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{ 
         new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}) )}),
     "io.micronaut.context.annotation.Factory" , Collections.EMPTY_MAP
   ),
     // annotations by stereotype
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory" ),
     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton" , "io.micronaut.context.annotation.Factory" )
   )

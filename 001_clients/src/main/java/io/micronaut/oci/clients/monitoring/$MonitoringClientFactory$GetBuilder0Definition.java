@@ -1,0 +1,148 @@
+package io.micronaut.oci.clients.monitoring;
+
+import com.oracle.bmc.monitoring.MonitoringClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ *  Compiled @io.micronaut.context.annotation.Factory bean class
+ */
+
+@Generated
+class $MonitoringClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<MonitoringClient.Builder>  implements BeanFactory<MonitoringClient.Builder>  {
+    /**
+     * Builds the bean through the factory method
+     *@param context The resolution context
+     *@param beanContext The bean context
+     *@param doNotUseDefinition The bean definition
+     *@return The built object
+     */
+    @SuppressWarnings({"unchecked", "deprecation","nullness"})
+    @Override
+    public MonitoringClient.Builder build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition<MonitoringClient.Builder> doNotUseDefinition) {
+        BeanContext beanContext$ = (DefaultBeanContext) beanContext;
+        return (MonitoringClient.Builder) injectBean(context, beanContext,
+                ((MonitoringClientFactory)((DefaultBeanContext)beanContext$).getBean(context, MonitoringClientFactory.class)).getBuilder());
+    }
+
+    /**
+     * Subclass constructor
+     */
+    protected $MonitoringClientFactory$GetBuilder0Definition(Class beanType,Class declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean isAbstract,Argument[] constructorArguments) {
+         super(beanType,declaringType,methodName,annotationMetadata,isAbstract,constructorArguments);
+    }
+
+    /**
+     * Default constructor
+     */
+    public $MonitoringClientFactory$GetBuilder0Definition() {
+        this(MonitoringClient.Builder.class,
+             MonitoringClientFactory.class,
+             "getBuilder",
+               new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+                   "javax.inject.Singleton",Collections.EMPTY_MAP,
+                        "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+                            "value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                    AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+               (Map) AnnotationUtil.internMapOf(
+                   "javax.inject.Scope",Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.internMapOf(
+                   "javax.inject.Scope",Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.internMapOf(
+                   "javax.inject.Singleton",Collections.EMPTY_MAP,
+                              "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+                                  "value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                          AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+               (Map) AnnotationUtil.internMapOf(
+                   "javax.inject.Scope",AnnotationUtil.internListOf(
+                       "javax.inject.Singleton")))
+        ,false,
+               null);
+    }
+
+     static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(MonitoringClient.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.monitoring.MonitoringClient");
+        }
+    }
+
+    /**
+     * Method injector
+     *@param context The resolution context
+     *@param beanContext The bean context
+     *@param bean The bean
+     */
+    @SuppressWarnings({"unchecked", "deprecation","nullness"})
+    @Override
+    protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean)  {
+        DefaultBeanContext beanContext$ = (DefaultBeanContext) beanContext;
+        MonitoringClient.Builder $instance = (MonitoringClient.Builder)bean;
+        
+        
+        return super.injectBean(context, beanContext$, bean);
+    }
+
+    /**
+     * Annotation metadata of the bean
+     */
+    @SuppressWarnings({"unchecked", "deprecation","nullness"})
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata()  {
+        return $MonitoringClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+    
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf(
+                "com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {Argument.of (MonitoringClient.Builder.class,"B"),Argument.of (MonitoringClient.class,"C")},
+                "com.oracle.bmc.common.ClientBuilderBase",new Argument[] {Argument.of (MonitoringClient.Builder.class,"B"),Argument.of (MonitoringClient.class,"C")});
+    }
+    
+}

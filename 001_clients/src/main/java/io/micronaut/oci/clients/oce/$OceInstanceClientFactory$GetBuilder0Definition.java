@@ -1,0 +1,142 @@
+package io.micronaut.oci.clients.oce;
+
+import com.oracle.bmc.oce.OceInstanceClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Bean definition for
+ * type {@link com.oracle.bmc.oce.OceInstanceClient.Builder}.
+ */
+@Generated
+@SuppressWarnings({
+    "unchecked", "rawtypes"
+})
+class $OceInstanceClientFactory$GetBuilder0Definition
+        extends AbstractBeanDefinition<OceInstanceClient.Builder>
+        implements BeanFactory<OceInstanceClient.Builder> {
+    @Override
+    public OceInstanceClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
+            BeanDefinition<OceInstanceClient.Builder> definition) {
+        final OceInstanceClientFactory instance = (OceInstanceClientFactory) ((DefaultBeanContext) context)
+            .getBean(resolutionContext, OceInstanceClientFactory.class);
+        return (OceInstanceClient.Builder) injectBean(resolutionContext, context, instance.getBuilder());
+    }
+
+    protected $OceInstanceClientFactory$GetBuilder0Definition(Class<OceInstanceClient.Builder> type,
+            Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isAbstractFactoryMethod,
+            Argument[] argumentTypes) {
+        super(type, declaringType, method, annotationMetadata, isAbstractFactoryMethod, argumentTypes);
+    }
+
+    public $OceInstanceClientFactory$GetBuilder0Definition() {
+        this(OceInstanceClient.Builder.class, OceInstanceClientFactory.class, "getBuilder",
+                new DefaultAnnotationMetadata(
+                    (Map) AnnotationUtil.internMapOf(
+                        "javax.inject.Singleton", Collections.EMPTY_MAP,
+                        "io.micronaut.context.annotation.Requirements",
+                        AnnotationUtil.internMapOf(new Object[] {
+                            "value",
+                            new AnnotationValue[] {
+                                    new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                            AnnotationUtil.internMapOf(new Object[] {"classes",
+                                                    new AnnotationClassValue[] {
+                                                            classValueOfOceInstanceClient() }}))
+
+                            }})),
+                    (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(
+                        "javax.inject.Singleton", Collections.EMPTY_MAP,
+                        "io.micronaut.context.annotation.Requirements",
+                        AnnotationUtil.internMapOf(new Object[] {
+                            "value",
+                            new AnnotationValue[] {
+                                    new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                            AnnotationUtil.internMapOf(new Object[] {"classes",
+                                                    new AnnotationClassValue[] {
+                                                            classValueOfOceInstanceClient() }}))
+
+                            }})),
+                    (Map) AnnotationUtil.internMapOf(new Object[] {
+                        "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")})),
+                false, null);
+    }
+
+    static AnnotationClassValue classValueOfOceInstanceClient() {
+        try {
+            return new AnnotationClassValue(OceInstanceClient.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.oracle.bmc.oce.OceInstanceClient");
+        }
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        final OceInstanceClient.Builder $instance = (OceInstanceClient.Builder)bean;
+        return super.injectBean(resolutionContext,(DefaultBeanContext)context, bean);
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $OceInstanceClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf(
+            "com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {
+                Argument.of(OceInstanceClient.Builder.class,"B"),
+                                                                            Argument.of(OceInstanceClient.class,"C")
+},
+            "com.oracle.bmc.common.ClientBuilderBase",new Argument[] {
+                Argument.of(OceInstanceClient.Builder.class,"B"),
+                                                                            Argument.of(OceInstanceClient.class,"C")
+}
+        );
+    }
+}
