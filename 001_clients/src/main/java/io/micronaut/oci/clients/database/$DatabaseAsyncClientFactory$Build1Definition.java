@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $DatabaseAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<DatabaseAsyncClient> implements BeanFactory<DatabaseAsyncClient> {
 	
-	public Object build(BeanResolutionContext beanResolutionContext,
+	public DatabaseAsyncClient build(BeanResolutionContext beanResolutionContext,
 			BeanContext beanContext,
 			BeanDefinition beanDefinition) {
 		return (DatabaseAsyncClient)injectBean(beanResolutionContext, beanContext, ((DatabaseAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, DatabaseAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)
@@ -44,29 +44,29 @@ class $DatabaseAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 	}
 	public $DatabaseAsyncClientFactory$Build1Definition() {
 		this(DatabaseAsyncClient.class, DatabaseAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
 				"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
 				"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}}))}})
 			})
 ,
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			})
 ,
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			})
 ,
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
 				"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
 				"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}}))}})
 			})
 ,
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
 				"javax.inject.Singleton"
 			})

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $DatabaseAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DatabaseAsyncClient.Builder> implements BeanFactory<DatabaseAsyncClient.Builder> {
 	
-	public Object build(BeanResolutionContext beanResolutionContext,
+	public DatabaseAsyncClient.Builder build(BeanResolutionContext beanResolutionContext,
 			BeanContext beanContext,
 			BeanDefinition beanDefinition) {
 		return (DatabaseAsyncClient.Builder)injectBean(beanResolutionContext, beanContext, ((DatabaseAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, DatabaseAsyncClientFactory.class)).getBuilder()		);
@@ -41,29 +41,29 @@ class $DatabaseAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 	}
 	public $DatabaseAsyncClientFactory$GetBuilder0Definition() {
 		this(DatabaseAsyncClient.Builder.class, DatabaseAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
 				"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
 				"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}}))}})
 			})
 ,
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			})
 ,
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Scope", Collections.EMPTY_MAP
 			})
 ,
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Singleton", Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
 				"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
 				"classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}}))}})
 			})
 ,
-				AnnotationUtil.internMapOf(new Object[] {
+				(Map)AnnotationUtil.internMapOf(new Object[] {
 				"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
 				"javax.inject.Singleton"
 			})

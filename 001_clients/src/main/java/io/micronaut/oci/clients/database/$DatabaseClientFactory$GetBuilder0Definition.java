@@ -27,7 +27,7 @@ import javax.inject.Singleton;
  * Bean definition for method [com.oracle.bmc.database.DatabaseClient.Builder io.micronaut.oci.clients.database.DatabaseClientFactory.getBuilder()] in [io.micronaut.oci.clients.database.DatabaseClientFactory].
  */
 @Generated
-class $DatabaseClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DatabaseClient.Builder> implements BeanFactory<DatabaseClient.Builder> {
+class $DatabaseClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DatabaseClient.Builder> implements BeanFactory {
     /**
      * Builds a bean of type [com.oracle.bmc.database.DatabaseClient.Builder] with definition [io.micronaut.oci.clients.database.$DatabaseClientFactory$GetBuilder0Definition] 
      *
@@ -49,7 +49,7 @@ class $DatabaseClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
     }
     
     public $DatabaseClientFactory$GetBuilder0Definition() {
-        this(DatabaseClient.Builder.class, DatabaseClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(DatabaseClient.Builder.class, DatabaseClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -58,13 +58,13 @@ class $DatabaseClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                 new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                         "classes",
                 new AnnotationClassValue[] { $micronaut_load_class_value_0() }))})),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",
@@ -73,7 +73,7 @@ class $DatabaseClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                         new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                                 "classes",
                         new AnnotationClassValue[] { $micronaut_load_class_value_0() }))})),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Scope",
                         AnnotationUtil.internListOf("javax.inject.Singleton")))
         , false, null);

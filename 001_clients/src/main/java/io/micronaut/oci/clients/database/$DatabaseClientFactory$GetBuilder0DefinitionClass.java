@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for method [com.oracle.bmc.database.DatabaseClient.Builder io.micronaut.oci.clients.database.DatabaseClientFactory.getBuilder()] in [io.micronaut.oci.clients.database.DatabaseClientFactory].
@@ -25,17 +26,17 @@ public final class $DatabaseClientFactory$GetBuilder0DefinitionClass extends Abs
     /**
      * ANNOTATION_METADATA constant
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
                 "value",
         new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                 "classes",
-        new AnnotationClassValue[] { $micronaut_load_class_value_0() }))})), AnnotationUtil.internMapOf("javax.inject.Scope",
-            Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",
+        new AnnotationClassValue[] { $micronaut_load_class_value_0() }))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope",
+            Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
             Collections.EMPTY_MAP, "javax.inject.Scope",
-            Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",
+            Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
@@ -44,7 +45,7 @@ public final class $DatabaseClientFactory$GetBuilder0DefinitionClass extends Abs
                 "classes",
         new AnnotationClassValue[] { $micronaut_load_class_value_0() }))}),
             "io.micronaut.context.annotation.Factory",
-            Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",
+            Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton","io.micronaut.context.annotation.Factory")));
     

@@ -30,7 +30,7 @@ import java.util.Optional;
  * Bean definition for constructor [io.micronaut.oci.clients.database.DatabaseClientFactory(com.oracle.bmc.ClientConfiguration,com.oracle.bmc.http.ClientConfigurator,com.oracle.bmc.http.signing.RequestSignerFactory)] in [io.micronaut.oci.clients.database.DatabaseClientFactory].
  */
 @Generated
-class $DatabaseClientFactoryDefinition extends AbstractBeanDefinition<DatabaseClientFactory> implements BeanFactory<DatabaseClientFactory>  {
+class $DatabaseClientFactoryDefinition extends AbstractBeanDefinition<DatabaseClientFactory> implements BeanFactory  {
     /**
      * Builds a bean of type [io.micronaut.oci.clients.database.DatabaseClientFactory] with definition [io.micronaut.oci.clients.database.$DatabaseClientFactoryDefinition] 
      *
@@ -53,7 +53,7 @@ class $DatabaseClientFactoryDefinition extends AbstractBeanDefinition<DatabaseCl
     
     public $DatabaseClientFactoryDefinition() {
         this(DatabaseClientFactory.class, new AnnotationMetadataHierarchy(
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+            new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(
                             "value",
             new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -61,19 +61,19 @@ class $DatabaseClientFactoryDefinition extends AbstractBeanDefinition<DatabaseCl
             new AnnotationClassValue[] { $micronaut_load_class_value_0() }))}),
                     "io.micronaut.context.annotation.Factory",
                     Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf("javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
                 Collections.EMPTY_MAP, "javax.inject.Scope",
                             Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf("javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
                 Collections.EMPTY_MAP, "javax.inject.Scope",
-                            Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+                            Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(
                             "value",
             new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes",
             new AnnotationClassValue[] { $micronaut_load_class_value_0() }))}),
                     "io.micronaut.context.annotation.Factory",
-                    Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+                    Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope",
@@ -84,16 +84,16 @@ class $DatabaseClientFactoryDefinition extends AbstractBeanDefinition<DatabaseCl
                 new Argument[] {
                         Argument.of(ClientConfiguration.class,"clientConfiguration", null, null),
                     Argument.of(ClientConfigurator.class,"clientConfigurator", new DefaultAnnotationMetadata(
-                            AnnotationUtil.internMapOf("javax.annotation.Nullable",
+                            (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",
                             Collections.EMPTY_MAP), null, null,
-                    AnnotationUtil.internMapOf("javax.annotation.Nullable",
+                    (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",
                             Collections.EMPTY_MAP), null),
                         null),
                     Argument.of(RequestSignerFactory.class,
                 "requestSignerFactory", new DefaultAnnotationMetadata(
-                            AnnotationUtil.internMapOf("javax.annotation.Nullable",
+                            (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",
                             Collections.EMPTY_MAP), null, null,
-                    AnnotationUtil.internMapOf("javax.annotation.Nullable",
+                    (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",
                             Collections.EMPTY_MAP),null),
                         null)
                 }

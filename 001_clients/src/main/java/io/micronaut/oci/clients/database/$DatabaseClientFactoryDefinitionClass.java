@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition for bean [io.micronaut.oci.clients.database.DatabaseClientFactory].
@@ -26,26 +27,26 @@ public final class $DatabaseClientFactoryDefinitionClass extends AbstractBeanDef
      * ANNOTATION_METADATA constant
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA =
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+            new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
                     "value",
         new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                 "classes",
         new AnnotationClassValue[] { $micronaut_load_class_value_0() }))}),
             "io.micronaut.context.annotation.Factory",
-            Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",
+            Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
         Collections.EMPTY_MAP, "javax.inject.Scope",
-            Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
         Collections.EMPTY_MAP, "javax.inject.Scope",
-        Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+        Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
                     "value",
         new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                 "classes",
         new AnnotationClassValue[] { $micronaut_load_class_value_0() }))}),
                     "io.micronaut.context.annotation.Factory",
-            Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",
+            Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton")));
     

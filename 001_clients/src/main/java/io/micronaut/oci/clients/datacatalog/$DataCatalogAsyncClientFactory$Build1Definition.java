@@ -31,11 +31,11 @@ import javax.inject.Singleton;
 class $DataCatalogAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<DataCatalogAsyncClient> implements BeanFactory<DataCatalogAsyncClient> {
   
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public DataCatalogAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DataCatalogAsyncClient> definition) {
     DataCatalogAsyncClientFactory $factory = (io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class);
     DataCatalogAsyncClient result = $factory.build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
-    return injectBean(resolutionContext, context, result);
+    return (DataCatalogAsyncClient) injectBean(resolutionContext, context, result);
   }
   
   protected $DataCatalogAsyncClientFactory$Build1Definition(Class<DataCatalogAsyncClient> beanType,
@@ -47,7 +47,7 @@ class $DataCatalogAsyncClientFactory$Build1Definition extends AbstractBeanDefini
   public $DataCatalogAsyncClientFactory$Build1Definition() {
     this(DataCatalogAsyncClient.class, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class,"build",new DefaultAnnotationMetadata(
         
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] { new AnnotationValue(
@@ -62,13 +62,13 @@ class $DataCatalogAsyncClientFactory$Build1Definition extends AbstractBeanDefini
                  }
             )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] { new AnnotationValue(
@@ -83,7 +83,7 @@ class $DataCatalogAsyncClientFactory$Build1Definition extends AbstractBeanDefini
                  }
             )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
         )
         

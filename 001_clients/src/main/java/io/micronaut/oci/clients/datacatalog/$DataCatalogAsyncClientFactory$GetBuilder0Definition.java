@@ -30,11 +30,11 @@ import javax.inject.Singleton;
 class $DataCatalogAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DataCatalogAsyncClient.Builder> implements BeanFactory<DataCatalogAsyncClient.Builder> {
   
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public DataCatalogAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DataCatalogAsyncClient.Builder> definition) {
     DataCatalogAsyncClientFactory $factory = (io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class);
     DataCatalogAsyncClient.Builder result = $factory.getBuilder();
-    return injectBean(resolutionContext, context, result);
+    return (DataCatalogAsyncClient.Builder) injectBean(resolutionContext, context, result);
   }
   
   protected $DataCatalogAsyncClientFactory$GetBuilder0Definition(
@@ -46,7 +46,7 @@ class $DataCatalogAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
   public $DataCatalogAsyncClientFactory$GetBuilder0Definition() {
     this(DataCatalogAsyncClient.Builder.class, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class,"getBuilder",new DefaultAnnotationMetadata(
         
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] { new AnnotationValue(
@@ -61,13 +61,13 @@ class $DataCatalogAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
                  }
             )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] { new AnnotationValue(
@@ -82,7 +82,7 @@ class $DataCatalogAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
                  }
             )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
         )
         

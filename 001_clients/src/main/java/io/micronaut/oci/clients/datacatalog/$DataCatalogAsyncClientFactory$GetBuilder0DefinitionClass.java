@@ -12,6 +12,7 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -20,7 +21,7 @@ public final class $DataCatalogAsyncClientFactory$GetBuilder0DefinitionClass ext
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[] { new AnnotationValue(
@@ -35,14 +36,14 @@ public final class $DataCatalogAsyncClientFactory$GetBuilder0DefinitionClass ext
                }
           )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope", java.util.Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
           "javax.inject.Scope", java.util.Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[] { new AnnotationValue(
@@ -58,7 +59,7 @@ public final class $DataCatalogAsyncClientFactory$GetBuilder0DefinitionClass ext
           ),
           "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
           "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
       )

@@ -54,19 +54,19 @@ class $DataCatalogClientFactory$Build1Definition extends AbstractBeanDefinition<
    * Creates the definition for the {@link DataCatalogClient} produced by {@link DataCatalogClientFactory}.
    */
   public $DataCatalogClientFactory$Build1Definition() {
-    this(DataCatalogClient.class, DataCatalogClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+    this(DataCatalogClient.class, DataCatalogClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
         new AnnotationValue(
             "io.micronaut.context.annotation.Requires",
             AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {dataCatalogClientClassValue()}))})),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
             new AnnotationValue(
                 "io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {dataCatalogClientClassValue()}))})),
-        AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false,
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false,
         new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider",null, null)});
   }
 

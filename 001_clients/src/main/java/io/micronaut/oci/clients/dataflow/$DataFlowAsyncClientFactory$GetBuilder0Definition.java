@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $DataFlowAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DataFlowAsyncClient.Builder> implements BeanFactory<DataFlowAsyncClient.Builder> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+  public DataFlowAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     DataFlowAsyncClientFactory dataFlowAsyncClientFactory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DataFlowAsyncClientFactory.class);
     Object builder = dataFlowAsyncClientFactory.getBuilder();
     return (DataFlowAsyncClient.Builder)injectBean(resolutionContext, beanContext, builder);
@@ -36,7 +36,7 @@ class $DataFlowAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
   }
 
   public $DataFlowAsyncClientFactory$GetBuilder0Definition() {
-    this((Class)DataFlowAsyncClient.Builder.class, DataFlowAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { dataFlowAsyncClientClassValue() } })) } }) }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.emptyMap() }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.emptyMap() }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { dataFlowAsyncClientClassValue() } })) } }) }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }) })), false, null);
+    this((Class)DataFlowAsyncClient.Builder.class, DataFlowAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { dataFlowAsyncClientClassValue() } })) } }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.emptyMap() }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.emptyMap() }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { dataFlowAsyncClientClassValue() } })) } }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }) })), false, null);
   }
 
   @Override

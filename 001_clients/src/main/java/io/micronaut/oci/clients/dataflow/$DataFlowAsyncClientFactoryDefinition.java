@@ -52,7 +52,7 @@ class $DataFlowAsyncClientFactoryDefinition extends AbstractBeanDefinition<DataF
   public $DataFlowAsyncClientFactoryDefinition() {
     this(DataFlowAsyncClientFactory.class,
         new AnnotationMetadataHierarchy(
-          new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+          new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()})
@@ -60,13 +60,13 @@ class $DataFlowAsyncClientFactoryDefinition extends AbstractBeanDefinition<DataF
               }
             ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-          ), AnnotationUtil.internMapOf(
+          ), (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
-          ), AnnotationUtil.internMapOf(
+          ), (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
-          ), AnnotationUtil.internMapOf(
+          ), (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()})
@@ -74,7 +74,7 @@ class $DataFlowAsyncClientFactoryDefinition extends AbstractBeanDefinition<DataF
               }
             ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-          ), AnnotationUtil.internMapOf(
+          ), (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory",
             "javax.inject.Singleton")
@@ -85,12 +85,12 @@ class $DataFlowAsyncClientFactoryDefinition extends AbstractBeanDefinition<DataF
         new Argument[] {
           Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
           Argument.of(ClientConfigurator.class, "clientConfigurator",
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
-            null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),
+            new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+            null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),
             null),
           Argument.of(RequestSignerFactory.class, "requestSignerFactory",
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
-            null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),
+            new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+            null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),
             null)
         }
     );

@@ -57,7 +57,7 @@ class $DataFlowClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
   */
   public $DataFlowClientFactory$Build1Definition() {
     this(DataFlowClient.class,DataFlowClientFactory.class,"build",
-        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -65,11 +65,11 @@ class $DataFlowClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
             )
           }
         )
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -77,7 +77,7 @@ class $DataFlowClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
             )
           }
         )
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
         )),
         false,

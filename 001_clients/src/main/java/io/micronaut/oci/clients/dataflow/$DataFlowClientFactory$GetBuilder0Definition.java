@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $DataFlowClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DataFlowClient.Builder> implements BeanFactory<DataFlowClient.Builder> {
-  public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+  public DataFlowClient.Builder build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
     DataFlowClientFactory factory = (DataFlowClientFactory)((DefaultBeanContext)beanContext).getBean(context, DataFlowClientFactory.class);
     DataFlowClient.Builder builder = factory.getBuilder();
     return (DataFlowClient.Builder)injectBean(context, beanContext, builder);
@@ -38,7 +38,7 @@ class $DataFlowClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
 
   public $DataFlowClientFactory$GetBuilder0Definition() {
     this(com.oracle.bmc.dataflow.DataFlowClient.Builder.class,io.micronaut.oci.clients.dataflow.DataFlowClientFactory.class,"getBuilder",new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {new AnnotationValue(
@@ -48,11 +48,11 @@ class $DataFlowClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                 dataFlowClientClassValue(),
 
             }))})),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue(
@@ -62,7 +62,7 @@ class $DataFlowClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                 dataFlowClientClassValue(),
 
             }))})),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton")))
     ,false,null);

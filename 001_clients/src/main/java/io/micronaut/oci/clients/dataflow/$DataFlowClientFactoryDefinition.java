@@ -36,7 +36,7 @@ class $DataFlowClientFactoryDefinition extends AbstractBeanDefinition<DataFlowCl
     this(io.micronaut.oci.clients.dataflow.DataFlowClientFactory.class,new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[] {new AnnotationValue(
   "io.micronaut.context.annotation.Requires",
@@ -46,13 +46,13 @@ class $DataFlowClientFactoryDefinition extends AbstractBeanDefinition<DataFlowCl
 
                 }))}),
               "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[] {new AnnotationValue(
   "io.micronaut.context.annotation.Requires",
@@ -62,7 +62,7 @@ class $DataFlowClientFactoryDefinition extends AbstractBeanDefinition<DataFlowCl
 
                 }))}),
               "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
               "io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -72,18 +72,18 @@ class $DataFlowClientFactoryDefinition extends AbstractBeanDefinition<DataFlowCl
         AnnotationMetadata.EMPTY_METADATA
       }
     ),false,new Argument[] {Argument.of(com.oracle.bmc.ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(com.oracle.bmc.http.ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP),
         null),null),Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP),
         null),null)});
   }
@@ -96,7 +96,7 @@ class $DataFlowClientFactoryDefinition extends AbstractBeanDefinition<DataFlowCl
     }
   }
 
-  public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+  public DataFlowClientFactory build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
     ClientConfiguration clientConfiguration = (ClientConfiguration)super.getBeanForConstructorArgument(context,beanContext,0);
     ClientConfigurator clientConfigurator = (ClientConfigurator)super.getBeanForConstructorArgument(context,beanContext,1);
     RequestSignerFactory requestSignerFactory = (RequestSignerFactory)super.getBeanForConstructorArgument(context,beanContext,2);

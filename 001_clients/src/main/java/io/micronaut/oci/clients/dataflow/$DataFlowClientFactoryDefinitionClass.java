@@ -14,12 +14,13 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $DataFlowClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {new AnnotationValue(
   "io.micronaut.context.annotation.Requires",
@@ -29,13 +30,13 @@ public final class $DataFlowClientFactoryDefinitionClass extends AbstractBeanDef
 
                       }))}),
                   "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP,
               "javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP,
               "javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {new AnnotationValue(
   "io.micronaut.context.annotation.Requires",
@@ -45,7 +46,7 @@ public final class $DataFlowClientFactoryDefinitionClass extends AbstractBeanDef
 
                       }))}),
                   "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton", AnnotationUtil.internListOf(
                   "io.micronaut.context.annotation.Factory"),
               "javax.inject.Scope", AnnotationUtil.internListOf(

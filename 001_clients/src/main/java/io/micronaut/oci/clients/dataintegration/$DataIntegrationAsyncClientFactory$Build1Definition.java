@@ -32,7 +32,7 @@ import javax.inject.Singleton;
  * @see io.micronaut.oci.clients.dataintegration.DataIntegrationAsyncClientFactory#build(AbstractAuthenticationDetailsProvider)
  */
 @Generated
-class $DataIntegrationAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<DataIntegrationAsyncClient> implements BeanFactory<DataIntegrationAsyncClient> {
+class $DataIntegrationAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<DataIntegrationAsyncClient> implements BeanFactory {
     public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
         DefaultBeanContext defaultBeanContext =
         		(DefaultBeanContext)$beanContext;
@@ -61,15 +61,15 @@ class $DataIntegrationAsyncClientFactory$Build1Definition extends AbstractBeanDe
         		"build", 
         		
         		new DefaultAnnotationMetadata(
-        				AnnotationUtil.internMapOf(
+        				(Map)AnnotationUtil.internMapOf(
         						Singleton.class.getName(), Collections.EMPTY_MAP, 
         						"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadDataIntegrationAsyncClientClassValue()}))})), 
-        				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
-        				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
-        				AnnotationUtil.internMapOf(
+        				(Map)AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
+        				(Map)AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
+        				(Map)AnnotationUtil.internMapOf(
         						Singleton.class.getName(), Collections.EMPTY_MAP, 
         						"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadDataIntegrationAsyncClientClassValue()}))})), 
-        				AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))), 
+        				(Map)AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))), 
         		false, 
         		new Argument<?>[] {Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", 
         						null, 

@@ -31,7 +31,7 @@ import javax.inject.Singleton;
  * @see io.micronaut.oci.clients.dataintegration.DataIntegrationAsyncClientFactory#getBuilder()
  */
 @Generated
-class $DataIntegrationAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DataIntegrationAsyncClient.Builder> implements BeanFactory<DataIntegrationAsyncClient.Builder> {
+class $DataIntegrationAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DataIntegrationAsyncClient.Builder> implements BeanFactory {
     public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
         DefaultBeanContext defaultBeanContext =
         		(DefaultBeanContext)$beanContext;
@@ -58,15 +58,15 @@ class $DataIntegrationAsyncClientFactory$GetBuilder0Definition extends AbstractB
         		"getBuilder", 
         		
         		new DefaultAnnotationMetadata(
-        				AnnotationUtil.internMapOf(
+        				(Map)AnnotationUtil.internMapOf(
         						Singleton.class.getName(), Collections.EMPTY_MAP, 
         						"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadDataIntegrationAsyncClientClassValue()}))})), 
-        				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
-        				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
-        				AnnotationUtil.internMapOf(
+        				(Map)AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
+        				(Map)AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
+        				(Map)AnnotationUtil.internMapOf(
         						Singleton.class.getName(), Collections.EMPTY_MAP, 
         						"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadDataIntegrationAsyncClientClassValue()}))})), 
-        				AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))), 
+        				(Map)AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))), 
         		false, 
         		null);
     }

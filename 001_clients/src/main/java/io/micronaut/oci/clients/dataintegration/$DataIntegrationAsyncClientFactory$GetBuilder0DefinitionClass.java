@@ -15,6 +15,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.inject.Scope;
 import javax.inject.Singleton;
@@ -27,18 +28,18 @@ import javax.inject.Singleton;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference" )
 public final class $DataIntegrationAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
     public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             Singleton.class.getName(), Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadDataIntegrationAsyncClientClassValue()}))})), 
-        AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), 
+        (Map)AnnotationUtil.internMapOf(
             Singleton.class.getName(), Collections.EMPTY_MAP, 
             Scope.class.getName(), Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             Singleton.class.getName(), Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadDataIntegrationAsyncClientClassValue()}))}), 
             Factory.class.getName(), Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             Singleton.class.getName(), AnnotationUtil.internListOf(Factory.class.getName()), 
             Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName(), Factory.class.getName())));
 

@@ -39,7 +39,7 @@ class $DataSafeClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
   }
 
   public $DataSafeClientFactory$Build1Definition() {
-    this(DataSafeClient.class,DataSafeClientFactory.class,"build",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(DataSafeClient.class,DataSafeClientFactory.class,"build",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
@@ -47,11 +47,11 @@ class $DataSafeClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
                 "classes", new AnnotationClassValue[] {loadDataSafeClientClass()
                 }))
             })
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
@@ -59,7 +59,7 @@ class $DataSafeClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
                 "classes", new AnnotationClassValue[] {loadDataSafeClientClass()
                 }))
             })
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
             "javax.inject.Singleton")
         )),false,new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});

@@ -14,12 +14,13 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $DataSafeClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -27,12 +28,12 @@ public final class $DataSafeClientFactory$Build1DefinitionClass extends Abstract
               "classes", new AnnotationClassValue[] {loadDataSafeClientClass()
               }))
           })
-      ),AnnotationUtil.internMapOf(
+      ),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
-      ),AnnotationUtil.internMapOf(
+      ),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "javax.inject.Scope", Collections.EMPTY_MAP
-      ),AnnotationUtil.internMapOf(
+      ),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -41,7 +42,7 @@ public final class $DataSafeClientFactory$Build1DefinitionClass extends Abstract
               }))
           }),
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-      ),AnnotationUtil.internMapOf(
+      ),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope", AnnotationUtil.internListOf(

@@ -38,7 +38,7 @@ class $DataSafeClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
   }
 
   public $DataSafeClientFactory$GetBuilder0Definition() {
-    this(DataSafeClient.Builder.class,DataSafeClientFactory.class,"getBuilder",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(DataSafeClient.Builder.class,DataSafeClientFactory.class,"getBuilder",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
@@ -46,11 +46,11 @@ class $DataSafeClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                 "classes", new AnnotationClassValue[] {loadDataSafeClientClass()
                 }))
             })
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
@@ -58,7 +58,7 @@ class $DataSafeClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
                 "classes", new AnnotationClassValue[] {loadDataSafeClientClass()
                 }))
             })
-        ),AnnotationUtil.internMapOf(
+        ),(Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
             "javax.inject.Singleton")
         )),false,null);

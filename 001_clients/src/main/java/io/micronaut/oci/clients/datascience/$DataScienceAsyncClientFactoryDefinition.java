@@ -31,7 +31,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $DataScienceAsyncClientFactoryDefinition extends AbstractBeanDefinition<DataScienceAsyncClientFactory> implements BeanFactory<DataScienceAsyncClientFactory> {
+class $DataScienceAsyncClientFactoryDefinition extends AbstractBeanDefinition<DataScienceAsyncClientFactory> implements BeanFactory {
   protected $DataScienceAsyncClientFactoryDefinition(Class beanType0,
       AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments0) {
     super(beanType0, annotationMetadata, isAbstract, arguments0);
@@ -39,7 +39,7 @@ class $DataScienceAsyncClientFactoryDefinition extends AbstractBeanDefinition<Da
 
   public $DataScienceAsyncClientFactoryDefinition() {
     this(DataScienceAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", 
         AnnotationUtil.internMapOf(
           "value", 
@@ -53,19 +53,19 @@ class $DataScienceAsyncClientFactoryDefinition extends AbstractBeanDefinition<Da
         "io.micronaut.context.annotation.Factory", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP, 
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP, 
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", 
         AnnotationUtil.internMapOf(
           "value", 
@@ -79,27 +79,27 @@ class $DataScienceAsyncClientFactoryDefinition extends AbstractBeanDefinition<Da
         "io.micronaut.context.annotation.Factory", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
         "javax.inject.Scope", 
         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton")
       )
     ), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", 
             Collections.EMPTY_MAP
           ), null, null,
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", 
             Collections.EMPTY_MAP
           ), null
         ), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", 
             Collections.EMPTY_MAP
           ), null, null,
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", 
             Collections.EMPTY_MAP
           ), null

@@ -29,7 +29,7 @@ import javax.inject.Singleton;
  *
  */
 @Generated
-class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<DataScienceClient> implements BeanFactory<DataScienceClient> {
+class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<DataScienceClient> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext0, BeanContext context0,
       BeanDefinition definition0) {
@@ -47,7 +47,7 @@ class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<
 
   public $DataScienceClientFactory$Build1Definition() {
     this(DataScienceClient.class, DataScienceClientFactory.class, "build", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", 
@@ -61,15 +61,15 @@ class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<
           )}
         )
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", 
@@ -83,7 +83,7 @@ class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<
           )}
         )
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         AnnotationUtil.internListOf("javax.inject.Singleton")
       )

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -23,7 +24,7 @@ public final class $DataScienceClientFactory$Build1DefinitionClass extends Abstr
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", 
@@ -37,17 +38,17 @@ public final class $DataScienceClientFactory$Build1DefinitionClass extends Abstr
           )}
         )
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP, 
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", 
@@ -63,7 +64,7 @@ public final class $DataScienceClientFactory$Build1DefinitionClass extends Abstr
         "io.micronaut.context.annotation.Factory", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
         "javax.inject.Scope", 

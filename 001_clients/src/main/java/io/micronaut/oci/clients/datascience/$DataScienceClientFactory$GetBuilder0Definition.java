@@ -46,7 +46,7 @@ class $DataScienceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   }
   
   public $DataScienceClientFactory$GetBuilder0Definition() {
-    this(DataScienceClient.Builder.class,DataScienceClientFactory.class,"getBuilder",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(DataScienceClient.Builder.class,DataScienceClientFactory.class,"getBuilder",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -55,13 +55,13 @@ class $DataScienceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
             ))}
       )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -70,7 +70,7 @@ class $DataScienceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
             ))}
       )
     ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"
       )

@@ -12,12 +12,13 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $DataScienceClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -26,14 +27,14 @@ public final class $DataScienceClientFactory$GetBuilder0DefinitionClass extends 
           ))}
     )
   ),
-  AnnotationUtil.internMapOf(
+  (Map)AnnotationUtil.internMapOf(
     "javax.inject.Scope", Collections.EMPTY_MAP
   ), 
-  AnnotationUtil.internMapOf(
+  (Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", Collections.EMPTY_MAP, 
     "javax.inject.Scope", Collections.EMPTY_MAP
   ), 
-  AnnotationUtil.internMapOf(
+  (Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", Collections.EMPTY_MAP, 
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -43,7 +44,7 @@ public final class $DataScienceClientFactory$GetBuilder0DefinitionClass extends 
     ), 
     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
   ), 
-  AnnotationUtil.internMapOf(
+  (Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Factory"
     ), 

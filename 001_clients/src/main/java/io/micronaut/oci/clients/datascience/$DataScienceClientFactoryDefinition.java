@@ -49,7 +49,7 @@ class $DataScienceClientFactoryDefinition extends AbstractBeanDefinition<DataSci
   }
   
   public $DataScienceClientFactoryDefinition() {
-    this(DataScienceClientFactory.class,new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(DataScienceClientFactory.class,new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                 "classes",
@@ -58,15 +58,15 @@ class $DataScienceClientFactoryDefinition extends AbstractBeanDefinition<DataSci
       ), 
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                 "classes",
@@ -75,7 +75,7 @@ class $DataScienceClientFactoryDefinition extends AbstractBeanDefinition<DataSci
       ), 
       "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"
       ), 
@@ -85,17 +85,17 @@ class $DataScienceClientFactoryDefinition extends AbstractBeanDefinition<DataSci
       )
     )),AnnotationMetadata.EMPTY_METADATA),
     false,
-    new Argument[] {Argument.<com.oracle.bmc.ClientConfiguration>of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.<com.oracle.bmc.http.ClientConfigurator>of(ClientConfigurator.class,"clientConfigurator",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    new Argument[] {Argument.<com.oracle.bmc.ClientConfiguration>of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.<com.oracle.bmc.http.ClientConfigurator>of(ClientConfigurator.class,"clientConfigurator",new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.annotation.Nullable", Collections.EMPTY_MAP
     ), null, 
     null, 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.annotation.Nullable", Collections.EMPTY_MAP
-    ),null),null),Argument.<com.oracle.bmc.http.signing.RequestSignerFactory>of(RequestSignerFactory.class,"requestSignerFactory",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    ),null),null),Argument.<com.oracle.bmc.http.signing.RequestSignerFactory>of(RequestSignerFactory.class,"requestSignerFactory",new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.annotation.Nullable", Collections.EMPTY_MAP
     ), null, 
     null, 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.annotation.Nullable", Collections.EMPTY_MAP
     ),null),null)});
   }

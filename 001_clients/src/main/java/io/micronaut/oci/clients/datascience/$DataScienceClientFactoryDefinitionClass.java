@@ -10,12 +10,13 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $DataScienceClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
               "classes",
@@ -24,15 +25,15 @@ public final class $DataScienceClientFactoryDefinitionClass extends AbstractBean
     ),
     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
   ),
-  AnnotationUtil.internMapOf(
+  (Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", Collections.EMPTY_MAP, 
     "javax.inject.Scope", Collections.EMPTY_MAP
   ), 
-  AnnotationUtil.internMapOf(
+  (Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", Collections.EMPTY_MAP, 
     "javax.inject.Scope", Collections.EMPTY_MAP
   ), 
-  AnnotationUtil.internMapOf(
+  (Map)AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
               "classes",
@@ -41,7 +42,7 @@ public final class $DataScienceClientFactoryDefinitionClass extends AbstractBean
     ),
     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
   ), 
-  AnnotationUtil.internMapOf(
+  (Map)AnnotationUtil.internMapOf(
     "javax.inject.Singleton", AnnotationUtil.internListOf(
       "io.micronaut.context.annotation.Factory"
     ),

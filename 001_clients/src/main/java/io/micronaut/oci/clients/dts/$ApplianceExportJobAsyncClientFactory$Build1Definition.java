@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $ApplianceExportJobAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<ApplianceExportJobAsyncClient>
         implements BeanFactory<ApplianceExportJobAsyncClient> {
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+    public ApplianceExportJobAsyncClient build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
             BeanDefinition beanDefinition) {
         return (ApplianceExportJobAsyncClient) injectBean(beanResolutionContext, beanContext,
                 ((ApplianceExportJobAsyncClientFactory) ((DefaultBeanContext) beanContext)
@@ -41,22 +41,22 @@ class $ApplianceExportJobAsyncClientFactory$Build1Definition extends AbstractBea
 
     public $ApplianceExportJobAsyncClientFactory$Build1Definition() {
         this(ApplianceExportJobAsyncClient.class, ApplianceExportJobAsyncClientFactory.class, "build",
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+                new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
                                         $micronaut_load_class_value_0()}))})),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+                        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
                                         $micronaut_load_class_value_0()}))})),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", AnnotationUtil.internListOf(
                                         "javax.inject.Singleton"))), false, new Argument[]{
-                        Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", (AnnotationMetadata) null, (Map) null)});
+                        Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", (AnnotationMetadata) null, null)});
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $ApplianceExportJobAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ApplianceExportJobAsyncClient.Builder>
         implements BeanFactory<ApplianceExportJobAsyncClient.Builder> {
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+    public ApplianceExportJobAsyncClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
             BeanDefinition beanDefinition) {
         return (ApplianceExportJobAsyncClient.Builder) injectBean(beanResolutionContext, beanContext,
                 ((ApplianceExportJobAsyncClientFactory) ((DefaultBeanContext) beanContext)
@@ -40,19 +40,19 @@ class $ApplianceExportJobAsyncClientFactory$GetBuilder0Definition extends Abstra
 
     public $ApplianceExportJobAsyncClientFactory$GetBuilder0Definition() {
         this(ApplianceExportJobAsyncClient.Builder.class, ApplianceExportJobAsyncClientFactory.class, "getBuilder",
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+                new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
                                         $micronaut_load_class_value_0()}))})),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+                        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{
                                         $micronaut_load_class_value_0()}))})),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", AnnotationUtil.internListOf(
                                         "javax.inject.Singleton"))), false, (Argument[]) null);
     }

@@ -44,7 +44,7 @@ class $ApplianceExportJobClientFactory$Build1Definition extends AbstractBeanDefi
   }
 
   public $ApplianceExportJobClientFactory$Build1Definition() {
-    this(ApplianceExportJobClient.class, ApplianceExportJobClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })),AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null ,null)});
+    this(ApplianceExportJobClient.class, ApplianceExportJobClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null ,null)});
   }
   // Falls back to the class name when the class cannot be loaded.
   static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -93,7 +93,7 @@ class $ApplianceExportJobClientFactory$Build1Definition extends AbstractBeanDefi
   }
 
   @Override
-  public Map<String, Argument[]> getTypeArgumentsMap() {
+  public Map<String, Argument<?>[]> getTypeArgumentsMap() {
     return CollectionUtils.mapOf("com.oracle.bmc.dts.ApplianceExportJob",null,"java.lang.AutoCloseable",null);
   }
 }

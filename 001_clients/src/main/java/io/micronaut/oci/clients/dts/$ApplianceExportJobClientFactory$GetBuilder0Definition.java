@@ -69,11 +69,11 @@ ApplianceExportJobClient.Builder.class,
 				ApplianceExportJobClientFactory.class,
 				"getBuilder",
 				new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.emptyMap(),
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
-                                            new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                         AnnotationUtil.internMapOf(
                                                     "classes", new AnnotationClassValue[]{
                                                                 $micronaut_load_class_value_0()}
@@ -81,17 +81,17 @@ ApplianceExportJobClient.Builder.class,
                                                     )}
                                     )
                             ),
-				AnnotationUtil.internMapOf(
+				(Map)AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.emptyMap()
                     ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.emptyMap()
                     ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.emptyMap(),
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
-                                            new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                         AnnotationUtil.internMapOf(
                                                     "classes", new AnnotationClassValue[]{
                                                                 $micronaut_load_class_value_0()}
@@ -99,7 +99,7 @@ ApplianceExportJobClient.Builder.class,
                                                     )}
                                     )
                             ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                     )),
                 false,

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Dynamically Generated Bean definition Reference for Factory Class {@link ApplianceExportJobClient.Builder}
@@ -22,11 +23,11 @@ import java.util.Collections;
 public final class $ApplianceExportJobClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.emptyMap(),
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[]{
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                new AnnotationValue("io.micronaut.context.annotation.Requires",
                                             AnnotationUtil.internMapOf(
                                         "classes", new AnnotationClassValue[]{
                                                     $micronaut_load_class_value_0()}
@@ -34,18 +35,18 @@ public final class $ApplianceExportJobClientFactory$GetBuilder0DefinitionClass e
                                         )}
                         )
                 ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.emptyMap()
                 ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.emptyMap(),
                 "javax.inject.Scope", Collections.emptyMap()
             ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
-                                    new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                    new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                 AnnotationUtil.internMapOf(
                                             "classes", new AnnotationClassValue[]{
                                                         $micronaut_load_class_value_0()}
@@ -54,7 +55,7 @@ public final class $ApplianceExportJobClientFactory$GetBuilder0DefinitionClass e
                             ),
                 "io.micronaut.context.annotation.Factory", Collections.emptyMap()
             ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
             ));

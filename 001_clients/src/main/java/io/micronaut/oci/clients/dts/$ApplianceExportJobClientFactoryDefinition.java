@@ -72,10 +72,10 @@ class $ApplianceExportJobClientFactoryDefinition extends AbstractBeanDefinition<
 ApplianceExportJobClientFactory.class,
 				new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (Map)AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                                 "value", new AnnotationValue[]{
-                                                    new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                                    new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                                 AnnotationUtil.internMapOf(
                                                             "classes", new AnnotationClassValue[]{
                                                                         $micronaut_load_class_value_0()}
@@ -84,18 +84,18 @@ ApplianceExportJobClientFactory.class,
                                             ),
                                         "io.micronaut.context.annotation.Factory", Collections.emptyMap()
                                     ),
-                            AnnotationUtil.internMapOf(
+                            (Map)AnnotationUtil.internMapOf(
                                     "javax.inject.Singleton", Collections.emptyMap(),
                                     "javax.inject.Scope", Collections.emptyMap()
                                 ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.emptyMap(),
                                 "javax.inject.Scope", Collections.emptyMap()
                             ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                                 "value", new AnnotationValue[]{
-                                                    new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                                    new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                                 AnnotationUtil.internMapOf(
                                                             "classes", new AnnotationClassValue[]{
                                                                         $micronaut_load_class_value_0()}
@@ -104,7 +104,7 @@ ApplianceExportJobClientFactory.class,
                                             ),
                                 "io.micronaut.context.annotation.Factory", Collections.emptyMap()
                             ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
                             )),
@@ -112,14 +112,14 @@ ApplianceExportJobClientFactory.class,
 				false,
 				new Argument[]{
 Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),
-Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.emptyMap()
-            ),null,null,AnnotationUtil.internMapOf(
+            ),null,null,(Map)AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.emptyMap()
             ),null),null),
-Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.emptyMap()
-            ),null,null,AnnotationUtil.internMapOf(
+            ),null,null,(Map)AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.emptyMap()
             ),null),null)
 				}

@@ -43,7 +43,7 @@ class $ShippingVendorsAsyncClientFactory$Build1Definition extends AbstractBeanDe
   }
 
   public $ShippingVendorsAsyncClientFactory$Build1Definition() {
-    this(ShippingVendorsAsyncClient.class, ShippingVendorsAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(ShippingVendorsAsyncClient.class, ShippingVendorsAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(),
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
@@ -53,13 +53,13 @@ class $ShippingVendorsAsyncClientFactory$Build1Definition extends AbstractBeanDe
         }
         )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(),
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
@@ -69,7 +69,7 @@ class $ShippingVendorsAsyncClientFactory$Build1Definition extends AbstractBeanDe
         }
         )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf( "javax.inject.Singleton"
         )
       )

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -26,7 +27,7 @@ public final class $ShippingVendorsAsyncClientFactory$Build1DefinitionClass exte
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(),
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
@@ -36,14 +37,14 @@ public final class $ShippingVendorsAsyncClientFactory$Build1DefinitionClass exte
         }
         )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(),
         "javax.inject.Scope", Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(),
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
@@ -54,7 +55,7 @@ public final class $ShippingVendorsAsyncClientFactory$Build1DefinitionClass exte
         ),
         "io.micronaut.context.annotation.Factory", Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Factory"
         ),
         "javax.inject.Scope", AnnotationUtil.internListOf( "javax.inject.Singleton"

@@ -41,7 +41,7 @@ class $ShippingVendorsAsyncClientFactory$GetBuilder0Definition extends AbstractB
   }
 
   public $ShippingVendorsAsyncClientFactory$GetBuilder0Definition() {
-    this(ShippingVendorsAsyncClient.Builder.class, ShippingVendorsAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(ShippingVendorsAsyncClient.Builder.class, ShippingVendorsAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(),
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
@@ -51,13 +51,13 @@ class $ShippingVendorsAsyncClientFactory$GetBuilder0Definition extends AbstractB
         }
         )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(),
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[]{
@@ -67,7 +67,7 @@ class $ShippingVendorsAsyncClientFactory$GetBuilder0Definition extends AbstractB
         }
         )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf( "javax.inject.Singleton"
         )
       )

@@ -44,7 +44,7 @@ class $ShippingVendorsClientFactory$GetBuilder0Definition extends AbstractBeanDe
     
     public $ShippingVendorsClientFactory$GetBuilder0Definition() {
         this(com.oracle.bmc.dts.ShippingVendorsClient.Builder.class, io.micronaut.oci.clients.dts.ShippingVendorsClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
@@ -53,18 +53,18 @@ class $ShippingVendorsClientFactory$GetBuilder0Definition extends AbstractBeanDe
                             AnnotationUtil.internMapOf(
                                 "classes", new AnnotationClassValue[] {
                                     $micronaut_load_class_value_0()}))})), 
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP), 
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP), 
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                         new AnnotationValue(
                             "io.micronaut.context.annotation.Requires",
                             AnnotationUtil.internMapOf(
                                 "classes", new AnnotationClassValue[] {
                                     $micronaut_load_class_value_0()}))})), 
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")))
         , false , null);
     }

@@ -43,7 +43,7 @@ class $ShippingVendorsClientFactoryDefinition extends AbstractBeanDefinition<Shi
     public $ShippingVendorsClientFactoryDefinition() {
         this(io.micronaut.oci.clients.dts.ShippingVendorsClientFactory.class, new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
                             new AnnotationValue(
@@ -52,27 +52,27 @@ class $ShippingVendorsClientFactoryDefinition extends AbstractBeanDefinition<Shi
                                     "classes", new AnnotationClassValue[] {
                                         $micronaut_load_class_value_0()}))}), 
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), 
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP, 
                     "javax.inject.Scope", Collections.EMPTY_MAP), 
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP, 
                     "javax.inject.Scope", Collections.EMPTY_MAP), 
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                             new AnnotationValue(
                                 "io.micronaut.context.annotation.Requires",
                                 AnnotationUtil.internMapOf(
                                     "classes", new AnnotationClassValue[] {
                                         $micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), 
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
                     "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory",
                     "javax.inject.Singleton")))
             , AnnotationMetadata.EMPTY_METADATA), false , new io.micronaut.core.type.Argument[]{
             Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
-            Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null),
-            Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)});
+            Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null),
+            Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)});
     }
     
     static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {

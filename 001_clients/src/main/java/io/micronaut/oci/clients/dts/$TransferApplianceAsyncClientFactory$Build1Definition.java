@@ -33,7 +33,7 @@ import javax.inject.Singleton;
 class $TransferApplianceAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<TransferApplianceAsyncClient> implements BeanFactory<TransferApplianceAsyncClient> {
     @Override
     @SuppressWarnings("unchecked")
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+    public TransferApplianceAsyncClient build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
                         BeanDefinition beanDefinition) {
         DefaultBeanContext defaultBeanContext = (DefaultBeanContext) beanContext;
         TransferApplianceAsyncClientFactory result = defaultBeanContext.getBean(beanResolutionContext,TransferApplianceAsyncClientFactory.class);
@@ -51,7 +51,7 @@ class $TransferApplianceAsyncClientFactory$Build1Definition extends AbstractBean
     }
 
     public $TransferApplianceAsyncClientFactory$Build1Definition() {
-        this(TransferApplianceAsyncClient.class, TransferApplianceAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+        this(TransferApplianceAsyncClient.class, TransferApplianceAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -66,13 +66,13 @@ class $TransferApplianceAsyncClientFactory$Build1Definition extends AbstractBean
                     }))
                 }
             })
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Scope",
             Collections.EMPTY_MAP
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Scope",
             Collections.EMPTY_MAP
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -87,7 +87,7 @@ class $TransferApplianceAsyncClientFactory$Build1Definition extends AbstractBean
                     }))
                 }
             })
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Scope",
             AnnotationUtil.internListOf(new Object[] {
                 "javax.inject.Singleton"

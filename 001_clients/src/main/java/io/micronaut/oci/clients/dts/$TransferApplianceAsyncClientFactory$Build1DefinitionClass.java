@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * The bean definition reference class for {@link
@@ -23,7 +24,7 @@ import java.util.Collections;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $TransferApplianceAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[] {
         "javax.inject.Singleton",
         Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
@@ -38,15 +39,15 @@ public final class $TransferApplianceAsyncClientFactory$Build1DefinitionClass ex
                 }))
             }
         })
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map)AnnotationUtil.internMapOf(new Object[] {
         "javax.inject.Scope",
         Collections.EMPTY_MAP
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map)AnnotationUtil.internMapOf(new Object[] {
         "javax.inject.Singleton",
         Collections.EMPTY_MAP,
         "javax.inject.Scope",
         Collections.EMPTY_MAP
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map)AnnotationUtil.internMapOf(new Object[] {
         "javax.inject.Singleton",
         Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",
@@ -63,7 +64,7 @@ public final class $TransferApplianceAsyncClientFactory$Build1DefinitionClass ex
         }),
         "io.micronaut.context.annotation.Factory",
         Collections.EMPTY_MAP
-    }), AnnotationUtil.internMapOf(new Object[] {
+    }), (Map)AnnotationUtil.internMapOf(new Object[] {
         "javax.inject.Singleton",
         AnnotationUtil.internListOf(new Object[] {
             "io.micronaut.context.annotation.Factory"

@@ -32,7 +32,7 @@ import javax.inject.Singleton;
 class $TransferApplianceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferApplianceAsyncClient.Builder> implements BeanFactory<TransferApplianceAsyncClient.Builder> {
     @Override
     @SuppressWarnings("unchecked")
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+    public TransferApplianceAsyncClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
                         BeanDefinition beanDefinition) {
         DefaultBeanContext defaultBeanContext = (DefaultBeanContext) beanContext;
         TransferApplianceAsyncClientFactory result = defaultBeanContext.getBean(beanResolutionContext,TransferApplianceAsyncClientFactory.class);
@@ -48,7 +48,7 @@ class $TransferApplianceAsyncClientFactory$GetBuilder0Definition extends Abstrac
     }
 
     public $TransferApplianceAsyncClientFactory$GetBuilder0Definition() {
-        this(TransferApplianceAsyncClient.Builder.class, TransferApplianceAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+        this(TransferApplianceAsyncClient.Builder.class, TransferApplianceAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -63,13 +63,13 @@ class $TransferApplianceAsyncClientFactory$GetBuilder0Definition extends Abstrac
                     }))
                 }
             })
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Scope",
             Collections.EMPTY_MAP
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Scope",
             Collections.EMPTY_MAP
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -84,7 +84,7 @@ class $TransferApplianceAsyncClientFactory$GetBuilder0Definition extends Abstrac
                     }))
                 }
             })
-        }), AnnotationUtil.internMapOf(new Object[] {
+        }), (Map)AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Scope",
             AnnotationUtil.internListOf(new Object[] {
                 "javax.inject.Singleton"

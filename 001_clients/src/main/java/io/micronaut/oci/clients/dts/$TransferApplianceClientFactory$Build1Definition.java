@@ -50,7 +50,7 @@ class $TransferApplianceClientFactory$Build1Definition extends AbstractBeanDefin
    * Default constructor.
    */
   public $TransferApplianceClientFactory$Build1Definition() {
-    this(TransferApplianceClient.class, TransferApplianceClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null, null)});
+    this(TransferApplianceClient.class, TransferApplianceClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider", null, null)});
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -62,9 +62,9 @@ class $TransferApplianceClientFactory$Build1Definition extends AbstractBeanDefin
   }
 
   @Override()
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public TransferApplianceClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TransferApplianceClient> definition) {
-    return injectBean(resolutionContext, context, ((TransferApplianceClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, TransferApplianceClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    return (TransferApplianceClient) injectBean(resolutionContext, context, ((TransferApplianceClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, TransferApplianceClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
 
   @Override()

@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $TransferApplianceClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferApplianceClient.Builder> implements BeanFactory<TransferApplianceClient.Builder> {
+class $TransferApplianceClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferApplianceClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     TransferApplianceClientFactory $instance = ((DefaultBeanContext)beanContext).getBean(resolutionContext, TransferApplianceClientFactory.class);
     TransferApplianceClient.Builder $result = $instance.getBuilder();
@@ -36,14 +36,14 @@ class $TransferApplianceClientFactory$GetBuilder0Definition extends AbstractBean
   }
   
   public $TransferApplianceClientFactory$GetBuilder0Definition() {
-    this(TransferApplianceClient.Builder.class, TransferApplianceClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", 
-            AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() } })) } }) }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.EMPTY_MAP }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.EMPTY_MAP }), 
+    this(TransferApplianceClient.Builder.class, TransferApplianceClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", 
+            AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() } })) } }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.EMPTY_MAP }), 
           
-          AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", 
+          (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", 
                     AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() }
                       })) } }) }), 
           
-          AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }) })), false, null);
+          (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }) })), false, null);
   }
   
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -27,23 +27,23 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TransferApplianceClientFactoryDefinition extends AbstractBeanDefinition<TransferApplianceClientFactory> implements BeanFactory<TransferApplianceClientFactory> {
+class $TransferApplianceClientFactoryDefinition extends AbstractBeanDefinition<TransferApplianceClientFactory> implements BeanFactory {
   protected $TransferApplianceClientFactoryDefinition(Class<TransferApplianceClientFactory> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
     super(beanType, annotationMetadata, requiresReflection, arguments);
   }
   
   public $TransferApplianceClientFactoryDefinition() {
-    this(TransferApplianceClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] { "io.micronaut.context.annotation.Requirements", 
-              AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() } })) } }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP }), 
+    this(TransferApplianceClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[] { "io.micronaut.context.annotation.Requirements", 
+              AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() } })) } }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP }), 
             
-            AnnotationUtil.internMapOf(new Object[] { "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", 
+            (Map)AnnotationUtil.internMapOf(new Object[] { "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] { "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", 
                       AnnotationUtil.internMapOf(new Object[] { "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() }
                         })) } }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP }), 
             
-            AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Factory" }), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Factory", "javax.inject.Singleton" }) })), AnnotationMetadata.EMPTY_METADATA }), false, new Argument[] { 
+            (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Factory" }), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Factory", "javax.inject.Singleton" }) })), AnnotationMetadata.EMPTY_METADATA }), false, new Argument[] { 
           
-          Argument.of(ClientConfiguration.class, "clientConfiguration", (AnnotationMetadata)null, null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] { "javax.annotation.Nullable", Collections.EMPTY_MAP }), (Map)null, (Map)null, AnnotationUtil.internMapOf(new Object[] { "javax.annotation.Nullable", Collections.EMPTY_MAP }), null), null), 
-          Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] { "javax.annotation.Nullable", Collections.EMPTY_MAP }), (Map)null, (Map)null, AnnotationUtil.internMapOf(new Object[] { "javax.annotation.Nullable", Collections.EMPTY_MAP }), null), null) });
+          Argument.of(ClientConfiguration.class, "clientConfiguration", (AnnotationMetadata)null, null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[] { "javax.annotation.Nullable", Collections.EMPTY_MAP }), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf(new Object[] { "javax.annotation.Nullable", Collections.EMPTY_MAP }), null), null), 
+          Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[] { "javax.annotation.Nullable", Collections.EMPTY_MAP }), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf(new Object[] { "javax.annotation.Nullable", Collections.EMPTY_MAP }), null), null) });
   }
   
   static AnnotationClassValue $micronaut_load_class_value_0() {

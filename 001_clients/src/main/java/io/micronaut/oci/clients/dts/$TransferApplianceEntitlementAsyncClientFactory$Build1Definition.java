@@ -27,10 +27,10 @@ import javax.inject.Singleton;
 @Generated
 class $TransferApplianceEntitlementAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<TransferApplianceEntitlementAsyncClient> implements BeanFactory<TransferApplianceEntitlementAsyncClient> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public TransferApplianceEntitlementAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TransferApplianceEntitlementAsyncClient> definition) {
     TransferApplianceEntitlementAsyncClient result = (TransferApplianceEntitlementAsyncClient) ((TransferApplianceEntitlementAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext,TransferApplianceEntitlementAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0));
-    return this.injectBean(resolutionContext,context,result);
+    return (TransferApplianceEntitlementAsyncClient) this.injectBean(resolutionContext,context,result);
   }
 
   protected $TransferApplianceEntitlementAsyncClientFactory$Build1Definition(Class beanType,
@@ -41,21 +41,21 @@ class $TransferApplianceEntitlementAsyncClientFactory$Build1Definition extends A
 
   public $TransferApplianceEntitlementAsyncClientFactory$Build1Definition() {
     this(TransferApplianceEntitlementAsyncClient.class, TransferApplianceEntitlementAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
               "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
             ))}
         )
-      ),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      ),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
             "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
           ))}
       )
-    ),AnnotationUtil.internMapOf(
+    ),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
     )), false, new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider",null,null)});
   }

@@ -26,10 +26,10 @@ import javax.inject.Singleton;
 @Generated
 class $TransferApplianceEntitlementAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferApplianceEntitlementAsyncClient.Builder> implements BeanFactory<TransferApplianceEntitlementAsyncClient.Builder> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public TransferApplianceEntitlementAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TransferApplianceEntitlementAsyncClient.Builder> definition) {
     TransferApplianceEntitlementAsyncClient.Builder result = (TransferApplianceEntitlementAsyncClient.Builder) ((TransferApplianceEntitlementAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext,TransferApplianceEntitlementAsyncClientFactory.class)).getBuilder();
-    return this.injectBean(resolutionContext,context,result);
+    return (TransferApplianceEntitlementAsyncClient.Builder) this.injectBean(resolutionContext,context,result);
   }
 
   protected $TransferApplianceEntitlementAsyncClientFactory$GetBuilder0Definition(Class beanType,
@@ -40,21 +40,21 @@ class $TransferApplianceEntitlementAsyncClientFactory$GetBuilder0Definition exte
 
   public $TransferApplianceEntitlementAsyncClientFactory$GetBuilder0Definition() {
     this(TransferApplianceEntitlementAsyncClient.Builder.class, TransferApplianceEntitlementAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
               "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
             ))}
         )
-      ),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      ),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
             "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
           ))}
       )
-    ),AnnotationUtil.internMapOf(
+    ),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
     )), false, null
     );

@@ -39,7 +39,7 @@ class $TransferApplianceEntitlementAsyncClientFactoryDefinition extends Abstract
     public $TransferApplianceEntitlementAsyncClientFactoryDefinition() {
         this(TransferApplianceEntitlementAsyncClientFactory.class, new AnnotationMetadataHierarchy(
                               new DefaultAnnotationMetadata(
-                                      AnnotationUtil.internMapOf(
+                                      (Map)AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.Requirements",
                                         AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                                             new AnnotationValue(
@@ -49,17 +49,17 @@ class $TransferApplianceEntitlementAsyncClientFactoryDefinition extends Abstract
                                         }))}),
                                         "io.micronaut.context.annotation.Factory",
                                         Collections.EMPTY_MAP),
-                                      AnnotationUtil.internMapOf(
+                                      (Map)AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.EMPTY_MAP,
                                         "javax.inject.Scope",
                                         Collections.EMPTY_MAP),
-                                      AnnotationUtil.internMapOf(
+                                      (Map)AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.EMPTY_MAP,
                                         "javax.inject.Scope",
                                         Collections.EMPTY_MAP),
-                                      AnnotationUtil.internMapOf(
+                                      (Map)AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.Requirements",
                                         AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                                             new AnnotationValue(
@@ -69,7 +69,7 @@ class $TransferApplianceEntitlementAsyncClientFactoryDefinition extends Abstract
                                         }))}),
                                         "io.micronaut.context.annotation.Factory",
                                         Collections.EMPTY_MAP),
-                                      AnnotationUtil.internMapOf(
+                                      (Map)AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         AnnotationUtil.internListOf(
                                           "io.micronaut.context.annotation.Factory"
@@ -83,16 +83,16 @@ class $TransferApplianceEntitlementAsyncClientFactoryDefinition extends Abstract
                               AnnotationMetadata.EMPTY_METADATA), false, new Argument[] {
                 Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
                 Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                        (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                         null,
                         null,
-                        AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                        (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                         null), null),
                 Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                        (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                         null,
                         null,
-                        AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                        (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                         null), null)
                 });
     }

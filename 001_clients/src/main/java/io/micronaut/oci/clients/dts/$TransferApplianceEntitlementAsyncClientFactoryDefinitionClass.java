@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Reference to the {@link BeanDefinition} of {@link TransferApplianceEntitlementAsyncClientFactory}.
@@ -23,7 +24,7 @@ import java.util.Collections;
 )
 public final class $TransferApplianceEntitlementAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Requirements",
               AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                   new AnnotationValue(
@@ -33,17 +34,17 @@ public final class $TransferApplianceEntitlementAsyncClientFactoryDefinitionClas
               }))}),
               "io.micronaut.context.annotation.Factory",
               Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "javax.inject.Scope",
               Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "javax.inject.Scope",
               Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Requirements",
               AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                   new AnnotationValue(
@@ -53,7 +54,7 @@ public final class $TransferApplianceEntitlementAsyncClientFactoryDefinitionClas
               }))}),
               "io.micronaut.context.annotation.Factory",
               Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"

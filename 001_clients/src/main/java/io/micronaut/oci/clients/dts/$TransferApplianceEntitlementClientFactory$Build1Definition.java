@@ -37,7 +37,7 @@ class $TransferApplianceEntitlementClientFactory$Build1Definition extends Abstra
     
     public $TransferApplianceEntitlementClientFactory$Build1Definition() {
         this(TransferApplianceEntitlementClient.class, TransferApplianceEntitlementClientFactory.class, "build", new DefaultAnnotationMetadata(
-                              AnnotationUtil.internMapOf(
+                              (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements",
@@ -48,13 +48,13 @@ class $TransferApplianceEntitlementClientFactory$Build1Definition extends Abstra
                                                 $micronaut_load_class_value_0()
                                         }))
                                 })),
-                              AnnotationUtil.internMapOf(
+                              (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP),
-                              AnnotationUtil.internMapOf(
+                              (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP),
-                              AnnotationUtil.internMapOf(
+                              (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements",
@@ -65,7 +65,7 @@ class $TransferApplianceEntitlementClientFactory$Build1Definition extends Abstra
                                                 $micronaut_load_class_value_0()
                                         }))
                                 })),
-                              AnnotationUtil.internMapOf(
+                              (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                                 AnnotationUtil.internListOf(
                                   "javax.inject.Singleton"

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Reference to {@link BeanDefinition} invoked by @{@link io.micronaut.context.annotation.Factory} {@link TransferApplianceEntitlementClientFactory} #build(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider authenticationDetailsProvider).
@@ -23,7 +24,7 @@ import java.util.Collections;
 )
 public final class $TransferApplianceEntitlementClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "io.micronaut.context.annotation.Requirements",
@@ -34,15 +35,15 @@ public final class $TransferApplianceEntitlementClientFactory$Build1DefinitionCl
                               $micronaut_load_class_value_0()
                       }))
               })),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "javax.inject.Scope",
               Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "javax.inject.Scope",
               Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               Collections.EMPTY_MAP,
               "io.micronaut.context.annotation.Requirements",
@@ -55,7 +56,7 @@ public final class $TransferApplianceEntitlementClientFactory$Build1DefinitionCl
               }),
               "io.micronaut.context.annotation.Factory",
               Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
               "javax.inject.Singleton",
               AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"

@@ -32,7 +32,7 @@ class $TransferApplianceEntitlementClientFactory$GetBuilder0Definition extends A
    * @return The built object
    */
   @Override
-  public Object build(BeanResolutionContext context, BeanContext container,
+  public TransferApplianceEntitlementClient.Builder build(BeanResolutionContext context, BeanContext container,
       BeanDefinition definition) {
     TransferApplianceEntitlementClientFactory $bean = (TransferApplianceEntitlementClientFactory)((DefaultBeanContext)container).getBean(context, TransferApplianceEntitlementClientFactory.class);
     TransferApplianceEntitlementClient.Builder $instance = $bean.getBuilder();
@@ -61,7 +61,7 @@ class $TransferApplianceEntitlementClientFactory$GetBuilder0Definition extends A
    */
   public $TransferApplianceEntitlementClientFactory$GetBuilder0Definition() {
     this(TransferApplianceEntitlementClient.Builder.class, TransferApplianceEntitlementClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -73,11 +73,11 @@ class $TransferApplianceEntitlementClientFactory$GetBuilder0Definition extends A
             )
           }
         )
-      ), AnnotationUtil.internMapOf(
+      ), (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
@@ -89,7 +89,7 @@ class $TransferApplianceEntitlementClientFactory$GetBuilder0Definition extends A
           )
         }
       )
-    ), AnnotationUtil.internMapOf(
+    ), (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
     )), false, null);
   }

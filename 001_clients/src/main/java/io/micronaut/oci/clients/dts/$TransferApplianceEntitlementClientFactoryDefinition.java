@@ -49,7 +49,7 @@ class $TransferApplianceEntitlementClientFactoryDefinition extends AbstractBeanD
     this(TransferApplianceEntitlementClientFactory.class, new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[] {
                 new AnnotationValue(
@@ -62,15 +62,15 @@ class $TransferApplianceEntitlementClientFactoryDefinition extends AbstractBeanD
             ), 
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
           ), 
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
             "javax.inject.Scope", Collections.EMPTY_MAP
           ), 
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
             "javax.inject.Scope", Collections.EMPTY_MAP
           ), 
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[] {
                 new AnnotationValue(
@@ -83,7 +83,7 @@ class $TransferApplianceEntitlementClientFactoryDefinition extends AbstractBeanD
             ), 
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
           ), 
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
           )
@@ -93,18 +93,18 @@ class $TransferApplianceEntitlementClientFactoryDefinition extends AbstractBeanD
     ), false, new io.micronaut.core.type.Argument[] {
        Argument.of(com.oracle.bmc.ClientConfiguration.class,"clientConfiguration",null,null),
        Argument.of(com.oracle.bmc.http.ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),null,null,
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),null
       ),null),
        Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),null,null,
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),null
       ),null)
@@ -127,7 +127,7 @@ class $TransferApplianceEntitlementClientFactoryDefinition extends AbstractBeanD
    * @return The built object
    */
   @Override
-  public Object build(BeanResolutionContext context, BeanContext container,
+  public TransferApplianceEntitlementClientFactory build(BeanResolutionContext context, BeanContext container,
       BeanDefinition definition) {
     TransferApplianceEntitlementClientFactory $instance = new TransferApplianceEntitlementClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(context, container, 0), (ClientConfigurator) super.getBeanForConstructorArgument(context, container, 1), (RequestSignerFactory) super.getBeanForConstructorArgument(context, container, 2));
     $instance = (TransferApplianceEntitlementClientFactory) injectBean(context, container, $instance);

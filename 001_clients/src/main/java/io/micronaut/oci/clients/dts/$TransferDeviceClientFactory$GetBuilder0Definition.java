@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $TransferDeviceClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferDeviceClient.Builder>
-      implements BeanFactory<TransferDeviceClient.Builder> {
+      implements BeanFactory {
    public Object build(
       BeanResolutionContext resolutionContext,
       BeanContext beanContext,
@@ -54,7 +54,7 @@ class $TransferDeviceClientFactory$GetBuilder0Definition extends AbstractBeanDef
          TransferDeviceClientFactory.class,
          "getBuilder",
          new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                "javax.inject.Singleton",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Requirements",
@@ -68,9 +68,9 @@ class $TransferDeviceClientFactory$GetBuilder0Definition extends AbstractBeanDef
                   }
                )
             ),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.internMapOf(
                "javax.inject.Singleton",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Requirements",
@@ -84,7 +84,7 @@ class $TransferDeviceClientFactory$GetBuilder0Definition extends AbstractBeanDef
                   }
                )
             ),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
          ),
          false,
          null

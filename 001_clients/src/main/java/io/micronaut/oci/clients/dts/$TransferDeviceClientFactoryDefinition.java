@@ -28,7 +28,7 @@ import java.util.Optional;
 
 @Generated
 class $TransferDeviceClientFactoryDefinition extends AbstractBeanDefinition<TransferDeviceClientFactory>
-      implements BeanFactory<TransferDeviceClientFactory> {
+      implements BeanFactory {
    protected $TransferDeviceClientFactoryDefinition(
       Class beanType,
       AnnotationMetadata annotationMetadata,
@@ -44,7 +44,7 @@ class $TransferDeviceClientFactoryDefinition extends AbstractBeanDefinition<Tran
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf(
+                  (Map)AnnotationUtil.internMapOf(
                      "io.micronaut.context.annotation.Requirements",
                      AnnotationUtil.internMapOf(
                         "value",
@@ -58,9 +58,9 @@ class $TransferDeviceClientFactoryDefinition extends AbstractBeanDefinition<Tran
                      "io.micronaut.context.annotation.Factory",
                      Collections.EMPTY_MAP
                   ),
-                  AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                  AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                  AnnotationUtil.internMapOf(
+                  (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+                  (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+                  (Map)AnnotationUtil.internMapOf(
                      "io.micronaut.context.annotation.Requirements",
                      AnnotationUtil.internMapOf(
                         "value",
@@ -74,7 +74,7 @@ class $TransferDeviceClientFactoryDefinition extends AbstractBeanDefinition<Tran
                      "io.micronaut.context.annotation.Factory",
                      Collections.EMPTY_MAP
                   ),
-                  AnnotationUtil.internMapOf(
+                  (Map)AnnotationUtil.internMapOf(
                      "javax.inject.Singleton",
                      AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                      "javax.inject.Scope",
@@ -91,10 +91,10 @@ class $TransferDeviceClientFactoryDefinition extends AbstractBeanDefinition<Tran
                ClientConfigurator.class,
                "clientConfigurator",
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                  (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                   null,
                   null,
-                  AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                  (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                   null
                ),
                null
@@ -103,10 +103,10 @@ class $TransferDeviceClientFactoryDefinition extends AbstractBeanDefinition<Tran
                RequestSignerFactory.class,
                "requestSignerFactory",
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                  (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                   null,
                   null,
-                  AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                  (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                   null
                ),
                null

@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $TransferDeviceClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.Requirements",
          AnnotationUtil.internMapOf(
             "value",
@@ -34,9 +35,9 @@ public final class $TransferDeviceClientFactoryDefinitionClass extends AbstractB
          "io.micronaut.context.annotation.Factory",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.Requirements",
          AnnotationUtil.internMapOf(
             "value",
@@ -50,7 +51,7 @@ public final class $TransferDeviceClientFactoryDefinitionClass extends AbstractB
          "io.micronaut.context.annotation.Factory",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
          "javax.inject.Singleton",
          AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
          "javax.inject.Scope",

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $TransferJobAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferJobAsyncClient.Builder> implements BeanFactory<TransferJobAsyncClient.Builder> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+  public TransferJobAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     TransferJobAsyncClientFactory factory = (TransferJobAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, (Class)TransferJobAsyncClientFactory.class);
     TransferJobAsyncClient.Builder builder = factory.getBuilder();
     return (TransferJobAsyncClient.Builder)injectBean(resolutionContext, beanContext, builder);
@@ -37,7 +37,7 @@ class $TransferJobAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
   }
 
   public $TransferJobAsyncClientFactory$GetBuilder0Definition() {
-    this(com.oracle.bmc.dts.TransferJobAsyncClient.Builder.class, TransferJobAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+    this(com.oracle.bmc.dts.TransferJobAsyncClient.Builder.class, TransferJobAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

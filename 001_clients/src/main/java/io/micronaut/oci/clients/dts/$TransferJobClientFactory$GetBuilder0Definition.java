@@ -42,17 +42,17 @@ class $TransferJobClientFactory$GetBuilder0Definition extends AbstractBeanDefini
 
   public $TransferJobClientFactory$GetBuilder0Definition() {
     this(TransferJobClient.Builder.class, TransferJobClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP
         , "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})
     )
     ,
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP
         , "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})
     )
     ,
-        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -39,7 +39,7 @@ class $TransferPackageAsyncClientFactory$Build1Definition extends AbstractBeanDe
      * @return The built bean
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public TransferPackageAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         TransferPackageAsyncClientFactory $bean = ((DefaultBeanContext)context).getBean(resolutionContext, TransferPackageAsyncClientFactory.class);
         TransferPackageAsyncClient $instance = $bean.build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (TransferPackageAsyncClient) injectBean(resolutionContext, context, $instance);
@@ -50,10 +50,10 @@ class $TransferPackageAsyncClientFactory$Build1Definition extends AbstractBeanDe
     }
 
     public  $TransferPackageAsyncClientFactory$Build1Definition() {
-        this(TransferPackageAsyncClient.class, TransferPackageAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",  new AnnotationValue[] {
+        this(TransferPackageAsyncClient.class, TransferPackageAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",  new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {clientClassValue()}))})),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",  new AnnotationValue[] {
-            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {clientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",  new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {clientClassValue()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
     }
 
     static AnnotationClassValue clientClassValue() {

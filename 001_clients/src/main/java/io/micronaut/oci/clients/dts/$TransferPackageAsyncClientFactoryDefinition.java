@@ -38,7 +38,7 @@ class $TransferPackageAsyncClientFactoryDefinition extends AbstractBeanDefinitio
           
   // ---- ANNOTATION METADATA FOR DECLARING TYPE ----
   new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", 
       AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -52,19 +52,19 @@ class $TransferPackageAsyncClientFactoryDefinition extends AbstractBeanDefinitio
       "io.micronaut.context.annotation.Factory", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP, 
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP, 
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", 
       AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -78,7 +78,7 @@ class $TransferPackageAsyncClientFactoryDefinition extends AbstractBeanDefinitio
       "io.micronaut.context.annotation.Factory", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"
@@ -93,13 +93,13 @@ class $TransferPackageAsyncClientFactoryDefinition extends AbstractBeanDefinitio
     AnnotationMetadata.EMPTY_METADATA
     
        }
-    ), false, new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    ), false, new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
        "javax.annotation.Nullable", Collections.EMPTY_MAP
-      ),null,null,AnnotationUtil.internMapOf(
+      ),null,null,(Map)AnnotationUtil.internMapOf(
        "javax.annotation.Nullable", Collections.EMPTY_MAP
-      ),null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+      ),null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
        "javax.annotation.Nullable", Collections.EMPTY_MAP
-      ),null,null,AnnotationUtil.internMapOf(
+      ),null,null,(Map)AnnotationUtil.internMapOf(
        "javax.annotation.Nullable", Collections.EMPTY_MAP
       ),null),null)});
   }
@@ -107,9 +107,9 @@ class $TransferPackageAsyncClientFactoryDefinition extends AbstractBeanDefinitio
   static AnnotationClassValue $micronaut_load_class_value_0() {
          try { return new AnnotationClassValue(TransferPackageAsyncClient.class);}catch(Throwable e){ return new AnnotationClassValue("com.oracle.bmc.dts.TransferPackageAsyncClient");}}
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransferPackageAsyncClientFactory> definition) {
+  public TransferPackageAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransferPackageAsyncClientFactory> definition) {
     TransferPackageAsyncClientFactory $instance = new TransferPackageAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2));
-    return injectBean(resolutionContext, context, $instance);
+    return (TransferPackageAsyncClientFactory) injectBean(resolutionContext, context, $instance);
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
@@ -153,7 +153,7 @@ class $TransferPackageAsyncClientFactoryDefinition extends AbstractBeanDefinitio
         return false;
   }
 
-  public Optional<Class> getScope() {
+  public Optional getScope() {
       return Optional.of((Class)Factory.class);
   }
 

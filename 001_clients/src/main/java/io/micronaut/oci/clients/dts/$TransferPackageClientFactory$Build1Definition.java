@@ -26,11 +26,11 @@ import javax.inject.Singleton;
 
 @Generated
 class $TransferPackageClientFactory$Build1Definition extends AbstractBeanDefinition<TransferPackageClient> implements BeanFactory<TransferPackageClient> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public TransferPackageClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TransferPackageClient> definition) {
     TransferPackageClientFactory $factory = (TransferPackageClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, TransferPackageClientFactory.class);
     TransferPackageClient $instance = $factory.build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
-    return injectBean(resolutionContext, context, $instance);
+    return (TransferPackageClient) injectBean(resolutionContext, context, $instance);
   }
 
   protected $TransferPackageClientFactory$Build1Definition(Class beanType, Class factoryType,
@@ -41,7 +41,7 @@ class $TransferPackageClientFactory$Build1Definition extends AbstractBeanDefinit
 
   public $TransferPackageClientFactory$Build1Definition() {
     this(TransferPackageClient.class, TransferPackageClientFactory.class, "build", 
-       new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+       new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", 
@@ -55,15 +55,15 @@ class $TransferPackageClientFactory$Build1Definition extends AbstractBeanDefinit
                   }))
           })
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", 
@@ -77,7 +77,7 @@ class $TransferPackageClientFactory$Build1Definition extends AbstractBeanDefinit
                   }))
           })
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", 
       AnnotationUtil.internListOf(
         "javax.inject.Singleton"
@@ -129,7 +129,7 @@ class $TransferPackageClientFactory$Build1Definition extends AbstractBeanDefinit
         return false;
   }
 
-  public Optional<Class> getScope() {
+  public Optional getScope() {
       return Optional.of((Class)Singleton.class);
   }
 

@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $TransferPackageClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", 
@@ -34,17 +35,17 @@ public final class $TransferPackageClientFactory$Build1DefinitionClass extends A
                   }))
           })
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP, 
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", 
@@ -60,7 +61,7 @@ public final class $TransferPackageClientFactory$Build1DefinitionClass extends A
       "io.micronaut.context.annotation.Factory", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"

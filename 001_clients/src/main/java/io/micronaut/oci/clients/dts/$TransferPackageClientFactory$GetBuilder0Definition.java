@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $TransferPackageClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferPackageClient.Builder> implements BeanFactory<TransferPackageClient.Builder> {
+class $TransferPackageClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferPackageClient.Builder> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
@@ -41,7 +41,7 @@ class $TransferPackageClientFactory$GetBuilder0Definition extends AbstractBeanDe
 
   public $TransferPackageClientFactory$GetBuilder0Definition() {
     this(TransferPackageClient.Builder.class, TransferPackageClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value",new AnnotationValue[] {
@@ -57,15 +57,15 @@ class $TransferPackageClientFactory$GetBuilder0Definition extends AbstractBeanDe
         )
       )
 ,
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
       )
 ,
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
       )
 ,
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value",new AnnotationValue[] {
@@ -81,7 +81,7 @@ class $TransferPackageClientFactory$GetBuilder0Definition extends AbstractBeanDe
         )
       )
 ,
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
       )
 ), false, null);

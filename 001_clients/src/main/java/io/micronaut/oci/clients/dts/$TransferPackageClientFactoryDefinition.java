@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TransferPackageClientFactoryDefinition extends AbstractBeanDefinition<TransferPackageClientFactory> implements BeanFactory<TransferPackageClientFactory> {
+class $TransferPackageClientFactoryDefinition extends AbstractBeanDefinition<TransferPackageClientFactory> implements BeanFactory {
   protected $TransferPackageClientFactoryDefinition(Class beanType,
       AnnotationMetadata annotationMetadata, boolean lifeCycleOverride, Argument[] arguments) {
     super(beanType, annotationMetadata, lifeCycleOverride,arguments);
@@ -36,7 +36,7 @@ class $TransferPackageClientFactoryDefinition extends AbstractBeanDefinition<Tra
   public $TransferPackageClientFactoryDefinition() {
     this(TransferPackageClientFactory.class, new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value",new AnnotationValue[] {
               new AnnotationValue(
@@ -53,12 +53,12 @@ class $TransferPackageClientFactoryDefinition extends AbstractBeanDefinition<Tra
           "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         )
 ,
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP)
 ,
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value",new AnnotationValue[] {
                     new AnnotationValue(
@@ -72,21 +72,21 @@ class $TransferPackageClientFactoryDefinition extends AbstractBeanDefinition<Tra
                 }
         )
 ,
-            "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP) ,AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP) ,(Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))),AnnotationMetadata.EMPTY_METADATA), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration",null,null)
 ,Argument.of(ClientConfigurator.class, "clientConfigurator",new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.annotation.Nullable", Collections.EMPTY_MAP
       ),null,null,
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.annotation.Nullable", Collections.EMPTY_MAP
       ),null
 ),null)
 ,Argument.of(RequestSignerFactory.class, "requestSignerFactory",new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.annotation.Nullable", Collections.EMPTY_MAP
       ),null,null,
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.annotation.Nullable", Collections.EMPTY_MAP
       ),null
 ),null)

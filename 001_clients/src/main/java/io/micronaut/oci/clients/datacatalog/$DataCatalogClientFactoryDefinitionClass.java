@@ -1,0 +1,99 @@
+package io.micronaut.oci.clients.datacatalog;
+
+import com.oracle.bmc.datacatalog.DataCatalogClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DataCatalogClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+          "value", new AnnotationValue[] {
+          new AnnotationValue(
+              "io.micronaut.context.annotation.Requires",
+              AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {dataCatalogClientClassValue()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+          "value", new AnnotationValue[] {
+          new AnnotationValue(
+              "io.micronaut.context.annotation.Requires",
+              AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {dataCatalogClientClassValue()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton")));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), AnnotationUtil.internMapOf("missingBeans",new Object[0], "classes",new Object[0], "beans",new Object[0], "condition",trueConditionClassValue(), "notOs",new Object[0], "entities",new Object[0], "missingConfigurations",new Object[0], "env",new Object[0], "resources",new Object[0], "os",new Object[0], "sdk","MICRONAUT", "missingClasses",new Object[0], "missing",new Object[0], "notEnv",new Object[0]));
+  }
+
+  static AnnotationClassValue dataCatalogClientClassValue() {
+    try {
+      return new AnnotationClassValue(DataCatalogClient.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.oracle.bmc.datacatalog.DataCatalogClient");
+  }
+
+  static AnnotationClassValue requiresClassValue() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+  }
+
+  static AnnotationClassValue trueConditionClassValue() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+  }
+
+  public $DataCatalogClientFactoryDefinitionClass() {
+    super("io.micronaut.oci.clients.datacatalog.DataCatalogClientFactory", "io.micronaut.oci.clients.datacatalog.$DataCatalogClientFactoryDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DataCatalogClientFactoryDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DataCatalogClientFactoryDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DataCatalogClientFactory.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}
