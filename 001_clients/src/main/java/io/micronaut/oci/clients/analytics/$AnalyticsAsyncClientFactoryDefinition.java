@@ -50,7 +50,7 @@ class $AnalyticsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Anal
         AnalyticsAsyncClientFactory.class,
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(
                         "value",
@@ -68,21 +68,21 @@ class $AnalyticsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Anal
                     Collections.EMPTY_MAP
                 )
             ,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
                 )
             ,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
                 )
             ,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(
                         "value",
@@ -100,7 +100,7 @@ class $AnalyticsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Anal
                     Collections.EMPTY_MAP
                 )
             ,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
@@ -128,14 +128,14 @@ class $AnalyticsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Anal
                 ClientConfigurator.class,
                 "clientConfigurator",
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable",
                         Collections.EMPTY_MAP
                     )
                 ,
                     null,
                     null,
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable",
                         Collections.EMPTY_MAP
                     )
@@ -150,14 +150,14 @@ class $AnalyticsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Anal
                 RequestSignerFactory.class,
                 "requestSignerFactory",
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable",
                         Collections.EMPTY_MAP
                     )
                 ,
                     null,
                     null,
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable",
                         Collections.EMPTY_MAP
                     )
@@ -184,7 +184,7 @@ class $AnalyticsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Anal
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public AnalyticsAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     return (AnalyticsAsyncClientFactory) injectBean(resolutionContext, context, new AnalyticsAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0) ,
       (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1) ,
       (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2) ));

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * Reference to the bean definition of {@link AnalyticsAsyncClientFactory}.
@@ -25,7 +26,7 @@ public final class $AnalyticsAsyncClientFactoryDefinitionClass extends AbstractB
      * Annotation metadata of the bean AnalyticsAsyncClientFactory.
      */
     public static final  AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(
                     "value",
@@ -43,21 +44,21 @@ public final class $AnalyticsAsyncClientFactoryDefinitionClass extends AbstractB
                 Collections.EMPTY_MAP
             )
     ,
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
             )
     ,
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
             )
     ,
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(
                     "value",
@@ -75,7 +76,7 @@ public final class $AnalyticsAsyncClientFactoryDefinitionClass extends AbstractB
                 Collections.EMPTY_MAP
             )
     ,
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"

@@ -31,7 +31,7 @@ import javax.inject.Singleton;
 @Generated
 class $AnalyticsClientFactory$Build1Definition extends AbstractBeanDefinition<AnalyticsClient> implements BeanFactory<AnalyticsClient> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public AnalyticsClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     return (AnalyticsClient) injectBean(resolutionContext, context, ((AnalyticsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,AnalyticsClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0) ));
   }
 
@@ -58,7 +58,7 @@ class $AnalyticsClientFactory$Build1Definition extends AbstractBeanDefinition<An
         "build",
         
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements",
@@ -76,17 +76,17 @@ class $AnalyticsClientFactory$Build1Definition extends AbstractBeanDefinition<An
                     )
                 )
             ,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
                 )
             ,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
                 )
             ,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements",
@@ -104,7 +104,7 @@ class $AnalyticsClientFactory$Build1Definition extends AbstractBeanDefinition<An
                     )
                 )
             ,
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     AnnotationUtil.internListOf(
                         "javax.inject.Singleton"

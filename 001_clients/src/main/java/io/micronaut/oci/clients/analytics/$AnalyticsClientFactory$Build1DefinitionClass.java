@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * Reference to the bean definition of the {@link AnalyticsClient} built by {@link AnalyticsClientFactory}.
@@ -25,7 +26,7 @@ public final class $AnalyticsClientFactory$Build1DefinitionClass extends Abstrac
      * Annotation metadata of the bean AnalyticsClient.
      */
     public static final  AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -43,19 +44,19 @@ public final class $AnalyticsClientFactory$Build1DefinitionClass extends Abstrac
                 )
             )
     ,
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
             )
     ,
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP
             )
     ,
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -75,7 +76,7 @@ public final class $AnalyticsClientFactory$Build1DefinitionClass extends Abstrac
                 Collections.EMPTY_MAP
             )
     ,
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"

@@ -26,11 +26,11 @@ import javax.inject.Singleton;
 @Generated
 class $AnalyticsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<AnalyticsClient.Builder> implements BeanFactory<AnalyticsClient.Builder> {
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AnalyticsClient.Builder> definition) {
+    public AnalyticsClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AnalyticsClient.Builder> definition) {
         AnalyticsClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(
                 resolutionContext, AnalyticsClientFactory.class);
         AnalyticsClient.Builder $bean = $factoryBean.getBuilder();
-        return injectBean(resolutionContext, context, $bean);
+        return (AnalyticsClient.Builder) injectBean(resolutionContext, context, $bean);
     }
 
     protected $AnalyticsClientFactory$GetBuilder0Definition(Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] typeArgs) {
@@ -43,13 +43,13 @@ class $AnalyticsClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
             AnalyticsClientFactory.class,
             "getBuilder",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",
+            (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",
         new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",
         new AnnotationClassValue[] { $micronaut_load_class_value_0() })) })),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
             false,
             null
         );

@@ -39,24 +39,24 @@ class $AnalyticsClientFactoryDefinition extends AbstractBeanDefinition<Analytics
         new AnnotationMetadata[]{
 
             new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",
+            (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",
                         new AnnotationClassValue[] { $micronaut_load_class_value_0() })) }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",
+            (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",
                         new AnnotationClassValue[] { $micronaut_load_class_value_0() })) }), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))),
+            (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))),
         AnnotationMetadata.EMPTY_METADATA
         }),
             false,
             new Argument[]{
                 Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
                     Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null,
-                AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null),
+                (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null,
+                (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null),
                     Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null,
-                AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)
+                (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null,
+                (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)
             }
         );
     }
@@ -70,7 +70,7 @@ class $AnalyticsClientFactoryDefinition extends AbstractBeanDefinition<Analytics
     }
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AnalyticsClientFactory> definition) {
+    public AnalyticsClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AnalyticsClientFactory> definition) {
         ClientConfiguration $bean0 = (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0);
         ClientConfigurator $bean1 = (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1);
         RequestSignerFactory $bean2 = (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2);
@@ -79,7 +79,7 @@ class $AnalyticsClientFactoryDefinition extends AbstractBeanDefinition<Analytics
             $bean1,
             $bean2
         );
-        return injectBean(resolutionContext, context, $bean);
+        return (AnalyticsClientFactory) injectBean(resolutionContext, context, $bean);
     }
 
     @Override

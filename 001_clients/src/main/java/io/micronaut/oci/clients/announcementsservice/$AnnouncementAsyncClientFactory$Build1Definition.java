@@ -29,7 +29,7 @@ class $AnnouncementAsyncClientFactory$Build1Definition
     extends AbstractBeanDefinition<AnnouncementAsyncClient>
     implements BeanFactory<AnnouncementAsyncClient> {
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public AnnouncementAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (AnnouncementAsyncClient) injectBean(resolutionContext, context, ((AnnouncementAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AnnouncementAsyncClientFactory.class)).build(((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0))));
   }
@@ -42,7 +42,7 @@ class $AnnouncementAsyncClientFactory$Build1Definition
 
   public $AnnouncementAsyncClientFactory$Build1Definition() {
     this(AnnouncementAsyncClient.class, AnnouncementAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {
@@ -53,9 +53,9 @@ class $AnnouncementAsyncClientFactory$Build1Definition
               }
             )
           ), 
-          AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+          (Map)AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {
@@ -66,7 +66,7 @@ class $AnnouncementAsyncClientFactory$Build1Definition
               }
             )
           ),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         )
         , false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",null,null)});
   }

@@ -28,7 +28,7 @@ class $AnnouncementAsyncClientFactory$GetBuilder0Definition
     extends AbstractBeanDefinition<AnnouncementAsyncClient.Builder>
     implements BeanFactory<AnnouncementAsyncClient.Builder> {
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public AnnouncementAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (AnnouncementAsyncClient.Builder) injectBean(resolutionContext, context, ((AnnouncementAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AnnouncementAsyncClientFactory.class)).getBuilder());
   }
@@ -41,7 +41,7 @@ class $AnnouncementAsyncClientFactory$GetBuilder0Definition
 
   public $AnnouncementAsyncClientFactory$GetBuilder0Definition() {
     this(AnnouncementAsyncClient.Builder.class, AnnouncementAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {
@@ -52,9 +52,9 @@ class $AnnouncementAsyncClientFactory$GetBuilder0Definition
               }
             )
           ), 
-          AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+          (Map)AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {
@@ -65,7 +65,7 @@ class $AnnouncementAsyncClientFactory$GetBuilder0Definition
               }
             )
           ),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+            (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         )
         , false, null);
   }

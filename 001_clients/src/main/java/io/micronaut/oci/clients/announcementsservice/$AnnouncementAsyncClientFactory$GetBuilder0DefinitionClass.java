@@ -14,11 +14,12 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated( service = "io.micronaut.inject.BeanDefinitionReference" )
 public final class $AnnouncementAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
-    new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
@@ -29,10 +30,10 @@ public final class $AnnouncementAsyncClientFactory$GetBuilder0DefinitionClass ex
           }
         )
       ),
-      AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
           "javax.inject.Scope",Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
             
@@ -43,7 +44,7 @@ public final class $AnnouncementAsyncClientFactory$GetBuilder0DefinitionClass ex
         ),
         "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf("javax.inject.Singleton",
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",
       AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
       ));

@@ -23,6 +23,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 @SuppressWarnings("unchecked")
@@ -42,31 +43,31 @@ class $AnnouncementAsyncClientFactoryDefinition extends AbstractBeanDefinition<i
             AnnouncementAsyncClientFactory.class,
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf( new Object[] {"io.micronaut.context.annotation.Requirements",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf( new Object[] {"value", new AnnotationValue[]{new  AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes",
     new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 }))}}
 ),"io.micronaut.context.annotation.Factory",
     Collections.EMPTY_MAP
 }),
-                    AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     Collections.EMPTY_MAP
 ,"javax.inject.Scope",
     Collections.EMPTY_MAP
 }),
-                    AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     Collections.EMPTY_MAP
 ,"javax.inject.Scope",
     Collections.EMPTY_MAP
 }),
-                    AnnotationUtil.internMapOf( new Object[] {"io.micronaut.context.annotation.Requirements",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf( new Object[] {"value", new AnnotationValue[]{new  AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes",
     new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 }))}}
 ),"io.micronaut.context.annotation.Factory",
     Collections.EMPTY_MAP
 }),
-                    AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     AnnotationUtil.internListOf( new Object[] {"io.micronaut.context.annotation.Factory"}
 ),"javax.inject.Scope",
     AnnotationUtil.internListOf( new Object[] {"io.micronaut.context.annotation.Factory","javax.inject.Singleton"}
@@ -81,12 +82,12 @@ class $AnnouncementAsyncClientFactoryDefinition extends AbstractBeanDefinition<i
                                     null),
                             Argument.of(ClientConfigurator.class, "clientConfigurator",
                                             new DefaultAnnotationMetadata(
-                                                AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable",
+                                                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable",
     Collections.EMPTY_MAP
 }),
                                                 null,
                                                 null,
-                                                AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable",
+                                                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable",
     Collections.EMPTY_MAP
 }
 ),
@@ -95,12 +96,12 @@ class $AnnouncementAsyncClientFactoryDefinition extends AbstractBeanDefinition<i
                                     null),
                             Argument.of(RequestSignerFactory.class, "requestSignerFactory",
                                             new DefaultAnnotationMetadata(
-                                                AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable",
+                                                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable",
     Collections.EMPTY_MAP
 }),
                                                 null,
                                                 null,
-                                                AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable",
+                                                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable",
     Collections.EMPTY_MAP
 }
 ),

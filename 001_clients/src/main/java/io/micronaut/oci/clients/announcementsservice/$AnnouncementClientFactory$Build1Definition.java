@@ -19,6 +19,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -43,27 +44,27 @@ class $AnnouncementClientFactory$Build1Definition extends AbstractBeanDefinition
             AnnouncementClientFactory.class,
             "build",
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     Collections.EMPTY_MAP
 ,"io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf( new Object[] {"value", new AnnotationValue[]{new  AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes",
     new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 }))}}
 )}),
-                AnnotationUtil.internMapOf( new Object[] {"javax.inject.Scope",
+                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Scope",
     Collections.EMPTY_MAP
 }),
-                AnnotationUtil.internMapOf( new Object[] {"javax.inject.Scope",
+                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Scope",
     Collections.EMPTY_MAP
 }),
-                AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     Collections.EMPTY_MAP
 ,"io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf( new Object[] {"value", new AnnotationValue[]{new  AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes",
     new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 }))}}
 )}),
-                AnnotationUtil.internMapOf( new Object[] {"javax.inject.Scope",
+                (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Scope",
     AnnotationUtil.internListOf( new Object[] {"javax.inject.Singleton"}
 )})
             ),

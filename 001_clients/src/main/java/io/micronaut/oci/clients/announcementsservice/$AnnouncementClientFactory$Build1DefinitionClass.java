@@ -14,27 +14,28 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $AnnouncementClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
 
             public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     Collections.EMPTY_MAP
 ,"io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf( new Object[] {"value", new AnnotationValue[]{new  AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes",
     new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 }))}}
 )}),
-                    AnnotationUtil.internMapOf( new Object[] {"javax.inject.Scope",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Scope",
     Collections.EMPTY_MAP
 }),
-                    AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     Collections.EMPTY_MAP
 ,"javax.inject.Scope",
     Collections.EMPTY_MAP
 }),
-                    AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     Collections.EMPTY_MAP
 ,"io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf( new Object[] {"value", new AnnotationValue[]{new  AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes",
@@ -43,7 +44,7 @@ public final class $AnnouncementClientFactory$Build1DefinitionClass extends Abst
 ),"io.micronaut.context.annotation.Factory",
     Collections.EMPTY_MAP
 }),
-                    AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
+                    (Map)AnnotationUtil.internMapOf( new Object[] {"javax.inject.Singleton",
     AnnotationUtil.internListOf( new Object[] {"io.micronaut.context.annotation.Factory"}
 ),"javax.inject.Scope",
     AnnotationUtil.internListOf( new Object[] {"javax.inject.Singleton","io.micronaut.context.annotation.Factory"}

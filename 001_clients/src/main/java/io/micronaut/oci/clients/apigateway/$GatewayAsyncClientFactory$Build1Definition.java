@@ -50,19 +50,19 @@ class $GatewayAsyncClientFactory$Build1Definition extends AbstractBeanDefinition
 
   public $GatewayAsyncClientFactory$Build1Definition() {
     this(GatewayAsyncClient.class, GatewayAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(),
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                       "classes", new AnnotationClassValue[] {gatewayAsyncClientClassValue()}))})),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(),
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                       "classes", new AnnotationClassValue[] {gatewayAsyncClientClassValue()}))})),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
   }
 

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link GatewayAsyncClientFactory#build}.
@@ -23,22 +24,22 @@ import java.util.Collections;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $GatewayAsyncClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.emptyMap(),
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[] {gatewayAsyncClientClassValue()}))})),
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.emptyMap(),
           "javax.inject.Scope", Collections.emptyMap()),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.emptyMap(),
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[] {gatewayAsyncClientClassValue()}))}),
           "io.micronaut.context.annotation.Factory", Collections.emptyMap()),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
           "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")));
   static {

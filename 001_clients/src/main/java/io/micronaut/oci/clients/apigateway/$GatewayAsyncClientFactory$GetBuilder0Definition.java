@@ -48,19 +48,19 @@ class $GatewayAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefin
 
   public $GatewayAsyncClientFactory$GetBuilder0Definition() {
     this(GatewayAsyncClient.Builder.class, GatewayAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(),
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                       "classes", new AnnotationClassValue[] {gatewayAsyncClientClassValue()}))})),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(),
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                       "classes", new AnnotationClassValue[] {gatewayAsyncClientClassValue()}))})),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 

@@ -60,7 +60,7 @@ class $GatewayAsyncClientFactoryDefinition extends AbstractBeanDefinition<Gatewa
    * @return The bean instance
    */
   @Override
-  public Object build(BeanResolutionContext context, BeanContext beanContext,
+  public GatewayAsyncClientFactory build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition<GatewayAsyncClientFactory> beanDefinition) {
 
     final GatewayAsyncClientFactory $instance = new GatewayAsyncClientFactory(
@@ -69,7 +69,7 @@ class $GatewayAsyncClientFactoryDefinition extends AbstractBeanDefinition<Gatewa
       (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(context, beanContext, 2)
     );
 
-    return injectBean(context, beanContext, $instance);
+    return (GatewayAsyncClientFactory) injectBean(context, beanContext, $instance);
   }
 
   /**
@@ -87,11 +87,11 @@ class $GatewayAsyncClientFactoryDefinition extends AbstractBeanDefinition<Gatewa
    */
   public $GatewayAsyncClientFactoryDefinition() {
     this(GatewayAsyncClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata($CONSTR_0_ANN_MD_0, null, null, $CONSTR_0_ANN_MD_0, null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata($CONSTR_0_ANN_MD_1, null, null, $CONSTR_0_ANN_MD_1, null), null)});
+      (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata($CONSTR_0_ANN_MD_0, null, null, $CONSTR_0_ANN_MD_0, null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata($CONSTR_0_ANN_MD_1, null, null, $CONSTR_0_ANN_MD_1, null), null)});
   }
 
   /**

@@ -68,7 +68,7 @@ class $GatewayClientFactory$Build1Definition extends AbstractBeanDefinition<Gate
    * @return The bean instance
    */
   @Override
-  public Object build(BeanResolutionContext context, BeanContext beanContext,
+  public GatewayClient build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition<GatewayClient> beanDefinition) {
 
     final GatewayClientFactory factoryBean = (GatewayClientFactory) ((DefaultBeanContext)beanContext).getBean(context, GatewayClientFactory.class);
@@ -76,7 +76,7 @@ class $GatewayClientFactory$Build1Definition extends AbstractBeanDefinition<Gate
     final GatewayClient beanInstance = factoryBean.build(
       authenticationDetailsProvider
     );
-    return injectBean(context, beanContext, beanInstance);
+    return (GatewayClient) injectBean(context, beanContext, beanInstance);
   }
 
   /**
@@ -84,11 +84,11 @@ class $GatewayClientFactory$Build1Definition extends AbstractBeanDefinition<Gate
    */
   public $GatewayClientFactory$Build1Definition() {
     this(GatewayClient.class, GatewayClientFactory.class, "build", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
-      AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
   }
 
   /**

@@ -51,20 +51,20 @@ class $GatewayClientFactory$GetBuilder0Definition extends AbstractBeanDefinition
     }
 
     public $GatewayClientFactory$GetBuilder0Definition() {
-        this(GatewayClient.Builder.class, GatewayClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(GatewayClient.Builder.class, GatewayClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}
-                )), AnnotationUtil.internMapOf(
+                )), (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}
                 )
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
     }
 

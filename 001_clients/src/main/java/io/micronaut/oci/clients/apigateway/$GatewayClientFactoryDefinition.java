@@ -52,32 +52,32 @@ class $GatewayClientFactoryDefinition extends AbstractBeanDefinition<GatewayClie
     }
 
     public $GatewayClientFactoryDefinition() {
-        this(GatewayClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(GatewayClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}
-                ), "io.micronaut.context.annotation.Factory", Collections.emptyMap()), AnnotationUtil.internMapOf(
+                ), "io.micronaut.context.annotation.Factory", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.emptyMap(),
                 "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.emptyMap(),
                 "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}
                 )
-        , "io.micronaut.context.annotation.Factory", Collections.emptyMap()), AnnotationUtil.internMapOf(
+        , "io.micronaut.context.annotation.Factory", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")))
                 , AnnotationMetadata.EMPTY_METADATA})
                 , false, new Argument[] {
                 Argument.of(com.oracle.bmc.ClientConfiguration.class, "clientConfiguration", null, null),
-                Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+                Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.emptyMap()
-                ), null, null, AnnotationUtil.internMapOf(
+                ), null, null, (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.emptyMap()
                 ), null), null),
-                Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+                Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.emptyMap()
-                ), null, null, AnnotationUtil.internMapOf(
+                ), null, null, (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.emptyMap()
                 ), null), null)
         });

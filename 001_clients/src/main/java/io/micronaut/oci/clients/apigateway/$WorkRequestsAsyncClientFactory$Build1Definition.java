@@ -30,7 +30,7 @@ import javax.inject.Singleton;
 @Generated
 class $WorkRequestsAsyncClientFactory$Build1Definition
     extends AbstractBeanDefinition<WorkRequestsAsyncClient>
-    implements BeanFactory<WorkRequestsAsyncClient>
+    implements BeanFactory
 {
   /**
   * Builds the client through {@link WorkRequestsAsyncClientFactory}.
@@ -50,7 +50,7 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
   }
 
   public $WorkRequestsAsyncClientFactory$Build1Definition() {
-    this(com.oracle.bmc.apigateway.WorkRequestsAsyncClient.class, io.micronaut.oci.clients.apigateway.WorkRequestsAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(com.oracle.bmc.apigateway.WorkRequestsAsyncClient.class, io.micronaut.oci.clients.apigateway.WorkRequestsAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -63,7 +63,7 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
             }
         )
     )
-    , AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[]{
@@ -72,7 +72,7 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
                 ))
             }
         )
-    ), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,  new Argument[]{
+    ), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,  new Argument[]{
     Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)
   });
   }

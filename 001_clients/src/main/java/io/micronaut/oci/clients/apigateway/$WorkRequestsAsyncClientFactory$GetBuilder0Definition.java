@@ -29,7 +29,7 @@ import javax.inject.Singleton;
 @Generated
 class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
     extends AbstractBeanDefinition<WorkRequestsAsyncClient.Builder>
-    implements BeanFactory<WorkRequestsAsyncClient.Builder>
+    implements BeanFactory
 {
   /**
   * Obtains the builder from {@link WorkRequestsAsyncClientFactory}.
@@ -49,7 +49,7 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
   }
 
   public $WorkRequestsAsyncClientFactory$GetBuilder0Definition() {
-    this(com.oracle.bmc.apigateway.WorkRequestsAsyncClient.Builder.class, io.micronaut.oci.clients.apigateway.WorkRequestsAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(com.oracle.bmc.apigateway.WorkRequestsAsyncClient.Builder.class, io.micronaut.oci.clients.apigateway.WorkRequestsAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -62,7 +62,7 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
             }
         )
     )
-    , AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+    , (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[]{
@@ -71,7 +71,7 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
                 ))
             }
         )
-    ), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,  null);
+    ), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,  null);
   }
 
   static AnnotationClassValue workRequestsAsyncClientClassValue() {

@@ -10,12 +10,13 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $WorkRequestsAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,
       
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -28,9 +29,9 @@ public final class $WorkRequestsAsyncClientFactory$GetBuilder0DefinitionClass ex
           }
       )
   )
-  , AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP)
-  , AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
-  , AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+  , (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP)
+  , (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+  , (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                   "classes", new AnnotationClassValue[]{
@@ -40,7 +41,7 @@ public final class $WorkRequestsAsyncClientFactory$GetBuilder0DefinitionClass ex
           }
       )
   , "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
-  , AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")));
+  , (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")));
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -24,7 +24,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestsClient.Builder> implements BeanFactory<WorkRequestsClient.Builder> {
+class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestsClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext, BeanDefinition beanDefinition) {
     WorkRequestsClientFactory $factoryBean = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, WorkRequestsClientFactory.class);

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $WorkRequestsClientFactoryDefinition extends AbstractBeanDefinition<WorkRequestsClientFactory> implements BeanFactory<WorkRequestsClientFactory> {
+class $WorkRequestsClientFactoryDefinition extends AbstractBeanDefinition<WorkRequestsClientFactory> implements BeanFactory {
   /**
    * Default constructor.
    */

@@ -25,7 +25,7 @@ public final class $ApplicationMigrationClientFactory$Build1DefinitionClass exte
     static {
         final Map emptyMap = Collections.EMPTY_MAP;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         emptyMap,
                         "io.micronaut.context.annotation.Requirements",
@@ -41,9 +41,9 @@ public final class $ApplicationMigrationClientFactory$Build1DefinitionClass exte
                                 )}
                         )
                 ),
-                AnnotationUtil.internMapOf("javax.inject.Scope", emptyMap),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", emptyMap, "javax.inject.Scope", emptyMap),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf("javax.inject.Scope", emptyMap),
+                (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", emptyMap, "javax.inject.Scope", emptyMap),
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         emptyMap,
                         "io.micronaut.context.annotation.Requirements",
@@ -61,7 +61,7 @@ public final class $ApplicationMigrationClientFactory$Build1DefinitionClass exte
                         "io.micronaut.context.annotation.Factory",
                         emptyMap
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                         "javax.inject.Scope",

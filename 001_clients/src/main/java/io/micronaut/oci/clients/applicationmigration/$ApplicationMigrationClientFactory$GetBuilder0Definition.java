@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $ApplicationMigrationClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ApplicationMigrationClient.Builder> implements BeanFactory<ApplicationMigrationClient.Builder> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public ApplicationMigrationClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       ApplicationMigrationClientFactory $this = (ApplicationMigrationClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationClientFactory.class);
       ApplicationMigrationClient.Builder result = $this.getBuilder();
       result = (ApplicationMigrationClient.Builder)this.injectBean(resolutionContext, context, result);
@@ -37,7 +37,7 @@ class $ApplicationMigrationClientFactory$GetBuilder0Definition extends AbstractB
    }
 
    public $ApplicationMigrationClientFactory$GetBuilder0Definition() {
-      this(ApplicationMigrationClient.Builder.class, ApplicationMigrationClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{applicationMigrationClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{applicationMigrationClientClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, (Argument[])null);
+      this(ApplicationMigrationClient.Builder.class, ApplicationMigrationClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{applicationMigrationClientClassValue()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{applicationMigrationClientClassValue()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, (Argument[])null);
    }
 
    // Falls back to the class name when the class cannot be loaded.

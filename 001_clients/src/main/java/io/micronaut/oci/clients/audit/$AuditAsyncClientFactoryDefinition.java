@@ -35,27 +35,27 @@ class $AuditAsyncClientFactoryDefinition extends AbstractBeanDefinition<AuditAsy
 
   public  $AuditAsyncClientFactoryDefinition() {
     this(AuditAsyncClientFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
       )
-    ), AnnotationMetadata.EMPTY_METADATA), false, new Argument[] {Argument.of(ClientConfiguration.class,"clientConfiguration",(AnnotationMetadata) null, null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)});
+    ), AnnotationMetadata.EMPTY_METADATA), false, new Argument[] {Argument.of(ClientConfiguration.class,"clientConfiguration",(AnnotationMetadata) null, null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)});
   }
 
   // falls back to the class name when the class cannot be loaded
@@ -74,7 +74,7 @@ class $AuditAsyncClientFactoryDefinition extends AbstractBeanDefinition<AuditAsy
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public AuditAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<AuditAsyncClientFactory> beanDefinition) {
     AuditAsyncClientFactory $instance = new AuditAsyncClientFactory((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0), (com.oracle.bmc.http.ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1), (com.oracle.bmc.http.signing.RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2));
     $instance = (AuditAsyncClientFactory) injectBean(resolutionContext, context,$instance);

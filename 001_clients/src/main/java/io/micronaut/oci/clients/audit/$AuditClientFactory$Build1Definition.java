@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $AuditClientFactory$Build1Definition extends AbstractBeanDefinition<AuditClient> implements BeanFactory<AuditClient> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public AuditClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<AuditClient> beanDefinition) {
     AuditClientFactory $factory = (AuditClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AuditClientFactory.class);
     AuditClient $instance = $factory.build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
@@ -42,21 +42,21 @@ class $AuditClientFactory$Build1Definition extends AbstractBeanDefinition<AuditC
 
   public  $AuditClientFactory$Build1Definition() {
     this(AuditClient.class, AuditClientFactory.class, "build", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$AuditClientFactory$Build1Definition.$micronaut_load_class_value_0()}))})
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$AuditClientFactory$Build1Definition.$micronaut_load_class_value_0()}))})
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
       )
     ), false, new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",(AnnotationMetadata) null, null)});

@@ -44,7 +44,7 @@ class $AuditClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<c
 
     public $AuditClientFactory$GetBuilder0Definition() {
         this(com.oracle.bmc.audit.AuditClient.Builder.class, AuditClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
@@ -52,13 +52,13 @@ class $AuditClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<c
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
@@ -66,7 +66,7 @@ class $AuditClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<c
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
             )
         ), false, null

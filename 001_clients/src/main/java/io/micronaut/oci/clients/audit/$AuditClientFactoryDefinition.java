@@ -40,7 +40,7 @@ import java.util.Optional;
     public $AuditClientFactoryDefinition() {
         this(AuditClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", (Object) new AnnotationClassValue[] { loadAuditClientClassValue() }))
@@ -48,15 +48,15 @@ import java.util.Optional;
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", (Object) new AnnotationClassValue[] { loadAuditClientClassValue() }))
@@ -64,7 +64,7 @@ import java.util.Optional;
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
             )
@@ -72,22 +72,22 @@ import java.util.Optional;
         AnnotationMetadata.EMPTY_METADATA
         }), false, new Argument[] {
                 Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),            Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ),
                     null,
                     null,
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ),
                     null
                 ), null),            Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ),
                     null,
                     null,
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ),
                     null

@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for the AutoScalingAsyncClient builder produced by {@link AutoScalingAsyncClientFactory}.
@@ -47,11 +48,11 @@ public final class $AutoScalingAsyncClientFactory$GetBuilder0DefinitionClass ext
 
     static {
         final DefaultAnnotationMetadata result = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
-                            new AnnotationValue<>(
+                            new AnnotationValue(
                                     "io.micronaut.context.annotation.Requires",
                                     AnnotationUtil.internMapOf(
                                         "classes", new AnnotationClassValue[] {
@@ -62,18 +63,18 @@ public final class $AutoScalingAsyncClientFactory$GetBuilder0DefinitionClass ext
                         }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
-                            new AnnotationValue<>(
+                            new AnnotationValue(
                                     "io.micronaut.context.annotation.Requires",
                                     AnnotationUtil.internMapOf(
                                         "classes", new AnnotationClassValue[] {
@@ -85,7 +86,7 @@ public final class $AutoScalingAsyncClientFactory$GetBuilder0DefinitionClass ext
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton","io.micronaut.context.annotation.Factory")
             )

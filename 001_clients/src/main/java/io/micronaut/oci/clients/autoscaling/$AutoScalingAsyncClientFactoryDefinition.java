@@ -29,7 +29,7 @@ import java.util.Optional;
  * Bean definition for {@link AutoScalingAsyncClientFactory}.
  */
 @Generated
-class $AutoScalingAsyncClientFactoryDefinition extends AbstractBeanDefinition<AutoScalingAsyncClientFactory> implements BeanFactory<AutoScalingAsyncClientFactory> {
+class $AutoScalingAsyncClientFactoryDefinition extends AbstractBeanDefinition<AutoScalingAsyncClientFactory> implements BeanFactory {
     /**
      * Build a {@link BeanDefinition} from constructor.
      * @param beanType The bean type
@@ -57,10 +57,10 @@ class $AutoScalingAsyncClientFactoryDefinition extends AbstractBeanDefinition<Au
             AutoScalingAsyncClientFactory.class,
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {
-                                new AnnotationValue<>(
+                                new AnnotationValue(
                                     "io.micronaut.context.annotation.Requires",
                                     AnnotationUtil.internMapOf(
                                         "classes", new AnnotationClassValue[] {
@@ -72,18 +72,18 @@ class $AutoScalingAsyncClientFactoryDefinition extends AbstractBeanDefinition<Au
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {
-                                new AnnotationValue<>(
+                                new AnnotationValue(
                                     "io.micronaut.context.annotation.Requires",
                                     AnnotationUtil.internMapOf(
                                         "classes", new AnnotationClassValue[] {
@@ -95,7 +95,7 @@ class $AutoScalingAsyncClientFactoryDefinition extends AbstractBeanDefinition<Au
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
                     )
@@ -105,8 +105,8 @@ class $AutoScalingAsyncClientFactoryDefinition extends AbstractBeanDefinition<Au
             false,
             new Argument[] {
                 Argument.of(com.oracle.bmc.ClientConfiguration.class, "clientConfiguration", null, null),
-                Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null),
-                Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)
+                Argument.of(com.oracle.bmc.http.ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null),
+                Argument.of(com.oracle.bmc.http.signing.RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null)
             }
         );
     }

@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link AutoScalingAsyncClientFactory}.
@@ -47,10 +48,10 @@ public final class $AutoScalingAsyncClientFactoryDefinitionClass extends Abstrac
 
     static {
         final DefaultAnnotationMetadata result = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
-                            new AnnotationValue<>(
+                            new AnnotationValue(
                                     "io.micronaut.context.annotation.Requires",
                                     AnnotationUtil.internMapOf(
                                         "classes", new AnnotationClassValue[] {
@@ -62,18 +63,18 @@ public final class $AutoScalingAsyncClientFactoryDefinitionClass extends Abstrac
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
-                            new AnnotationValue<>(
+                            new AnnotationValue(
                                     "io.micronaut.context.annotation.Requires",
                                     AnnotationUtil.internMapOf(
                                         "classes", new AnnotationClassValue[] {
@@ -85,7 +86,7 @@ public final class $AutoScalingAsyncClientFactoryDefinitionClass extends Abstrac
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton")
             )

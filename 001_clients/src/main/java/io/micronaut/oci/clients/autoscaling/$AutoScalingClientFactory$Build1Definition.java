@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  * Bean definition for the {@link AutoScalingClient} built by {@link AutoScalingClientFactory}.
  */
 @Generated
-class $AutoScalingClientFactory$Build1Definition extends AbstractBeanDefinition<AutoScalingClient> implements BeanFactory<AutoScalingClient> {
+class $AutoScalingClientFactory$Build1Definition extends AbstractBeanDefinition<AutoScalingClient> implements BeanFactory {
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         AutoScalingClient $instance = ((AutoScalingClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AutoScalingClientFactory.class)).build(
@@ -65,11 +65,11 @@ class $AutoScalingClientFactory$Build1Definition extends AbstractBeanDefinition<
             AutoScalingClientFactory.class,
             "build",
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
-                                new AnnotationValue<>(
+                                new AnnotationValue(
                                         "io.micronaut.context.annotation.Requires",
                                         AnnotationUtil.internMapOf(
                                             "classes", new AnnotationClassValue[] {
@@ -80,17 +80,17 @@ class $AutoScalingClientFactory$Build1Definition extends AbstractBeanDefinition<
                             }
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
-                                new AnnotationValue<>(
+                                new AnnotationValue(
                                         "io.micronaut.context.annotation.Requires",
                                         AnnotationUtil.internMapOf(
                                             "classes", new AnnotationClassValue[] {
@@ -101,7 +101,7 @@ class $AutoScalingClientFactory$Build1Definition extends AbstractBeanDefinition<
                             }
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                 )
             ),

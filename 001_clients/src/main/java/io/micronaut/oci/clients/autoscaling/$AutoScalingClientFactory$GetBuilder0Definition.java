@@ -40,9 +40,9 @@ class $AutoScalingClientFactory$GetBuilder0Definition extends AbstractBeanDefini
      * @return The built bean
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AutoScalingClient.Builder> definition) {
+    public AutoScalingClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AutoScalingClient.Builder> definition) {
         final AutoScalingClient.Builder beanInstance = ((DefaultBeanContext) context).getBean(resolutionContext, AutoScalingClientFactory.class).getBuilder();
-        return injectBean(resolutionContext, context, beanInstance);
+        return (AutoScalingClient.Builder) injectBean(resolutionContext, context, beanInstance);
     }
 
     protected $AutoScalingClientFactory$GetBuilder0Definition(Class<AutoScalingClient.Builder> beanType, Class<AutoScalingClientFactory> factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
@@ -54,7 +54,7 @@ class $AutoScalingClientFactory$GetBuilder0Definition extends AbstractBeanDefini
      */
     public $AutoScalingClientFactory$GetBuilder0Definition() {
         this(AutoScalingClient.Builder.class, AutoScalingClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
        Collections.EMPTY_MAP, 
        "io.micronaut.context.annotation.Requirements",
@@ -63,15 +63,15 @@ class $AutoScalingClientFactory$GetBuilder0Definition extends AbstractBeanDefini
                   autoScalingClientClassValue()
                }))})
     ),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
               AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                   autoScalingClientClassValue()
                }))})),
-        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf(
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"
     ))), false, null);
     }

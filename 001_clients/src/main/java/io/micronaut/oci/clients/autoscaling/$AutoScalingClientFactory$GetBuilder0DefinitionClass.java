@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * A Bean definition reference class for {@link AutoScalingClient.Builder}.
@@ -24,7 +25,7 @@ public final class $AutoScalingClientFactory$GetBuilder0DefinitionClass extends 
     /**
      * The annotation metadata of the bean.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
        Collections.EMPTY_MAP, 
        "io.micronaut.context.annotation.Requirements",
@@ -33,16 +34,16 @@ public final class $AutoScalingClientFactory$GetBuilder0DefinitionClass extends 
                   autoScalingClientClassValue()
                }))})
     ),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+        (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
     "javax.inject.Scope",Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
               AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                   autoScalingClientClassValue()
                }))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"
     ), "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton",

@@ -42,7 +42,7 @@ class $AutoScalingClientFactoryDefinition extends AbstractBeanDefinition<AutoSca
      * @return The built bean
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AutoScalingClientFactory> definition) {
+    public AutoScalingClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AutoScalingClientFactory> definition) {
         final ClientConfiguration arg$clientConfiguration$value = (ClientConfiguration) getBeanForConstructorArgument(resolutionContext, context, 0);
         final ClientConfigurator arg$clientConfigurator$value = (ClientConfigurator) getBeanForConstructorArgument(resolutionContext, context, 1);
         final RequestSignerFactory arg$requestSignerFactory$value = (RequestSignerFactory) getBeanForConstructorArgument(resolutionContext, context, 2);
@@ -51,7 +51,7 @@ class $AutoScalingClientFactoryDefinition extends AbstractBeanDefinition<AutoSca
         arg$clientConfigurator$value,
         arg$requestSignerFactory$value
         );
-        return injectBean(resolutionContext, context, beanInstance);
+        return (AutoScalingClientFactory) injectBean(resolutionContext, context, beanInstance);
     }
 
     protected $AutoScalingClientFactoryDefinition(Class<AutoScalingClientFactory> beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
@@ -63,33 +63,33 @@ class $AutoScalingClientFactoryDefinition extends AbstractBeanDefinition<AutoSca
      */
     public $AutoScalingClientFactoryDefinition() {
         this(AutoScalingClientFactory.class, new AnnotationMetadataHierarchy(
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
               AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                   autoScalingClientClassValue()
                }))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
     "javax.inject.Scope",Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,
     "javax.inject.Scope",Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+        (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
               AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                   autoScalingClientClassValue()
                }))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(
+        (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"
     ), "javax.inject.Scope", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory",
         "javax.inject.Singleton"
     ))), AnnotationMetadata.EMPTY_METADATA
         ), false, new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
-Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-    "javax.annotation.Nullable", Collections.EMPTY_MAP),null,null, AnnotationUtil.internMapOf(
+Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
+    "javax.annotation.Nullable", Collections.EMPTY_MAP),null,null, (Map)AnnotationUtil.internMapOf(
     "javax.annotation.Nullable", Collections.EMPTY_MAP), null),null),
-Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-    "javax.annotation.Nullable", Collections.EMPTY_MAP),null,null, AnnotationUtil.internMapOf(
+Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
+    "javax.annotation.Nullable", Collections.EMPTY_MAP),null,null, (Map)AnnotationUtil.internMapOf(
     "javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)});
     }
 

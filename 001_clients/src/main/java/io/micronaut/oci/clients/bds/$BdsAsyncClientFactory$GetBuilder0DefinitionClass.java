@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $BdsAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {new AnnotationValue(
@@ -30,14 +31,14 @@ public final class $BdsAsyncClientFactory$GetBuilder0DefinitionClass extends Abs
                                             new AnnotationClassValue[] {$micronaut_load_class_value_0()}
                                     )
                             )}))
-            , AnnotationUtil.internMapOf(
+            , (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP
             )
-            , AnnotationUtil.internMapOf(
+            , (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                     , "javax.inject.Scope", Collections.EMPTY_MAP
             )
-            , AnnotationUtil.internMapOf(
+            , (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                     , "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {new AnnotationValue(
@@ -50,7 +51,7 @@ public final class $BdsAsyncClientFactory$GetBuilder0DefinitionClass extends Abs
                     )
                     , "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             )
-            , AnnotationUtil.internMapOf(
+            , (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Factory"
                     )

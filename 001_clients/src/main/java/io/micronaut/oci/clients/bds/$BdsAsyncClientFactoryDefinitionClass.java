@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $BdsAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {new AnnotationValue(
                                     "io.micronaut.context.annotation.Requires",
@@ -32,15 +33,15 @@ public final class $BdsAsyncClientFactoryDefinitionClass extends AbstractBeanDef
                     )
                     , "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             )
-            , AnnotationUtil.internMapOf(
+            , (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                     , "javax.inject.Scope", Collections.EMPTY_MAP
             )
-            , AnnotationUtil.internMapOf(
+            , (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                     , "javax.inject.Scope", Collections.EMPTY_MAP
             )
-            , AnnotationUtil.internMapOf(
+            , (Map)AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {new AnnotationValue(
                                     "io.micronaut.context.annotation.Requires",
@@ -52,7 +53,7 @@ public final class $BdsAsyncClientFactoryDefinitionClass extends AbstractBeanDef
                     )
                     , "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             )
-            , AnnotationUtil.internMapOf(
+            , (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Factory"
                     )

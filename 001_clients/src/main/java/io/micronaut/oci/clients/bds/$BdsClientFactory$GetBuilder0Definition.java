@@ -60,17 +60,17 @@ class $BdsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Bds
   public $BdsClientFactory$GetBuilder0Definition() {
     this(com.oracle.bmc.bds.BdsClient.Builder.class, io.micronaut.oci.clients.bds.BdsClientFactory.class,
       "getBuilder",// Annotation Metadata
-      new DefaultAnnotationMetadata(AnnotationUtil.<AnnotationValue<?>>internMapOf(
+      new DefaultAnnotationMetadata((Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                                 /* 1st level Meta annotation */
-        "javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.<AnnotationValue<?>>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.<AnnotationValue<?>>internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.<AnnotationValue<?>>internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.<AnnotationValue<?>>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.<AnnotationValue<?>>internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
-          ), AnnotationUtil.<AnnotationValue<?>>internMapOf(
+          ), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* 3rd level Meta annotation */
         "javax.inject.Scope", Collections.EMPTY_MAP
-          ), AnnotationUtil.<AnnotationValue<?>>internMapOf(
+          ), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* 4th level Meta annotation */
         "javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.<AnnotationValue<?>>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.<AnnotationValue<?>>internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})  
-          ), AnnotationUtil.internMapOf(
+          ), (Map)AnnotationUtil.internMapOf(
                 /* meta annotation type values */
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
           )

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class added at compile time.
@@ -27,7 +28,7 @@ public final class $BdsClientFactory$GetBuilder0DefinitionClass extends Abstract
             // ------------------------------
             // 1st level annotation metadata
             // ------------------------------
-            AnnotationUtil.<AnnotationValue<?>>internMapOf(
+            (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* Stereotype="javax.inject.Singleton" */
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 /* Annotation="io.micronaut.context.annotation.Requirements" annotation values */
@@ -41,7 +42,7 @@ public final class $BdsClientFactory$GetBuilder0DefinitionClass extends Abstract
             // ------------------------------
             // 2nd level annotation metadata
             // ------------------------------
-            AnnotationUtil.<AnnotationValue<?>>internMapOf(
+            (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* Stereotype="javax.inject.Scope" */
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
@@ -49,7 +50,7 @@ public final class $BdsClientFactory$GetBuilder0DefinitionClass extends Abstract
             // ------------------------------
             // 3rd level annotation metadata
             // ------------------------------
-            AnnotationUtil.<AnnotationValue<?>>internMapOf(
+            (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* Annotation="javax.inject.Singleton" */
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 /* Stereotype="javax.inject.Scope" */
@@ -59,7 +60,7 @@ public final class $BdsClientFactory$GetBuilder0DefinitionClass extends Abstract
             // ------------------------------
             // 4th level annotation metadata
             // ------------------------------
-            AnnotationUtil.<AnnotationValue<?>>internMapOf(
+            (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* Annotation="javax.inject.Singleton" */
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 /* Annotation="io.micronaut.context.annotation.Requirements" */
@@ -75,7 +76,7 @@ public final class $BdsClientFactory$GetBuilder0DefinitionClass extends Abstract
             // ----------------------------------------------
             // meta annotation type values (5th level)
             // ----------------------------------------------
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
                 ),

@@ -52,23 +52,23 @@ class $BdsClientFactoryDefinition extends AbstractBeanDefinition<BdsClientFactor
    */
   public $BdsClientFactoryDefinition() {
     this(io.micronaut.oci.clients.bds.BdsClientFactory.class,// Annotation Metadata
-      new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.<AnnotationValue<?>>internMapOf(
+      new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata((Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                                 /* 1st level Meta annotation */
-        "io.micronaut.context.annotation.Requirements", AnnotationUtil.<AnnotationValue<?>>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.<AnnotationValue<?>>internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.<AnnotationValue<?>>internMapOf(
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.<AnnotationValue<?>>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.<AnnotationValue<?>>internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* 2nd level Meta annotation */
         "javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP
-          ), AnnotationUtil.<AnnotationValue<?>>internMapOf(
+          ), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* 3rd level Meta annotation */
         "javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP
-          ), AnnotationUtil.<AnnotationValue<?>>internMapOf(
+          ), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
                 /* 4th level Meta annotation */
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.<AnnotationValue<?>>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.<AnnotationValue<?>>internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP 
-          ), AnnotationUtil.internMapOf(
+          ), (Map)AnnotationUtil.internMapOf(
                 /* meta annotation type values */
         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
           )
       ), AnnotationMetadata.EMPTY_METADATA}),false,// Constructor arguments
-      new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(AnnotationUtil.<String, Object>internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.<String, Object>internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(AnnotationUtil.<String, Object>internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.<String, Object>internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)}
+      new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",null,null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata((Map)AnnotationUtil.<String, Object>internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.<String, Object>internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata((Map)AnnotationUtil.<String, Object>internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.<String, Object>internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null),null)}
     );
   }
 

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $BudgetAsyncClientFactoryDefinition extends AbstractBeanDefinition<BudgetAsyncClientFactory> implements BeanFactory<BudgetAsyncClientFactory> {
+class $BudgetAsyncClientFactoryDefinition extends AbstractBeanDefinition<BudgetAsyncClientFactory> implements BeanFactory {
   static AnnotationClassValue budgetAsyncClientClassValue() {
     try {
       return new AnnotationClassValue(BudgetAsyncClient.class);
@@ -46,7 +46,7 @@ class $BudgetAsyncClientFactoryDefinition extends AbstractBeanDefinition<BudgetA
         BudgetAsyncClientFactory.class,
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements",
             			AnnotationUtil.internMapOf(
                     				"value", 
@@ -63,15 +63,15 @@ class $BudgetAsyncClientFactoryDefinition extends AbstractBeanDefinition<BudgetA
                         ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements",
             			AnnotationUtil.internMapOf(
                     				"value", 
@@ -88,7 +88,7 @@ class $BudgetAsyncClientFactoryDefinition extends AbstractBeanDefinition<BudgetA
                         ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
             ),
@@ -104,17 +104,17 @@ class $BudgetAsyncClientFactoryDefinition extends AbstractBeanDefinition<BudgetA
         new Argument[] {
                 Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
             Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                 null,
                 null,
-                AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                 null
             ), null),
             Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                 null,
                 null,
-                AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                 null
             ), null)
         }

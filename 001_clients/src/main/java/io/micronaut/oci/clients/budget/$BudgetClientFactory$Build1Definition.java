@@ -25,7 +25,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $BudgetClientFactory$Build1Definition extends AbstractBeanDefinition<BudgetClient> implements BeanFactory<BudgetClient> {
+class $BudgetClientFactory$Build1Definition extends AbstractBeanDefinition<BudgetClient> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     BudgetClient bean = ((DefaultBeanContext) context).getBean(resolutionContext, BudgetClientFactory.class).build(((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
@@ -43,7 +43,7 @@ class $BudgetClientFactory$Build1Definition extends AbstractBeanDefinition<Budge
         BudgetClientFactory.class,
         "build",
         new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
             			AnnotationUtil.internMapOf(
@@ -60,13 +60,13 @@ class $BudgetClientFactory$Build1Definition extends AbstractBeanDefinition<Budge
                             							}
                         )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
             			AnnotationUtil.internMapOf(
@@ -83,7 +83,7 @@ class $BudgetClientFactory$Build1Definition extends AbstractBeanDefinition<Budge
                             							}
                         )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton"
             )

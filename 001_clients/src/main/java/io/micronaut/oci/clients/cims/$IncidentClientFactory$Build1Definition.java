@@ -29,7 +29,7 @@ import javax.inject.Singleton;
  */
 @SuppressWarnings("ALL")
 @Generated
-class $IncidentClientFactory$Build1Definition extends AbstractBeanDefinition<IncidentClient> implements BeanFactory<IncidentClient> {
+class $IncidentClientFactory$Build1Definition extends AbstractBeanDefinition<IncidentClient> implements BeanFactory {
     @SuppressWarnings("unchecked")
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         return this.injectBean(resolutionContext, beanContext, ((IncidentClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, IncidentClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
@@ -41,11 +41,11 @@ class $IncidentClientFactory$Build1Definition extends AbstractBeanDefinition<Inc
 
     @SuppressWarnings("unchecked")
     public $IncidentClientFactory$Build1Definition() {
-        this(IncidentClient.class, IncidentClientFactory.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}))
-                , AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP)
-                , AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP)
-                , AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}))
-                , AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
+        this(IncidentClient.class, IncidentClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}))
+                , (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP)
+                , (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP)
+                , (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}))
+                , (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Builds the bean definition for {@link IncidentClient} .
@@ -24,27 +25,27 @@ import java.util.Collections;
 )
 public final class $IncidentClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton",Collections.emptyMap(),"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                 "value",new AnnotationValue[]{new AnnotationValue(
                         "io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
                             "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}
             )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope",Collections.emptyMap()
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton",Collections.emptyMap(),"javax.inject.Scope",Collections.emptyMap()
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton",Collections.emptyMap(),"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
                 "value",new AnnotationValue[]{new AnnotationValue(
                         "io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
                             "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}
             ),"io.micronaut.context.annotation.Factory",Collections.emptyMap()
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton",AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"
             ),"javax.inject.Scope",AnnotationUtil.internListOf(

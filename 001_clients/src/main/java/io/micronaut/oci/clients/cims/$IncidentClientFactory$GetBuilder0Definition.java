@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $IncidentClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<IncidentClient.Builder> implements BeanFactory<IncidentClient.Builder> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public IncidentClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         IncidentClient.Builder $instance = ((IncidentClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IncidentClientFactory.class)).getBuilder();
         return (IncidentClient.Builder)this.injectBean(resolutionContext, context, $instance);
     }
@@ -35,7 +35,7 @@ class $IncidentClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
     }
 
     public $IncidentClientFactory$GetBuilder0Definition() {
-        this(IncidentClient.Builder.class, IncidentClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")})), false, (Argument[])null);
+        this(IncidentClient.Builder.class, IncidentClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")})), false, (Argument[])null);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -16,13 +16,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $ContainerEngineAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            internMapOf(
+            (Map)internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", internMapOf(
                     "value", new AnnotationValue[] {
@@ -37,14 +38,14 @@ public final class $ContainerEngineAsyncClientFactory$GetBuilder0DefinitionClass
                     }
                 )
             ),
-            internMapOf(
+            (Map)internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            internMapOf(
+            (Map)internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            internMapOf(
+            (Map)internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", internMapOf(
                     "value", new AnnotationValue[] {
@@ -60,7 +61,7 @@ public final class $ContainerEngineAsyncClientFactory$GetBuilder0DefinitionClass
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            internMapOf(
+            (Map)internMapOf(
                 "javax.inject.Singleton", internListOf(
                     "io.micronaut.context.annotation.Factory"
                 ),

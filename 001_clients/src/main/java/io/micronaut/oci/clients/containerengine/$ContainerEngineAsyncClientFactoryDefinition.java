@@ -41,7 +41,7 @@ class $ContainerEngineAsyncClientFactoryDefinition extends AbstractBeanDefinitio
     public $ContainerEngineAsyncClientFactoryDefinition() {
         this(io.micronaut.oci.clients.containerengine.ContainerEngineAsyncClientFactory.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{new DefaultAnnotationMetadata(
-                        internMapOf(
+                        (Map)internMapOf(
                                 "io.micronaut.context.annotation.Requirements", internMapOf(
                                     "value", new AnnotationValue[] {
                                         new AnnotationValue(
@@ -56,15 +56,15 @@ class $ContainerEngineAsyncClientFactoryDefinition extends AbstractBeanDefinitio
                                 ),
                                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                         ),
-                        internMapOf(
+                        (Map)internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        internMapOf(
+                        (Map)internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        internMapOf(
+                        (Map)internMapOf(
                                 "io.micronaut.context.annotation.Requirements", internMapOf(
                                     "value", new AnnotationValue[] {
                                         new AnnotationValue(
@@ -79,7 +79,7 @@ class $ContainerEngineAsyncClientFactoryDefinition extends AbstractBeanDefinitio
                                 ),
                                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                         ),
-                        internMapOf(
+                        (Map)internMapOf(
                                 "javax.inject.Singleton", internListOf(
                                     "io.micronaut.context.annotation.Factory"
                                 ),
@@ -92,23 +92,23 @@ class $ContainerEngineAsyncClientFactoryDefinition extends AbstractBeanDefinitio
         ), false, new Argument[] {
             Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
             Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                    internMapOf(
+                    (Map)internMapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ),
                     null,
                     null,
-                    internMapOf(
+                    (Map)internMapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ),
                     null
             ), null),
             Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                    internMapOf(
+                    (Map)internMapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ),
                     null,
                     null,
-                    internMapOf(
+                    (Map)internMapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                     ),
                     null
@@ -125,7 +125,7 @@ class $ContainerEngineAsyncClientFactoryDefinition extends AbstractBeanDefinitio
 
     }
 
-    public Object build(
+    public ContainerEngineAsyncClientFactory build(
             BeanResolutionContext resolutionContext,
             BeanContext context,
             BeanDefinition beanDefinition) {

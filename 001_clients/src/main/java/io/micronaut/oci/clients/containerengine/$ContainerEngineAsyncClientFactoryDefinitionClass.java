@@ -16,13 +16,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $ContainerEngineAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            internMapOf(
+            (Map)internMapOf(
                 "io.micronaut.context.annotation.Requirements", internMapOf(
                     "value", new AnnotationValue[] {
                         new AnnotationValue(
@@ -37,15 +38,15 @@ public final class $ContainerEngineAsyncClientFactoryDefinitionClass extends Abs
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            internMapOf(
+            (Map)internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            internMapOf(
+            (Map)internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            internMapOf(
+            (Map)internMapOf(
                 "io.micronaut.context.annotation.Requirements", internMapOf(
                     "value", new AnnotationValue[] {
                         new AnnotationValue(
@@ -60,7 +61,7 @@ public final class $ContainerEngineAsyncClientFactoryDefinitionClass extends Abs
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            internMapOf(
+            (Map)internMapOf(
                 "javax.inject.Singleton", internListOf(
                     "io.micronaut.context.annotation.Factory"
                 ),

@@ -40,7 +40,7 @@ class $ContainerEngineClientFactory$Build1Definition extends AbstractBeanDefinit
 
     public $ContainerEngineClientFactory$Build1Definition() {
         this(ContainerEngineClient.class, io.micronaut.oci.clients.containerengine.ContainerEngineClientFactory.class, "build", new DefaultAnnotationMetadata(
-                internMapOf(
+                (Map)internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", internMapOf(
                             "value", new AnnotationValue[] {
@@ -55,13 +55,13 @@ class $ContainerEngineClientFactory$Build1Definition extends AbstractBeanDefinit
                             }
                         )
                 ),
-                internMapOf(
+                (Map)internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                internMapOf(
+                (Map)internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                internMapOf(
+                (Map)internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", internMapOf(
                             "value", new AnnotationValue[] {
@@ -76,7 +76,7 @@ class $ContainerEngineClientFactory$Build1Definition extends AbstractBeanDefinit
                             }
                         )
                 ),
-                internMapOf(
+                (Map)internMapOf(
                         "javax.inject.Scope", internListOf(
                             "javax.inject.Singleton"
                         )
@@ -86,7 +86,7 @@ class $ContainerEngineClientFactory$Build1Definition extends AbstractBeanDefinit
         });
     }
 
-    public Object build(
+    public ContainerEngineClient build(
             BeanResolutionContext resolutionContext,
             BeanContext context,
             BeanDefinition beanDefinition) {

@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $ContainerEngineClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
          "javax.inject.Singleton",
          Collections.EMPTY_MAP,
          "io.micronaut.context.annotation.Requirements",
@@ -36,14 +37,14 @@ public final class $ContainerEngineClientFactory$Build1DefinitionClass extends A
             }
          )
       ),
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf(
          "javax.inject.Singleton",
          Collections.EMPTY_MAP,
          "javax.inject.Scope",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
          "javax.inject.Singleton",
          Collections.EMPTY_MAP,
          "io.micronaut.context.annotation.Requirements",
@@ -61,7 +62,7 @@ public final class $ContainerEngineClientFactory$Build1DefinitionClass extends A
          "io.micronaut.context.annotation.Factory",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
          "javax.inject.Singleton",
          AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
          "javax.inject.Scope",

@@ -18,7 +18,7 @@ import java.util.Map;
 )
 public final class $BlockstorageAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
@@ -31,14 +31,14 @@ public final class $BlockstorageAsyncClientFactory$GetBuilder0DefinitionClass ex
             }
           )
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
@@ -52,7 +52,7 @@ public final class $BlockstorageAsyncClientFactory$GetBuilder0DefinitionClass ex
           ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
       )

@@ -38,7 +38,7 @@ class $BlockstorageAsyncClientFactoryDefinition extends AbstractBeanDefinition<B
       BlockstorageAsyncClientFactory.class,
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {
                     new AnnotationValue(
@@ -51,15 +51,15 @@ class $BlockstorageAsyncClientFactoryDefinition extends AbstractBeanDefinition<B
               ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {
                     new AnnotationValue(
@@ -72,7 +72,7 @@ class $BlockstorageAsyncClientFactoryDefinition extends AbstractBeanDefinition<B
               ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
           )
@@ -80,7 +80,7 @@ class $BlockstorageAsyncClientFactoryDefinition extends AbstractBeanDefinition<B
         AnnotationMetadata.EMPTY_METADATA
       ),
       false,
-      new Argument[] {Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null)}
+      new Argument[] {Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null)}
     );
   }
 
@@ -93,10 +93,10 @@ class $BlockstorageAsyncClientFactoryDefinition extends AbstractBeanDefinition<B
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public BlockstorageAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<BlockstorageAsyncClientFactory> definition) {
     BlockstorageAsyncClientFactory $instance = new BlockstorageAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2));
-    return injectBean(resolutionContext, context, $instance);
+    return (BlockstorageAsyncClientFactory) injectBean(resolutionContext, context, $instance);
   }
 
   @Override

@@ -18,7 +18,7 @@ import java.util.Map;
 )
 public final class $BlockstorageAsyncClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue(
@@ -31,15 +31,15 @@ public final class $BlockstorageAsyncClientFactoryDefinitionClass extends Abstra
           ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue(
@@ -52,7 +52,7 @@ public final class $BlockstorageAsyncClientFactoryDefinitionClass extends Abstra
           ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
       )

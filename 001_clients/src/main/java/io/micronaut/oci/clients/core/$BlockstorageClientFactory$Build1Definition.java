@@ -27,11 +27,11 @@ import javax.inject.Singleton;
 @Generated
 class $BlockstorageClientFactory$Build1Definition extends AbstractBeanDefinition<BlockstorageClient> implements BeanFactory<BlockstorageClient> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public BlockstorageClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<BlockstorageClient> definition) {
     BlockstorageClientFactory bean = ((DefaultBeanContext) context).getBean(resolutionContext, BlockstorageClientFactory.class);
     BlockstorageClient $instance = bean.build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
-    return injectBean(resolutionContext, context, $instance);
+    return (BlockstorageClient) injectBean(resolutionContext, context, $instance);
   }
 
   protected $BlockstorageClientFactory$Build1Definition(Class beanType, Class beanDeclaringClass,
@@ -46,7 +46,7 @@ class $BlockstorageClientFactory$Build1Definition extends AbstractBeanDefinition
       BlockstorageClientFactory.class,
       "build",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[] {
@@ -59,13 +59,13 @@ class $BlockstorageClientFactory$Build1Definition extends AbstractBeanDefinition
               }
             )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[] {
@@ -78,7 +78,7 @@ class $BlockstorageClientFactory$Build1Definition extends AbstractBeanDefinition
               }
             )
         ),
-        AnnotationUtil.internMapOf(
+        (Map)AnnotationUtil.internMapOf(
           "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
         )
       ),

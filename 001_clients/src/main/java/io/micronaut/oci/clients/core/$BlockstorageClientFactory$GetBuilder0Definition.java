@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $BlockstorageClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<BlockstorageClient.Builder> implements BeanFactory<BlockstorageClient.Builder> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public BlockstorageClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     return (BlockstorageClient.Builder) injectBean(resolutionContext, context, ((BlockstorageClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, BlockstorageClientFactory.class)).getBuilder());
   }
 
@@ -36,7 +36,7 @@ class $BlockstorageClientFactory$GetBuilder0Definition extends AbstractBeanDefin
   }
 
   public $BlockstorageClientFactory$GetBuilder0Definition() {
-    this(BlockstorageClient.Builder.class, BlockstorageClientFactory.class, "getBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
+    this(BlockstorageClient.Builder.class, BlockstorageClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

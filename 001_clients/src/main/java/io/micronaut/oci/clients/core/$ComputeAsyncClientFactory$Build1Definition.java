@@ -52,7 +52,7 @@ class $ComputeAsyncClientFactory$Build1Definition extends AbstractBeanDefinition
                 io.micronaut.oci.clients.core.ComputeAsyncClientFactory.class,
                 "build",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[] {
@@ -66,13 +66,13 @@ class $ComputeAsyncClientFactory$Build1Definition extends AbstractBeanDefinition
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[] {
@@ -86,7 +86,7 @@ class $ComputeAsyncClientFactory$Build1Definition extends AbstractBeanDefinition
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", AnnotationUtil.internListOf(
                                         "javax.inject.Singleton"
                                 )

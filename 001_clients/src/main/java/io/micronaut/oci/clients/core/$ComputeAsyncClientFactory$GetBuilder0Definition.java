@@ -49,7 +49,7 @@ class $ComputeAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefin
                 io.micronaut.oci.clients.core.ComputeAsyncClientFactory.class,
                 "getBuilder",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[] {
@@ -63,13 +63,13 @@ class $ComputeAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefin
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[] {
@@ -83,7 +83,7 @@ class $ComputeAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefin
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", AnnotationUtil.internListOf(
                                         "javax.inject.Singleton"
                                 )

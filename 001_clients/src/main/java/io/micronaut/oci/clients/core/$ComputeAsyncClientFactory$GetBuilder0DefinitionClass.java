@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class reference for: {@link $ComputeAsyncClientFactory$GetBuilder0Definition}.
@@ -23,7 +24,7 @@ import java.util.Collections;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $ComputeAsyncClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
           "value",new AnnotationValue[] {
@@ -31,10 +32,10 @@ public final class $ComputeAsyncClientFactory$GetBuilder0DefinitionClass extends
                 "classes",new AnnotationClassValue[] {
                   $micronaut_load_class_value_0()
                 }))
-          })),AnnotationUtil.internMapOf(
-      "javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+          })),(Map)AnnotationUtil.internMapOf(
+      "javax.inject.Scope",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",Collections.EMPTY_MAP,
-      "javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      "javax.inject.Scope",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
           "value",new AnnotationValue[] {
@@ -43,7 +44,7 @@ public final class $ComputeAsyncClientFactory$GetBuilder0DefinitionClass extends
                   $micronaut_load_class_value_0()
                 }))
           }),
-      "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope",AnnotationUtil.internListOf(

@@ -44,7 +44,7 @@ class $ComputeAsyncClientFactoryDefinition extends AbstractBeanDefinition<Comput
     this (
     ComputeAsyncClientFactory.class,
     new AnnotationMetadataHierarchy(
-    new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
           "value",new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
@@ -52,11 +52,11 @@ class $ComputeAsyncClientFactoryDefinition extends AbstractBeanDefinition<Comput
                   $micronaut_load_class_value_0()
                 }))
           }),
-      "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",Collections.EMPTY_MAP,
-      "javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      "javax.inject.Scope",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",Collections.EMPTY_MAP,
-      "javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      "javax.inject.Scope",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
           "value",new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
@@ -64,7 +64,7 @@ class $ComputeAsyncClientFactoryDefinition extends AbstractBeanDefinition<Comput
                   $micronaut_load_class_value_0()
                 }))
           }),
-      "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+      "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope",AnnotationUtil.internListOf(
@@ -72,10 +72,10 @@ class $ComputeAsyncClientFactoryDefinition extends AbstractBeanDefinition<Comput
           "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA
         ),
     false,
-    new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-        "javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf(
-        "javax.annotation.Nullable",Collections.EMPTY_MAP),null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-        "javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf(
+    new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
+        "javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf(
+        "javax.annotation.Nullable",Collections.EMPTY_MAP),null), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
+        "javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf(
         "javax.annotation.Nullable",Collections.EMPTY_MAP),null), null)}
     );
   }
@@ -94,7 +94,7 @@ class $ComputeAsyncClientFactoryDefinition extends AbstractBeanDefinition<Comput
    * @return The built bean
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public ComputeAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<ComputeAsyncClientFactory> definition) {
     ComputeAsyncClientFactory $instance = new ComputeAsyncClientFactory((com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0
     ),
@@ -102,7 +102,7 @@ class $ComputeAsyncClientFactoryDefinition extends AbstractBeanDefinition<Comput
     ),
         (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2
     ));
-    return injectBean(resolutionContext, context, $instance);
+    return (ComputeAsyncClientFactory) injectBean(resolutionContext, context, $instance);
   }
 
   /**

@@ -37,11 +37,11 @@ class $ComputeClientFactory$Build1Definition extends AbstractBeanDefinition<Comp
    * @return The built bean
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public ComputeClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<ComputeClient> definition) {
     ComputeClient $instance = ((io.micronaut.oci.clients.core.ComputeClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.core.ComputeClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0
     ));
-    return injectBean(resolutionContext, context, $instance);
+    return (ComputeClient) injectBean(resolutionContext, context, $instance);
   }
 
   protected $ComputeClientFactory$Build1Definition(Class beanType, Class declaringBeanType, String methodName,
@@ -57,7 +57,7 @@ class $ComputeClientFactory$Build1Definition extends AbstractBeanDefinition<Comp
     ComputeClient.class,
     ComputeClientFactory.class,
     "build",
-    new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
           "value",new AnnotationValue[] {
@@ -65,9 +65,9 @@ class $ComputeClientFactory$Build1Definition extends AbstractBeanDefinition<Comp
                 "classes",new AnnotationClassValue[] {
                   $micronaut_load_class_value_0()
                 }))
-          })),AnnotationUtil.internMapOf(
-      "javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
-      "javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
+          })),(Map)AnnotationUtil.internMapOf(
+      "javax.inject.Scope",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
+      "javax.inject.Scope",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
           "value",new AnnotationValue[] {
@@ -75,7 +75,7 @@ class $ComputeClientFactory$Build1Definition extends AbstractBeanDefinition<Comp
                 "classes",new AnnotationClassValue[] {
                   $micronaut_load_class_value_0()
                 }))
-          })),AnnotationUtil.internMapOf(
+          })),(Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope",AnnotationUtil.internListOf(
           "javax.inject.Singleton"))),
     false,

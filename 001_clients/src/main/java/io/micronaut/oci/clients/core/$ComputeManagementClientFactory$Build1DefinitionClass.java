@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class reference for the ComputeManagementClient bean built by io.micronaut.oci.clients.core.ComputeManagementClientFactory
@@ -22,11 +23,11 @@ import java.util.Collections;
 public final class $ComputeManagementClientFactory$Build1DefinitionClass extends AbstractBeanDefinitionReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
-                                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                        new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                 AnnotationUtil.internMapOf(
                                                         "classes", new AnnotationClassValue[] {
                                                                 $ComputeManagementClientFactory$Build1DefinitionClass.computeManagementClientClassValue()
@@ -36,18 +37,18 @@ public final class $ComputeManagementClientFactory$Build1DefinitionClass extends
                                     }
                             )
                     ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
-                                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                        new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                 AnnotationUtil.internMapOf(
                                                         "classes", new AnnotationClassValue[] {
                                                                 $ComputeManagementClientFactory$Build1DefinitionClass.computeManagementClientClassValue()
@@ -58,7 +59,7 @@ public final class $ComputeManagementClientFactory$Build1DefinitionClass extends
                             ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"
                             ),

@@ -55,11 +55,11 @@ class $ComputeManagementClientFactory$GetBuilder0Definition extends AbstractBean
             io.micronaut.oci.clients.core.ComputeManagementClientFactory.class, 
             "getBuilder",
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                     "value", new AnnotationValue[] {
-                                            new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                     AnnotationUtil.internMapOf(
                                                             "classes", new AnnotationClassValue[] {
                                                                     computeManagementClientClassValue()
@@ -69,17 +69,17 @@ class $ComputeManagementClientFactory$GetBuilder0Definition extends AbstractBean
                                         }
                                 )
                         ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                     "value", new AnnotationValue[] {
-                                            new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                     AnnotationUtil.internMapOf(
                                                             "classes", new AnnotationClassValue[] {
                                                                     computeManagementClientClassValue()
@@ -89,7 +89,7 @@ class $ComputeManagementClientFactory$GetBuilder0Definition extends AbstractBean
                                         }
                                 )
                         ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "javax.inject.Scope", AnnotationUtil.internListOf(
                                     "javax.inject.Singleton"
                                 )

@@ -50,10 +50,10 @@ class $ComputeManagementClientFactoryDefinition extends AbstractBeanDefinition<i
         this(io.micronaut.oci.clients.core.ComputeManagementClientFactory.class,
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                     "value", new AnnotationValue[] {
-                                            new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                     AnnotationUtil.internMapOf(
                                                             "classes", new AnnotationClassValue[] {
                                                                     computeManagementClientClassValue()
@@ -64,18 +64,18 @@ class $ComputeManagementClientFactoryDefinition extends AbstractBeanDefinition<i
                                 ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", Collections.EMPTY_MAP,
                             "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", Collections.EMPTY_MAP,
                             "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                     "value", new AnnotationValue[] {
-                                            new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                     AnnotationUtil.internMapOf(
                                                             "classes", new AnnotationClassValue[] {
                                                                     computeManagementClientClassValue()
@@ -86,7 +86,7 @@ class $ComputeManagementClientFactoryDefinition extends AbstractBeanDefinition<i
                                 ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", AnnotationUtil.internListOf(
                                     "io.micronaut.context.annotation.Factory"
                                 ),
@@ -102,22 +102,22 @@ class $ComputeManagementClientFactoryDefinition extends AbstractBeanDefinition<i
             new Argument[]{
                 Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
                 Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                         null), null),
                 Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map)AnnotationUtil.internMapOf(
                                 "javax.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                         null), null)

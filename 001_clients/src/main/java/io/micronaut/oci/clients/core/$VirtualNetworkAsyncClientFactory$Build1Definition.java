@@ -44,11 +44,11 @@ class $VirtualNetworkAsyncClientFactory$Build1Definition extends AbstractBeanDef
   * Constructor.
   */
   public $VirtualNetworkAsyncClientFactory$Build1Definition() {
-    this(com.oracle.bmc.core.VirtualNetworkAsyncClient.class, io.micronaut.oci.clients.core.VirtualNetworkAsyncClientFactory.class, "build",new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+    this(com.oracle.bmc.core.VirtualNetworkAsyncClient.class, io.micronaut.oci.clients.core.VirtualNetworkAsyncClientFactory.class, "build",new DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
     "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
-    "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+    "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
     "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
-    "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
+    "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", null, null)});
   }
 
   @Override
@@ -98,7 +98,7 @@ class $VirtualNetworkAsyncClientFactory$Build1Definition extends AbstractBeanDef
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public VirtualNetworkAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition beanDefinition) {
     io.micronaut.oci.clients.core.VirtualNetworkAsyncClientFactory $bean = ((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.core.VirtualNetworkAsyncClientFactory.class);
     return (VirtualNetworkAsyncClient) injectBean(resolutionContext, context, $bean.build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context,  0)));

@@ -43,11 +43,11 @@ class $VirtualNetworkAsyncClientFactory$GetBuilder0Definition extends AbstractBe
   * Constructor.
   */
   public $VirtualNetworkAsyncClientFactory$GetBuilder0Definition() {
-    this(com.oracle.bmc.core.VirtualNetworkAsyncClient.Builder.class, io.micronaut.oci.clients.core.VirtualNetworkAsyncClientFactory.class, "getBuilder",new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+    this(com.oracle.bmc.core.VirtualNetworkAsyncClient.Builder.class, io.micronaut.oci.clients.core.VirtualNetworkAsyncClientFactory.class, "getBuilder",new DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
     "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
-    "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
+    "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf(
     "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
-    "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+    "classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})),(Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
   }
 
   @Override
@@ -101,7 +101,7 @@ class $VirtualNetworkAsyncClientFactory$GetBuilder0Definition extends AbstractBe
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public VirtualNetworkAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition beanDefinition) {
     io.micronaut.oci.clients.core.VirtualNetworkAsyncClientFactory $bean = ((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.core.VirtualNetworkAsyncClientFactory.class);
     return (VirtualNetworkAsyncClient.Builder) injectBean(resolutionContext, context, $bean.getBuilder());

@@ -33,9 +33,9 @@ import javax.inject.Singleton;
 class $VirtualNetworkClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<VirtualNetworkClient.Builder> implements BeanFactory<VirtualNetworkClient.Builder> {
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<VirtualNetworkClient.Builder> definition) {
+    public VirtualNetworkClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<VirtualNetworkClient.Builder> definition) {
         VirtualNetworkClientFactory $instance = ((DefaultBeanContext) context).getBean(resolutionContext, VirtualNetworkClientFactory.class);
-        return injectBean(resolutionContext, context, $instance.getBuilder());
+        return (VirtualNetworkClient.Builder) injectBean(resolutionContext, context, $instance.getBuilder());
     }
 
     protected $VirtualNetworkClientFactory$GetBuilder0Definition(Class<VirtualNetworkClient.Builder> beanType, Class<VirtualNetworkClientFactory> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument... arguments) {
@@ -43,7 +43,7 @@ class $VirtualNetworkClientFactory$GetBuilder0Definition extends AbstractBeanDef
     }
     public $VirtualNetworkClientFactory$GetBuilder0Definition() {
         this(VirtualNetworkClient.Builder.class, VirtualNetworkClientFactory.class, "getBuilder",new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
@@ -53,15 +53,15 @@ class $VirtualNetworkClientFactory$GetBuilder0Definition extends AbstractBeanDef
                              * )
                              */
                             new AnnotationValue<Requires>(
-                                    "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                    "io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf(
                                     "classes", new AnnotationClassValue[]{
                                             virtualNetworkClientClassValue()}))
                     })),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
@@ -71,11 +71,11 @@ class $VirtualNetworkClientFactory$GetBuilder0Definition extends AbstractBeanDef
                              * )
                              */
                             new AnnotationValue<Requires>(
-                                    "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                    "io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf(
                                     "classes", new AnnotationClassValue[]{
                                             virtualNetworkClientClassValue()}))
                     })),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
             ),false, (Argument[]) null);
     }
@@ -127,7 +127,7 @@ class $VirtualNetworkClientFactory$GetBuilder0Definition extends AbstractBeanDef
     }
 
     @Override
-    public Map<String, Argument[]> getTypeArgumentsMap() {
+    public Map<String, Argument<?>[]> getTypeArgumentsMap() {
         return CollectionUtils.mapOf(
             "com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{
                 Argument.of(VirtualNetworkClient.Builder.class, "B"),

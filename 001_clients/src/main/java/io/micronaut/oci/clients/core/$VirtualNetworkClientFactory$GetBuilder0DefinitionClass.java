@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference class for the {@link VirtualNetworkClient.Builder} provided by {@link VirtualNetworkClientFactory}.
@@ -22,7 +23,7 @@ import java.util.Collections;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $VirtualNetworkClientFactory$GetBuilder0DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
@@ -32,15 +33,15 @@ public final class $VirtualNetworkClientFactory$GetBuilder0DefinitionClass exten
                              * )
                              */
                             new AnnotationValue<Requires>(
-                                    "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                    "io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf(
                                     "classes", new AnnotationClassValue[]{
                                             virtualNetworkClientClassValue()}))})),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
@@ -50,11 +51,11 @@ public final class $VirtualNetworkClientFactory$GetBuilder0DefinitionClass exten
                              * )
                              */
                             new AnnotationValue<Requires>(
-                                    "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                    "io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf(
                                     "classes", new AnnotationClassValue[]{
                                             virtualNetworkClientClassValue()}))}),
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map)AnnotationUtil.internMapOf(
                      "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"),
                                 "javax.inject.Scope", AnnotationUtil.internListOf(

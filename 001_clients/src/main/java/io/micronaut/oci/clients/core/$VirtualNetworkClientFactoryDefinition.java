@@ -41,7 +41,7 @@ class $VirtualNetworkClientFactoryDefinition extends AbstractBeanDefinition<Virt
     public $VirtualNetworkClientFactoryDefinition() {
         this(VirtualNetworkClientFactory.class, new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
                             /*
@@ -50,17 +50,17 @@ class $VirtualNetworkClientFactoryDefinition extends AbstractBeanDefinition<Virt
                              * )
                              */
                             new AnnotationValue<Requires>(
-                                    "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                    "io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf(
                                     "classes", new AnnotationClassValue[]{
                                             virtualNetworkClientClassValue()}))}),
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
                             /*
@@ -69,11 +69,11 @@ class $VirtualNetworkClientFactoryDefinition extends AbstractBeanDefinition<Virt
                              * )
                              */
                             new AnnotationValue<Requires>(
-                                    "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                    "io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf(
                                     "classes", new AnnotationClassValue[]{
                                             virtualNetworkClientClassValue()}))}),
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map)AnnotationUtil.internMapOf(
                      "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"),
                                 "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -84,20 +84,20 @@ class $VirtualNetworkClientFactoryDefinition extends AbstractBeanDefinition<Virt
         /* Constructor Arguments */
         Argument.of(ClientConfiguration.class, "clientConfiguration", null, null),
             Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null,
                     null,
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null
                     ), null),
             Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null,
                     null,
-                    AnnotationUtil.internMapOf(
+                    (Map)AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null
                     ), null)
@@ -114,14 +114,14 @@ class $VirtualNetworkClientFactoryDefinition extends AbstractBeanDefinition<Virt
     }
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<VirtualNetworkClientFactory> definition) {
+    public VirtualNetworkClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<VirtualNetworkClientFactory> definition) {
         VirtualNetworkClientFactory $instance = new VirtualNetworkClientFactory(
         (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
         (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),
         (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2)
 
         );
-        return injectBean(resolutionContext, context, $instance);
+        return (VirtualNetworkClientFactory) injectBean(resolutionContext, context, $instance);
     }
 
     @Override
@@ -162,7 +162,7 @@ class $VirtualNetworkClientFactoryDefinition extends AbstractBeanDefinition<Virt
     }
 
     @Override
-    public Map<String, Argument[]> getTypeArgumentsMap() {
+    public Map<String, Argument<?>[]> getTypeArgumentsMap() {
         return CollectionUtils.mapOf(
             "io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[]{
                 Argument.of(VirtualNetworkClient.Builder.class, "B"),

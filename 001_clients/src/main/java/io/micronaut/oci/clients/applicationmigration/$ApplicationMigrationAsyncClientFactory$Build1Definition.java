@@ -1,0 +1,85 @@
+package io.micronaut.oci.clients.applicationmigration;
+
+import com.oracle.bmc.applicationmigration.ApplicationMigrationAsyncClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $ApplicationMigrationAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<ApplicationMigrationAsyncClient> implements BeanFactory {
+   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      ApplicationMigrationAsyncClientFactory factory = (ApplicationMigrationAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationAsyncClientFactory.class);
+      ApplicationMigrationAsyncClient client = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+      return this.injectBean(resolutionContext, context, client);
+   }
+
+   protected $ApplicationMigrationAsyncClientFactory$Build1Definition(Class beanType, Class beanProducingClass, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
+      super(beanType, beanProducingClass, method, annotationMetadata, isSingleton, arguments);
+   }
+
+   public $ApplicationMigrationAsyncClientFactory$Build1Definition() {
+      this(ApplicationMigrationAsyncClient.class, ApplicationMigrationAsyncClientFactory.class, "build", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider", (AnnotationMetadata)null, null)});
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(ApplicationMigrationAsyncClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.applicationmigration.ApplicationMigrationAsyncClient");
+      }
+   }
+
+   @Override
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      ApplicationMigrationAsyncClient client = (ApplicationMigrationAsyncClient)bean;
+      Object unused = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, client);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $ApplicationMigrationAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Singleton.class);
+   }
+
+   public Map getTypeArgumentsMap() {
+      return CollectionUtils.mapOf(new Object[]{"com.oracle.bmc.applicationmigration.ApplicationMigrationAsync", null, "java.lang.AutoCloseable", null});
+   }
+}

@@ -1,0 +1,118 @@
+package io.micronaut.oci.clients.audit;
+
+import com.oracle.bmc.audit.AuditAsyncClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $AuditAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<AuditAsyncClient> implements BeanFactory<AuditAsyncClient> {
+  public AuditAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition<AuditAsyncClient> beanDefinition) {
+    AuditAsyncClientFactory $factory = (AuditAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AuditAsyncClientFactory.class);
+    AuditAsyncClient $instance = $factory.build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+    $instance = (AuditAsyncClient) injectBean(resolutionContext, context,$instance);
+    return $instance;
+  }
+
+  protected  $AuditAsyncClientFactory$Build1Definition(Class beanType, Class declaringType,
+      String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract,
+      Argument[] arguments) {
+    super(beanType,declaringType,methodName,annotationMetadata,isAbstract,arguments);
+  }
+
+  public  $AuditAsyncClientFactory$Build1Definition() {
+    this(AuditAsyncClient.class, AuditAsyncClientFactory.class, "build", new DefaultAnnotationMetadata(
+      (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$AuditAsyncClientFactory$Build1Definition.$micronaut_load_class_value_0()}))})
+      ),
+      (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP
+      ),
+      (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Scope", Collections.EMPTY_MAP
+      ),
+      (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$AuditAsyncClientFactory$Build1Definition.$micronaut_load_class_value_0()}))})
+      ),
+      (Map)AnnotationUtil.internMapOf(
+        "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+      )
+    ), false, new Argument[] {Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider",(AnnotationMetadata) null, null)});
+  }
+
+  // falls back to the class name when the class cannot be loaded
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AuditAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.audit.AuditAsyncClient");
+    }
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    AuditAsyncClient beanCasted = (AuditAsyncClient) bean;
+    return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
+  }
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $AuditAsyncClientFactory$Build1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.<String, Object>mapOf(
+      "com.oracle.bmc.audit.AuditAsync", null,"java.lang.AutoCloseable", null
+    );
+  }
+}

@@ -1,0 +1,122 @@
+package io.micronaut.oci.clients.bds;
+
+import com.oracle.bmc.bds.BdsAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Class added at compile time.
+ *
+ */
+@Generated
+class $BdsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<BdsAsyncClient.Builder> implements BeanFactory<BdsAsyncClient.Builder>{
+
+  @Override
+  public BdsAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition<BdsAsyncClient.Builder> definition) {
+    return (BdsAsyncClient.Builder) injectBean(resolutionContext, context, ((BdsAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, BdsAsyncClientFactory.class)).getBuilder());
+  }
+
+/**
+   * Create a bean definition and initialize annotation metadata.
+   *
+   * @param type The type
+   * @param creatingType The creating type
+   * @param constructor The factory method name
+   * @param annotationMetadata The annotation metadata
+   * @param requiresInjection The injection flag
+   * @param typeArguments Type arguments
+   */
+  protected $BdsAsyncClientFactory$GetBuilder0Definition(Class<BdsAsyncClient.Builder> type,
+      Class creatingType, String constructor, AnnotationMetadata annotationMetadata,
+      boolean requiresInjection, Argument[] typeArguments) {
+    super(type, creatingType, constructor, annotationMetadata, requiresInjection, typeArguments
+    );
+  }
+
+  /**
+   * Instantiates the bean definition.
+   *
+   */
+  public $BdsAsyncClientFactory$GetBuilder0Definition() {
+    this(com.oracle.bmc.bds.BdsAsyncClient.Builder.class, io.micronaut.oci.clients.bds.BdsAsyncClientFactory.class,
+      "getBuilder",// Annotation Metadata
+      new DefaultAnnotationMetadata((Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
+                                /* 1st level Meta annotation */
+        "javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.<AnnotationValue<?>>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.<AnnotationValue<?>>internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP
+          ), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
+                /* 3rd level Meta annotation */
+        "javax.inject.Scope", Collections.EMPTY_MAP
+          ), (Map)AnnotationUtil.<AnnotationValue<?>>internMapOf(
+                /* 4th level Meta annotation */
+        "javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements", AnnotationUtil.<AnnotationValue<?>>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.<AnnotationValue<?>>internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})  
+          ), (Map)AnnotationUtil.internMapOf(
+                /* meta annotation type values */
+        "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+          )
+      ), false, null/*method arguments*/
+    );
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+            return new AnnotationClassValue(BdsAsyncClient.class);
+       } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.bds.BdsAsyncClient");
+       }
+  }
+
+  @Override protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    final com.oracle.bmc.bds.BdsAsyncClient.Builder builder = (com.oracle.bmc.bds.BdsAsyncClient.Builder)bean;
+    Object ignored = null;
+    // no field injection
+    // no property injection
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  @Override protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $BdsAsyncClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override public boolean isSingleton() {
+    return true;
+  }
+
+  @Override public boolean isIterable() {
+    return false;
+  }
+
+  @Override public boolean isPrimary() {
+    return false;
+  }
+
+  @Override public boolean isProvided() {
+    return false;
+  }
+
+  @Override public java.util.Optional getScope() { return Optional.of(Singleton.class);
+    }
+
+  @Override public Map getTypeArgumentsMap() { return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(BdsAsyncClient.Builder.class, "B"),Argument.of(BdsAsyncClient.class, "C")}, "com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(BdsAsyncClient.Builder.class, "B"),Argument.of(BdsAsyncClient.class, "C")}); }
+  }

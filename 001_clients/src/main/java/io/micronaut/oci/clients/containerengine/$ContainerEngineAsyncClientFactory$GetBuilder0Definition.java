@@ -1,0 +1,82 @@
+package io.micronaut.oci.clients.containerengine;
+
+import com.oracle.bmc.containerengine.ContainerEngineAsyncClient;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $ContainerEngineAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ContainerEngineAsyncClient.Builder> implements BeanFactory<ContainerEngineAsyncClient.Builder> {
+    public ContainerEngineAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+        return (ContainerEngineAsyncClient.Builder) injectBean(resolutionContext, beanContext, ((ContainerEngineAsyncClientFactory) ((DefaultBeanContext) beanContext).getBean(resolutionContext, ContainerEngineAsyncClientFactory.class)).getBuilder());
+    }
+
+    protected $ContainerEngineAsyncClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresMethodProcessing, Argument[] arguments) {
+        super(beanType, declaringType, methodName, metadata, requiresMethodProcessing, arguments);
+    }
+
+    public $ContainerEngineAsyncClientFactory$GetBuilder0Definition() {
+        this(ContainerEngineAsyncClient.Builder.class, ContainerEngineAsyncClientFactory.class, "getBuilder", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(ContainerEngineAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.containerengine.ContainerEngineAsyncClient");
+        }
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+        ContainerEngineAsyncClient.Builder builder = (ContainerEngineAsyncClient.Builder) bean;
+        Object value = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ContainerEngineAsyncClientFactory$GetBuilder0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return false;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(ContainerEngineAsyncClient.Builder.class, "B"), Argument.of(ContainerEngineAsyncClient.class, "C")}, "com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(ContainerEngineAsyncClient.Builder.class, "B"), Argument.of(ContainerEngineAsyncClient.class, "C")});
+    }
+}

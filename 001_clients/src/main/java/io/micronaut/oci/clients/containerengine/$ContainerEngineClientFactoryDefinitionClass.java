@@ -1,0 +1,133 @@
+package io.micronaut.oci.clients.containerengine;
+
+import static io.micronaut.core.annotation.AnnotationUtil.internListOf;
+import static io.micronaut.core.annotation.AnnotationUtil.internMapOf;
+
+import com.oracle.bmc.containerengine.ContainerEngineClient;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ContainerEngineClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            (Map)internMapOf(
+                "io.micronaut.context.annotation.Requirements", internMapOf(
+                    "value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            internMapOf(
+                                "classes", new AnnotationClassValue[] {
+                                containerEngineClientClassValue()
+                            }
+                            )
+                        )
+                    }
+                ),
+                "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+            ),
+            (Map)internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            (Map)internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            (Map)internMapOf(
+                "io.micronaut.context.annotation.Requirements", internMapOf(
+                    "value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            internMapOf(
+                                "classes", new AnnotationClassValue[] {
+                                containerEngineClientClassValue()
+                            }
+                            )
+                        )
+                    }
+                ),
+                "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+            ),
+            (Map)internMapOf(
+                "javax.inject.Singleton", internListOf(
+                    "io.micronaut.context.annotation.Factory"
+                ),
+                "javax.inject.Scope", internListOf(
+                    "io.micronaut.context.annotation.Factory",
+                    "javax.inject.Singleton"
+                )
+            )
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                requiresClassValue(),
+                internMapOf("missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", trueConditionClassValue(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0])
+        );
+    }
+
+    static AnnotationClassValue containerEngineClientClassValue() {
+        try {
+            return new AnnotationClassValue(ContainerEngineClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.containerengine.ContainerEngineClient");
+        }
+    }
+
+    static AnnotationClassValue requiresClassValue() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue trueConditionClassValue() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    public $ContainerEngineClientFactoryDefinitionClass() {
+        super("io.micronaut.oci.clients.containerengine.ContainerEngineClientFactory", "io.micronaut.oci.clients.containerengine.$ContainerEngineClientFactoryDefinition");
+    }
+
+    public BeanDefinition load() {
+        return new $ContainerEngineClientFactoryDefinition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $ContainerEngineClientFactoryDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return ContainerEngineClientFactory.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}
