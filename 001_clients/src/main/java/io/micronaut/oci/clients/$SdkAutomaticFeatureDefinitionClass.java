@@ -140,6 +140,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.graalvm.nativeimage.Platform;
 import org.graalvm.nativeimage.Platforms;
@@ -153,7 +154,7 @@ public final class $SdkAutomaticFeatureDefinitionClass extends AbstractBeanDefin
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.oci.clients.SdkClients", AnnotationUtil.internMapOf(
                             "value", new AnnotationClassValue[]{
@@ -291,7 +292,7 @@ public final class $SdkAutomaticFeatureDefinitionClass extends AbstractBeanDefin
                     "javax.inject.Singleton", Collections.emptyMap(),
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[]{
-                                    new AnnotationValue<>(
+                                    new AnnotationValue(
                                             "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                                             "property", "oci.sdk.compiler",
                                             "value", "true"
@@ -300,11 +301,11 @@ public final class $SdkAutomaticFeatureDefinitionClass extends AbstractBeanDefin
                             }),
                     "com.oracle.svm.core.annotate.AutomaticFeature", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.oci.clients.SdkClients", AnnotationUtil.internMapOf(
                             "value", new AnnotationClassValue[]{
@@ -442,7 +443,7 @@ public final class $SdkAutomaticFeatureDefinitionClass extends AbstractBeanDefin
                     "javax.inject.Singleton", Collections.emptyMap(),
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[]{
-                                    new AnnotationValue<>(
+                                    new AnnotationValue(
                                             "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                                             "property", "oci.sdk.compiler",
                                             "value", "true"
@@ -456,7 +457,7 @@ public final class $SdkAutomaticFeatureDefinitionClass extends AbstractBeanDefin
                             }
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
 
     static {
