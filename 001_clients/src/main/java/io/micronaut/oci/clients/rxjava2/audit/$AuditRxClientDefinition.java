@@ -19,6 +19,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -43,14 +44,14 @@ class $AuditRxClientDefinition extends AbstractBeanDefinition<AuditRxClient> imp
 			AuditRxClient.class, 
 			new AnnotationMetadataHierarchy(
 				new DefaultAnnotationMetadata(
-					AnnotationUtil.internMapOf(
+					(Map) AnnotationUtil.internMapOf(
 						 "javax.inject.Singleton", 
 						 Collections.EMPTY_MAP, 
 						 "io.micronaut.context.annotation.Requirements", 
 						 AnnotationUtil.internMapOf(
 							 "value", 
 							 new AnnotationValue[] {
-							  new AnnotationValue<Object>(
+							  new AnnotationValue(
 								 "io.micronaut.context.annotation.Requires", 
 								 AnnotationUtil.internMapOf("classes", 
 								 new AnnotationClassValue[] {
@@ -62,22 +63,22 @@ class $AuditRxClientDefinition extends AbstractBeanDefinition<AuditRxClient> imp
 							 }
 							)
 						),
-					AnnotationUtil.internMapOf(
+					(Map) AnnotationUtil.internMapOf(
 						 "javax.inject.Scope", 
 						 Collections.EMPTY_MAP
 						),
-					AnnotationUtil.internMapOf(
+					(Map) AnnotationUtil.internMapOf(
 						"javax.inject.Scope", 
 						Collections.EMPTY_MAP
 					),
-					AnnotationUtil.internMapOf(
+					(Map) AnnotationUtil.internMapOf(
 						 "javax.inject.Singleton", 
 						 Collections.EMPTY_MAP, 
 						 "io.micronaut.context.annotation.Requirements", 
 						 AnnotationUtil.internMapOf(
 							 "value", 
 							 new AnnotationValue[] {
-							  new AnnotationValue<Object>(
+							  new AnnotationValue(
 								 "io.micronaut.context.annotation.Requires", 
 								 AnnotationUtil.internMapOf("classes", 
 								 new AnnotationClassValue[] {
@@ -89,7 +90,7 @@ class $AuditRxClientDefinition extends AbstractBeanDefinition<AuditRxClient> imp
 							 }
 							)
 						), 
-					AnnotationUtil.internMapOf(
+					(Map) AnnotationUtil.internMapOf(
 						"javax.inject.Scope", 
 						AnnotationUtil.internListOf(
 							"javax.inject.Singleton"

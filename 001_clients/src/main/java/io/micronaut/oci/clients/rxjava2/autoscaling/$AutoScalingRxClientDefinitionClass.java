@@ -15,6 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition for class {@link AutoScalingRxClient}.
@@ -24,14 +25,14 @@ import java.util.Collections;
 public final class $AutoScalingRxClientDefinitionClass extends AbstractBeanDefinitionReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				 "javax.inject.Singleton", 
 				 Collections.EMPTY_MAP, 
 				 "io.micronaut.context.annotation.Requirements", 
 				 AnnotationUtil.internMapOf(
 					 "value", 
 					 new AnnotationValue[] {
-					  new AnnotationValue<Object>(
+					  new AnnotationValue(
 						 "io.micronaut.context.annotation.Requires", 
 						 AnnotationUtil.internMapOf("classes", 
 						 new AnnotationClassValue[] {
@@ -43,22 +44,22 @@ public final class $AutoScalingRxClientDefinitionClass extends AbstractBeanDefin
 					 }
 					)
 				),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				 "javax.inject.Scope", 
 				 Collections.EMPTY_MAP
 				),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", 
 				Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				 "javax.inject.Singleton", 
 				 Collections.EMPTY_MAP, 
 				 "io.micronaut.context.annotation.Requirements", 
 				 AnnotationUtil.internMapOf(
 					 "value", 
 					 new AnnotationValue[] {
-					  new AnnotationValue<Object>(
+					  new AnnotationValue(
 						 "io.micronaut.context.annotation.Requires", 
 						 AnnotationUtil.internMapOf("classes", 
 						 new AnnotationClassValue[] {
@@ -70,7 +71,7 @@ public final class $AutoScalingRxClientDefinitionClass extends AbstractBeanDefin
 					 }
 					)
 				), 
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", 
 				AnnotationUtil.internListOf(
 					"javax.inject.Singleton"

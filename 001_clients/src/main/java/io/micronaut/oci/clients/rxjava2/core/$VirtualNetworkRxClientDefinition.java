@@ -19,6 +19,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -42,13 +43,13 @@ class $VirtualNetworkRxClientDefinition extends AbstractBeanDefinition<VirtualNe
    * Default constructor.
    */
   public $VirtualNetworkRxClientDefinition() {
-    this(VirtualNetworkRxClient.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue(
+    this(VirtualNetworkRxClient.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}))})),
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue(
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}))})),
-      AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}),false,new Argument[] {Argument.of(VirtualNetworkAsyncClient.class, "client", null, null)});
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}),false,new Argument[] {Argument.of(VirtualNetworkAsyncClient.class, "client", null, null)});
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -72,7 +73,7 @@ class $VirtualNetworkRxClientDefinition extends AbstractBeanDefinition<VirtualNe
    * VirtualNetworkAsyncClient constructor argument and runs injection on it.
    */
   @SuppressWarnings("deprecation")
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public VirtualNetworkRxClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (VirtualNetworkRxClient) injectBean(resolutionContext, context, new VirtualNetworkRxClient((VirtualNetworkAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }

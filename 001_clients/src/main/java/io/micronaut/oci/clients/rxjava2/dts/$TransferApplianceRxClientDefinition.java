@@ -15,6 +15,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
@@ -32,7 +33,7 @@ class $TransferApplianceRxClientDefinition extends AbstractBeanDefinition<Transf
 	 */
 	public $TransferApplianceRxClientDefinition() {
 		this(TransferApplianceRxClient.class, new AnnotationMetadataHierarchy(
-			new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {$TransferApplianceRxClientDefinition.loadClassValue0(), $TransferApplianceRxClientDefinition.loadClassValue1()}}))}})}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", java.util.Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", java.util.Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {$TransferApplianceRxClientDefinition.loadClassValue0(), $TransferApplianceRxClientDefinition.loadClassValue1()}}))}})}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})),
+			new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {$TransferApplianceRxClientDefinition.loadClassValue0(), $TransferApplianceRxClientDefinition.loadClassValue1()}}))}})}), (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", java.util.Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", java.util.Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {$TransferApplianceRxClientDefinition.loadClassValue0(), $TransferApplianceRxClientDefinition.loadClassValue1()}}))}})}), (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})),
 			AnnotationMetadata.EMPTY_METADATA
 		), false, new Argument<?>[] {Argument.of(com.oracle.bmc.dts.TransferApplianceAsyncClient.class, "client", null, null)});
 	}

@@ -18,6 +18,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -38,7 +39,7 @@ class $TransferPackageRxClientDefinition extends AbstractBeanDefinition<Transfer
     
     
     public $TransferPackageRxClientDefinition() {
-        this(TransferPackageRxClient.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue<?>[] { transferPackageClientClassValue(), singleClassValue() }))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue<?>[] { transferPackageClientClassValue(), singleClassValue() }))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}),false,new Argument<?>[] { Argument.of(TransferPackageAsyncClient.class,"client",null,null)});
+        this(TransferPackageRxClient.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue<?>[] { transferPackageClientClassValue(), singleClassValue() }))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue<?>[] { transferPackageClientClassValue(), singleClassValue() }))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}),false,new Argument<?>[] { Argument.of(TransferPackageAsyncClient.class,"client",null,null)});
     }
     static io.micronaut.core.annotation.AnnotationClassValue<?> transferPackageClientClassValue() {
         try {
@@ -65,7 +66,7 @@ class $TransferPackageRxClientDefinition extends AbstractBeanDefinition<Transfer
      * @param $definition The bean definition
      * @return The constructed bean
      */
-    public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $context, BeanDefinition $definition) {
+    public TransferPackageRxClient build(BeanResolutionContext $beanResolutionContext, BeanContext $context, BeanDefinition $definition) {
         return (TransferPackageRxClient) injectBean($beanResolutionContext, $context, new TransferPackageRxClient(((TransferPackageAsyncClient)super.getBeanForConstructorArgument($beanResolutionContext,$context,0))));
     }
     

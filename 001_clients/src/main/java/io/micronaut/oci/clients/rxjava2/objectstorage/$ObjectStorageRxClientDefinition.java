@@ -20,6 +20,7 @@ import io.reactivex.Single;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -41,16 +42,16 @@ class $ObjectStorageRxClientDefinition extends AbstractBeanDefinition<ObjectStor
                 ObjectStorageRxClient.class,
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         javax.inject.Singleton.class.getName(), Collections.EMPTY_MAP,
                                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { loadObjectStorageAsyncClientClassValue(), loadSingleClassValue() }))})
                                 ),
-                                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+                                (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                                (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] { loadObjectStorageAsyncClientClassValue(), loadSingleClassValue() }))})
                                         ),
-                                AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
+                                (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
                         AnnotationMetadata.EMPTY_METADATA
                 ), false, new Argument[]{Argument.of(ObjectStorageAsyncClient.class, "client", null, null) });
     }

@@ -19,6 +19,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -33,16 +34,16 @@ class $EsxiHostRxClientDefinition extends AbstractBeanDefinition<EsxiHostRxClien
     public $EsxiHostRxClientDefinition() {
         this(EsxiHostRxClient.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadEsxiHostAsyncClientClassValue(), loadSingleClassValue()}))})),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadEsxiHostAsyncClientClassValue(), loadSingleClassValue()}))})),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),AnnotationMetadata.EMPTY_METADATA
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadEsxiHostAsyncClientClassValue(), loadSingleClassValue()}))})),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadEsxiHostAsyncClientClassValue(), loadSingleClassValue()}))})),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),AnnotationMetadata.EMPTY_METADATA
 
         }), false, new Argument[] {Argument.of(EsxiHostAsyncClient.class, "client", null, null)});
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public EsxiHostRxClient build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         EsxiHostRxClient bean = new EsxiHostRxClient((EsxiHostAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (EsxiHostRxClient) injectBean(resolutionContext, context, bean);

@@ -19,6 +19,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -33,16 +34,16 @@ class $SddcRxClientDefinition extends AbstractBeanDefinition<SddcRxClient> imple
     public $SddcRxClientDefinition() {
         this(SddcRxClient.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadSddcAsyncClientClassValue(), loadSingleClassValue()}))})),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadSddcAsyncClientClassValue(), loadSingleClassValue()}))})),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),AnnotationMetadata.EMPTY_METADATA
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadSddcAsyncClientClassValue(), loadSingleClassValue()}))})),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {loadSddcAsyncClientClassValue(), loadSingleClassValue()}))})),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),AnnotationMetadata.EMPTY_METADATA
 
         }), false, new Argument[] {Argument.of(SddcAsyncClient.class, "client", null, null)});
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public SddcRxClient build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         SddcRxClient bean = new SddcRxClient((SddcAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (SddcRxClient) injectBean(resolutionContext, context, bean);

@@ -19,6 +19,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -35,7 +36,7 @@ class $NotificationDataPlaneRxClientDefinition extends AbstractBeanDefinition<No
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[]{
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                                         "value", new AnnotationValue[]{
@@ -54,13 +55,13 @@ class $NotificationDataPlaneRxClientDefinition extends AbstractBeanDefinition<No
 
                                                 )
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Scope", Collections.EMPTY_MAP
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Scope", Collections.EMPTY_MAP
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                                         "value", new AnnotationValue[]{
@@ -79,7 +80,7 @@ class $NotificationDataPlaneRxClientDefinition extends AbstractBeanDefinition<No
 
                                                 )
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Scope", AnnotationUtil.internListOf(
                                                         "javax.inject.Singleton"
                                                 )
@@ -133,7 +134,7 @@ class $NotificationDataPlaneRxClientDefinition extends AbstractBeanDefinition<No
         return false;
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<NotificationDataPlaneRxClient> definition) {
+    public NotificationDataPlaneRxClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<NotificationDataPlaneRxClient> definition) {
         NotificationDataPlaneAsyncClient asyncClient = (NotificationDataPlaneAsyncClient) this.getBeanForConstructorArgument(resolutionContext, context, 0);
         NotificationDataPlaneRxClient instance = new NotificationDataPlaneRxClient(
                 asyncClient

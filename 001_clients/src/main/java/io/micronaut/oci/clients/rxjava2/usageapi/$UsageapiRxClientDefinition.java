@@ -19,6 +19,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -36,14 +37,14 @@ class $UsageapiRxClientDefinition extends AbstractBeanDefinition<UsageapiRxClien
         UsageapiRxClient.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
-              AnnotationUtil.internMapOf(
+              (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(
                   "value",
                   new AnnotationValue[] {
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                       AnnotationUtil.internMapOf("classes",
                           new AnnotationClassValue[] {
@@ -51,18 +52,18 @@ class $UsageapiRxClientDefinition extends AbstractBeanDefinition<UsageapiRxClien
                             $micronaut_load_class_value_1()
                           }))
                   })),
-              AnnotationUtil.internMapOf("javax.inject.Scope",
+              (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
                   Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf("javax.inject.Scope",
+              (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
                   Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(
                   "value",
                   new AnnotationValue[] {
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                       AnnotationUtil.internMapOf("classes",
                           new AnnotationClassValue[] {
@@ -70,7 +71,7 @@ class $UsageapiRxClientDefinition extends AbstractBeanDefinition<UsageapiRxClien
                             $micronaut_load_class_value_1()
                           }))
                   })),
-              AnnotationUtil.internMapOf("javax.inject.Scope",
+              (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
                   AnnotationUtil.internListOf("javax.inject.Singleton"))),
             AnnotationMetadata.EMPTY_METADATA
         }), false, new Argument[] {

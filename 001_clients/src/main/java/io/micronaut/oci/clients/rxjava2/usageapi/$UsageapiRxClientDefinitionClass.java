@@ -15,37 +15,38 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $UsageapiRxClientDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf("javax.inject.Singleton",
+      (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements",
           AnnotationUtil.internMapOf("value",
             new AnnotationValue[] {
-              new AnnotationValue<Object>(
+              new AnnotationValue(
                 "io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf("classes",
                     new AnnotationClassValue[] {$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}))
             })),
-      AnnotationUtil.internMapOf("javax.inject.Scope",
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
           Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Scope",
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
           Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton",
+      (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements",
           AnnotationUtil.internMapOf("value",
             new AnnotationValue[] {
-              new AnnotationValue<Object>(
+              new AnnotationValue(
                 "io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf("classes",
                     new AnnotationClassValue[] {$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}))
             })),
-      AnnotationUtil.internMapOf("javax.inject.Scope",
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
           AnnotationUtil.internListOf("javax.inject.Singleton")));
 
   static {
