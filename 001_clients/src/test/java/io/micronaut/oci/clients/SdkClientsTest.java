@@ -2,6 +2,7 @@ package io.micronaut.oci.clients;
 
 import com.oracle.bmc.audit.AuditClient;
 import com.oracle.bmc.audit.requests.GetConfigurationRequest;
+import com.oracle.bmc.http.ClientConfigurator;
 import com.sun.net.httpserver.HttpServer;
 
 import io.micronaut.context.ApplicationContext;
@@ -20,7 +21,11 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,18 +44,7 @@ class SdkClientsTest {
         String[] clients = new $SdkAutomaticFeatureDefinitionClass().getAnnotationMetadata().stringValues(SdkClients.class);
         assertTrue(clients.length > 80);
 
-        Path key = dir.resolve("key.pem");
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        Files.write(key, ("-----BEGIN PRIVATE KEY-----\n"
-                + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
-                + "\n-----END PRIVATE KEY-----\n").getBytes(StandardCharsets.US_ASCII));
-        Map<String, Object> properties = new HashMap<>();
-        properties.put("oci.tenant-id", "ocid1.tenancy.oc1..test");
-        properties.put("oci.user-id", "ocid1.user.oc1..test");
-        properties.put("oci.fingerprint", "aa:bb:cc");
-        properties.put("oci.private-key-file", "file:" + key);
-        properties.put("oci.region", "ap-tokyo-1");
+        Map<String, Object> properties = properties();
 
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         AtomicReference<String> authorization = new AtomicReference<>();
@@ -95,5 +89,41 @@ class SdkClientsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    void applicationsClientConfiguratorIsApplied() throws Exception {
+        AtomicInteger customized = new AtomicInteger();
+        try (ApplicationContext context = ApplicationContext.build(properties()).build()) {
+            context.registerSingleton(ClientConfigurator.class, new ClientConfigurator() {
+                @Override
+                public void customizeBuilder(ClientBuilder builder) {
+                    customized.incrementAndGet();
+                }
+
+                @Override
+                public void customizeClient(Client client) {
+                }
+            });
+            context.start();
+            context.getBean(AuditClient.class);
+            assertEquals(1, customized.get());
+        }
+    }
+
+    private Map<String, Object> properties() throws Exception {
+        Path key = dir.resolve("key.pem");
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        Files.write(key, ("-----BEGIN PRIVATE KEY-----\n"
+                + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
+                + "\n-----END PRIVATE KEY-----\n").getBytes(StandardCharsets.US_ASCII));
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("oci.tenant-id", "ocid1.tenancy.oc1..test");
+        properties.put("oci.user-id", "ocid1.user.oc1..test");
+        properties.put("oci.fingerprint", "aa:bb:cc");
+        properties.put("oci.private-key-file", "file:" + key);
+        properties.put("oci.region", "ap-tokyo-1");
+        return properties;
     }
 }

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -32,14 +33,7 @@ class AuthenticationTest {
 
     @Test
     void configFileInTheUsersHome() throws Exception {
-        Path oci = Files.createDirectories(home.resolve(".oci"));
-        Path key = TestKeys.writePrivateKey(oci.resolve("key.pem"));
-        Files.write(oci.resolve("config"), ("[DEFAULT]\n"
-                + "user=ocid1.user.oc1..cfg\n"
-                + "fingerprint=12:34\n"
-                + "key_file=" + key + "\n"
-                + "tenancy=ocid1.tenancy.oc1..cfg\n"
-                + "region=eu-frankfurt-1\n").getBytes(StandardCharsets.UTF_8));
+        writeConfigFile();
         String userHome = System.getProperty("user.home");
         System.setProperty("user.home", home.toString());
         try (ApplicationContext context = ApplicationContext.run()) {
@@ -48,6 +42,19 @@ class AuthenticationTest {
             assertEquals("ocid1.user.oc1..cfg", provider.getUserId());
             assertEquals("12:34", provider.getFingerprint());
             assertEquals(Region.EU_FRANKFURT_1, provider.getRegion());
+        } finally {
+            System.setProperty("user.home", userHome);
+        }
+    }
+
+    @Test
+    void propertiesTakePrecedenceOverConfigFile() throws Exception {
+        writeConfigFile();
+        String userHome = System.getProperty("user.home");
+        System.setProperty("user.home", home.toString());
+        try (ApplicationContext context = ApplicationContext.run(Collections.singletonMap("oci.tenant-id", "ocid1.tenancy.oc1..props"))) {
+            assertTrue(context.getBean(AbstractAuthenticationDetailsProvider.class) instanceof SimpleAuthenticationDetailsProvider);
+            assertFalse(context.findBean(ConfigFileAuthenticationDetailsProvider.class).isPresent());
         } finally {
             System.setProperty("user.home", userHome);
         }
@@ -95,6 +102,17 @@ class AuthenticationTest {
             SimpleAuthenticationDetailsProvider provider = context.getBean(SimpleAuthenticationDetailsProvider.class);
             assertEquals(new String(Files.readAllBytes(key), StandardCharsets.US_ASCII), read(provider.getPrivateKey()));
         }
+    }
+
+    private void writeConfigFile() throws Exception {
+        Path oci = Files.createDirectories(home.resolve(".oci"));
+        Path key = TestKeys.writePrivateKey(oci.resolve("key.pem"));
+        Files.write(oci.resolve("config"), ("[DEFAULT]\n"
+                + "user=ocid1.user.oc1..cfg\n"
+                + "fingerprint=12:34\n"
+                + "key_file=" + key + "\n"
+                + "tenancy=ocid1.tenancy.oc1..cfg\n"
+                + "region=eu-frankfurt-1\n").getBytes(StandardCharsets.UTF_8));
     }
 
     private static String read(InputStream in) {
