@@ -7,6 +7,8 @@ import com.oracle.bmc.auth.SimpleAuthenticationDetailsProvider;
 
 import io.micronaut.context.ApplicationContext;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -31,43 +33,44 @@ class AuthenticationTest {
     @TempDir
     Path home;
 
+    private String userHome;
+
+    @BeforeEach
+    void useTemporaryHome() {
+        userHome = System.getProperty("user.home");
+        System.setProperty("user.home", home.toString());
+    }
+
+    @AfterEach
+    void restoreHome() {
+        System.setProperty("user.home", userHome);
+    }
+
     @Test
     void configFileInTheUsersHome() throws Exception {
         writeConfigFile();
-        String userHome = System.getProperty("user.home");
-        System.setProperty("user.home", home.toString());
         try (ApplicationContext context = ApplicationContext.run()) {
             ConfigFileAuthenticationDetailsProvider provider = (ConfigFileAuthenticationDetailsProvider) context.getBean(AbstractAuthenticationDetailsProvider.class);
             assertEquals("ocid1.tenancy.oc1..cfg", provider.getTenantId());
             assertEquals("ocid1.user.oc1..cfg", provider.getUserId());
             assertEquals("12:34", provider.getFingerprint());
             assertEquals(Region.EU_FRANKFURT_1, provider.getRegion());
-        } finally {
-            System.setProperty("user.home", userHome);
         }
     }
 
     @Test
     void propertiesTakePrecedenceOverConfigFile() throws Exception {
         writeConfigFile();
-        String userHome = System.getProperty("user.home");
-        System.setProperty("user.home", home.toString());
         try (ApplicationContext context = ApplicationContext.run(Collections.singletonMap("oci.tenant-id", "ocid1.tenancy.oc1..props"))) {
             assertTrue(context.getBean(AbstractAuthenticationDetailsProvider.class) instanceof SimpleAuthenticationDetailsProvider);
             assertFalse(context.findBean(ConfigFileAuthenticationDetailsProvider.class).isPresent());
-        } finally {
-            System.setProperty("user.home", userHome);
         }
     }
 
     @Test
     void noProviderWithoutConfigFileOrProperties() {
-        String userHome = System.getProperty("user.home");
-        System.setProperty("user.home", home.toString());
         try (ApplicationContext context = ApplicationContext.run()) {
             assertFalse(context.findBean(AbstractAuthenticationDetailsProvider.class).isPresent());
-        } finally {
-            System.setProperty("user.home", userHome);
         }
     }
 
