@@ -8,6 +8,7 @@ import io.micronaut.core.annotation.Introspected;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.regex.Matcher;
 
 /**
  * Matches when the SDK's default config file ({@code ~/.oci/config}) exists.
@@ -17,6 +18,6 @@ public class OracleCloudConfigCondition implements Condition {
 
     @Override
     public boolean matches(ConditionContext context) {
-        return Files.isRegularFile(Paths.get(ConfigFileReader.DEFAULT_FILE_PATH.replaceFirst("^~", System.getProperty("user.home"))));
+        return Files.isRegularFile(Paths.get(ConfigFileReader.DEFAULT_FILE_PATH.replaceFirst("^~", Matcher.quoteReplacement(System.getProperty("user.home")))));
     }
 }

@@ -59,6 +59,16 @@ class AuthenticationTest {
     }
 
     @Test
+    void configFileInAHomeWhosePathHasADollarSign() throws Exception {
+        home = Files.createDirectory(home.resolve("j$doe"));
+        System.setProperty("user.home", home.toString());
+        writeConfigFile();
+        try (ApplicationContext context = ApplicationContext.run()) {
+            assertTrue(context.getBean(AbstractAuthenticationDetailsProvider.class) instanceof ConfigFileAuthenticationDetailsProvider);
+        }
+    }
+
+    @Test
     void propertiesTakePrecedenceOverConfigFile() throws Exception {
         writeConfigFile();
         try (ApplicationContext context = ApplicationContext.run(Collections.singletonMap("oci.tenant-id", "ocid1.tenancy.oc1..props"))) {
