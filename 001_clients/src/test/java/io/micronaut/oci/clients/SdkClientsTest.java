@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 6: every SDK client that {@code @SdkClients} lists, its builder and its async twin are injectable, built with
+ * Every SDK client that {@code @SdkClients} lists, its builder and its async twin are injectable, built with
  * the provider from the {@code oci.*} properties.
  */
 class SdkClientsTest {

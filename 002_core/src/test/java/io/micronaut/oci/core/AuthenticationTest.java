@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 1 and 2: authentication from the SDK's default config file, and from the {@code oci.*} properties.
+ * Authentication from the SDK's default config file, and from the {@code oci.*} properties.
  */
 class AuthenticationTest {
 

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * Job 5: the SDK client configuration from the {@code oci.client.*} properties.
+ * The SDK client configuration from the {@code oci.client.*} properties.
  */
 class ClientConfigurationTest {
 

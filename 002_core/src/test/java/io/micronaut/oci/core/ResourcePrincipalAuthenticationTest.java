@@ -18,7 +18,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 3: resource-principal authentication, in a forked JVM whose environment holds the
+ * Resource-principal authentication, in a forked JVM whose environment holds the
  * {@code OCI_RESOURCE_PRINCIPAL_*} variables, as a function runtime sets them.
  */
 class ResourcePrincipalAuthenticationTest {
