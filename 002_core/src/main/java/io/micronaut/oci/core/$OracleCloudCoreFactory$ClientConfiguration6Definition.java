@@ -27,7 +27,7 @@ class $OracleCloudCoreFactory$ClientConfiguration6Definition extends AbstractBea
   @Override
   public ClientConfiguration build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition<ClientConfiguration> beanDefinition) {
-      final OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, OracleCloudCoreFactory.class);
+      final OracleCloudCoreFactory factoryBean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, OracleCloudCoreFactory.class);
       ClientConfiguration.ClientConfigurationBuilder arg0 = (ClientConfiguration.ClientConfigurationBuilder) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
       ClientConfiguration bean = factoryBean.clientConfiguration(arg0);
       return (ClientConfiguration) injectBean(beanResolutionContext, beanContext,bean);

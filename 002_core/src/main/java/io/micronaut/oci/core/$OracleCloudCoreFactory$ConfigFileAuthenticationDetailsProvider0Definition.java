@@ -29,7 +29,7 @@ class $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvider0Definition
   public ConfigFileAuthenticationDetailsProvider build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition<ConfigFileAuthenticationDetailsProvider> beanDefinition) {
       try {
-        final OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, OracleCloudCoreFactory.class);
+        final OracleCloudCoreFactory factoryBean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, OracleCloudCoreFactory.class);
         ConfigFileAuthenticationDetailsProvider bean = factoryBean.configFileAuthenticationDetailsProvider();
         return (ConfigFileAuthenticationDetailsProvider) injectBean(beanResolutionContext, beanContext,bean);
       } catch (Throwable undeclared$) {

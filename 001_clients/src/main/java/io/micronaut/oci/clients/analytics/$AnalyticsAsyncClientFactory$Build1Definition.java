@@ -32,7 +32,7 @@ class $AnalyticsAsyncClientFactory$Build1Definition extends AbstractBeanDefiniti
 
     @Override
     public AnalyticsAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AnalyticsAsyncClient> definition) {
-        return (AnalyticsAsyncClient) injectBean(resolutionContext, context, ((AnalyticsAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, AnalyticsAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+        return (AnalyticsAsyncClient) injectBean(resolutionContext, context, ((DefaultBeanContext) context).getBean(resolutionContext, AnalyticsAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
     protected $AnalyticsAsyncClientFactory$Build1Definition(Class beanType, Class beanFactoryType, String returnTypeMethod, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {

@@ -31,7 +31,7 @@ class $AnalyticsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDef
 
     @Override
     public AnalyticsAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AnalyticsAsyncClient.Builder> definition) {
-        return (AnalyticsAsyncClient.Builder) injectBean(resolutionContext, context, ((AnalyticsAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, AnalyticsAsyncClientFactory.class)).getBuilder());
+        return (AnalyticsAsyncClient.Builder) injectBean(resolutionContext, context, ((DefaultBeanContext) context).getBean(resolutionContext, AnalyticsAsyncClientFactory.class).getBuilder());
     }
 
     protected $AnalyticsAsyncClientFactory$GetBuilder0Definition(Class beanType, Class beanFactoryType, String returnTypeMethod, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {

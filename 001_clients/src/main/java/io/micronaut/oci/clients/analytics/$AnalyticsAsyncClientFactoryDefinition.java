@@ -239,8 +239,7 @@ class $AnalyticsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Anal
 
   @Override
   public Map getTypeArgumentsMap() {
-    return (Map)
-       CollectionUtils.mapOf(
+    return CollectionUtils.mapOf(
         "io.micronaut.oci.core.sdk.AbstractSdkClientFactory", new Argument[] {
             Argument.of(AnalyticsAsyncClient.Builder.class, "B"),
             Argument.of(AnalyticsAsyncClient.class, "T")

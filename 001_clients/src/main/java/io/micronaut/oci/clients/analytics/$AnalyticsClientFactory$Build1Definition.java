@@ -32,7 +32,7 @@ import javax.inject.Singleton;
 class $AnalyticsClientFactory$Build1Definition extends AbstractBeanDefinition<AnalyticsClient> implements BeanFactory<AnalyticsClient> {
   @Override
   public AnalyticsClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    return (AnalyticsClient) injectBean(resolutionContext, context, ((AnalyticsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,AnalyticsClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0) ));
+    return (AnalyticsClient) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext,AnalyticsClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0) ));
   }
 
   /**
@@ -188,8 +188,7 @@ class $AnalyticsClientFactory$Build1Definition extends AbstractBeanDefinition<An
 
   @Override
   public Map getTypeArgumentsMap() {
-    return (Map)
-       CollectionUtils.mapOf(
+    return CollectionUtils.mapOf(
         "com.oracle.bmc.analytics.Analytics", null,
             "java.lang.AutoCloseable", null
         )

@@ -31,7 +31,7 @@ class $AnnouncementAsyncClientFactory$Build1Definition
 
   public AnnouncementAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    return (AnnouncementAsyncClient) injectBean(resolutionContext, context, ((AnnouncementAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AnnouncementAsyncClientFactory.class)).build(((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0))));
+    return (AnnouncementAsyncClient) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, AnnouncementAsyncClientFactory.class).build(((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0))));
   }
 
   protected $AnnouncementAsyncClientFactory$Build1Definition(Class beanType, Class factoryType,

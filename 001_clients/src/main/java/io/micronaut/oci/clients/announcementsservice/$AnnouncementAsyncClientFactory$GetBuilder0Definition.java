@@ -30,7 +30,7 @@ class $AnnouncementAsyncClientFactory$GetBuilder0Definition
 
   public AnnouncementAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    return (AnnouncementAsyncClient.Builder) injectBean(resolutionContext, context, ((AnnouncementAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AnnouncementAsyncClientFactory.class)).getBuilder());
+    return (AnnouncementAsyncClient.Builder) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, AnnouncementAsyncClientFactory.class).getBuilder());
   }
 
   protected $AnnouncementAsyncClientFactory$GetBuilder0Definition(Class beanType, Class factoryType,

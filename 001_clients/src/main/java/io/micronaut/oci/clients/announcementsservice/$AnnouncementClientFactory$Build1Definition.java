@@ -120,7 +120,7 @@ class $AnnouncementClientFactory$Build1Definition extends AbstractBeanDefinition
 
     @Override
     public com.oracle.bmc.announcementsservice.AnnouncementClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<com.oracle.bmc.announcementsservice.AnnouncementClient> definition) {
-        io.micronaut.oci.clients.announcementsservice.AnnouncementClientFactory factory = (io.micronaut.oci.clients.announcementsservice.AnnouncementClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.announcementsservice.AnnouncementClientFactory.class);
+        io.micronaut.oci.clients.announcementsservice.AnnouncementClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.announcementsservice.AnnouncementClientFactory.class);
         com.oracle.bmc.announcementsservice.AnnouncementClient bean =
             factory.build(
                 (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument

@@ -71,7 +71,7 @@ class $GatewayClientFactory$Build1Definition extends AbstractBeanDefinition<Gate
   public GatewayClient build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition<GatewayClient> beanDefinition) {
 
-    final GatewayClientFactory factoryBean = (GatewayClientFactory) ((DefaultBeanContext)beanContext).getBean(context, GatewayClientFactory.class);
+    final GatewayClientFactory factoryBean = ((DefaultBeanContext)beanContext).getBean(context, GatewayClientFactory.class);
     AbstractAuthenticationDetailsProvider authenticationDetailsProvider = (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(context, beanContext, 0);
     final GatewayClient beanInstance = factoryBean.build(
       authenticationDetailsProvider

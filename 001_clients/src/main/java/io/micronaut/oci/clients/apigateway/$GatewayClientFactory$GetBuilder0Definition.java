@@ -31,7 +31,7 @@ class $GatewayClientFactory$GetBuilder0Definition extends AbstractBeanDefinition
 
     @Override
     public GatewayClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<GatewayClient.Builder> definition) {
-        GatewayClientFactory moduleBean =  (GatewayClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, GatewayClientFactory.class);
+        GatewayClientFactory moduleBean =  ((DefaultBeanContext)context).getBean(resolutionContext, GatewayClientFactory.class);
         GatewayClient.Builder bean = moduleBean.getBuilder();
         return (GatewayClient.Builder) injectBean(resolutionContext, context, bean);
     }

@@ -41,7 +41,7 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
   * @return The built bean
   */
   public Object build(BeanResolutionContext context, BeanContext context1, BeanDefinition bean) {
-    return injectBean(context, context1, ((WorkRequestsAsyncClientFactory) ((DefaultBeanContext) context1).getBean(context, WorkRequestsAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(context, context1, 0)));
+    return injectBean(context, context1, ((DefaultBeanContext) context1).getBean(context, WorkRequestsAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(context, context1, 0)));
   }
 
   protected $WorkRequestsAsyncClientFactory$Build1Definition(Class beanType, Class factoryType,

@@ -40,7 +40,7 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
   * @return The built bean
   */
   public Object build(BeanResolutionContext context, BeanContext context1, BeanDefinition bean) {
-    return injectBean(context, context1, ((WorkRequestsAsyncClientFactory) ((DefaultBeanContext) context1).getBean(context, WorkRequestsAsyncClientFactory.class)).getBuilder());
+    return injectBean(context, context1, ((DefaultBeanContext) context1).getBean(context, WorkRequestsAsyncClientFactory.class).getBuilder());
   }
 
   protected $WorkRequestsAsyncClientFactory$GetBuilder0Definition(Class beanType, Class factoryType,

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $WorkRequestsClientFactory$Build1Definition extends AbstractBeanDefinition<WorkRequestsClient> implements BeanFactory<WorkRequestsClient>
 {
-  public WorkRequestsClient build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) { return (WorkRequestsClient)injectBean(resolutionContext, beanContext, ((WorkRequestsClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestsClientFactory.class)).build( (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0))); }
+  public WorkRequestsClient build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) { return (WorkRequestsClient)injectBean(resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestsClientFactory.class).build( (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0))); }
   protected $WorkRequestsClientFactory$Build1Definition(Class producedType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) { super(producedType, declaringType, methodName, annotationMetadata, requiresReflection, arguments); }
   
   public $WorkRequestsClientFactory$Build1Definition() { this(WorkRequestsClient.class, WorkRequestsClientFactory.class, "build", new DefaultAnnotationMetadata( (Map)AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", 

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $ApplicationMigrationAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<ApplicationMigrationAsyncClient> implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      ApplicationMigrationAsyncClientFactory factory = (ApplicationMigrationAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationAsyncClientFactory.class);
+      ApplicationMigrationAsyncClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationAsyncClientFactory.class);
       ApplicationMigrationAsyncClient client = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
       return this.injectBean(resolutionContext, context, client);
    }

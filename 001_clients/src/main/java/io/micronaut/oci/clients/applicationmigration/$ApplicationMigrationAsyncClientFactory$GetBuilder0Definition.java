@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $ApplicationMigrationAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ApplicationMigrationAsyncClient.Builder> implements BeanFactory<ApplicationMigrationAsyncClient.Builder> {
    public ApplicationMigrationAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      ApplicationMigrationAsyncClientFactory $this = (ApplicationMigrationAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationAsyncClientFactory.class);
+      ApplicationMigrationAsyncClientFactory $this = ((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationAsyncClientFactory.class);
       ApplicationMigrationAsyncClient.Builder result = $this.getBuilder();
       result = (ApplicationMigrationAsyncClient.Builder)this.injectBean(resolutionContext, context, result);
       return result;

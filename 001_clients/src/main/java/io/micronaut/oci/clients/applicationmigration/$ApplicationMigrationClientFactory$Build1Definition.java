@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $ApplicationMigrationClientFactory$Build1Definition extends AbstractBeanDefinition<ApplicationMigrationClient> implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      ApplicationMigrationClientFactory factory = (ApplicationMigrationClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationClientFactory.class);
+      ApplicationMigrationClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationClientFactory.class);
       ApplicationMigrationClient client = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
       return this.injectBean(resolutionContext, context, client);
    }

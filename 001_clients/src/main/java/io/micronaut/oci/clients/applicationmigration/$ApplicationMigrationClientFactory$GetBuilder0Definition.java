@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $ApplicationMigrationClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ApplicationMigrationClient.Builder> implements BeanFactory<ApplicationMigrationClient.Builder> {
    public ApplicationMigrationClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      ApplicationMigrationClientFactory $this = (ApplicationMigrationClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationClientFactory.class);
+      ApplicationMigrationClientFactory $this = ((DefaultBeanContext)context).getBean(resolutionContext, ApplicationMigrationClientFactory.class);
       ApplicationMigrationClient.Builder result = $this.getBuilder();
       result = (ApplicationMigrationClient.Builder)this.injectBean(resolutionContext, context, result);
       return result;

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 class $AuditAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<AuditAsyncClient> implements BeanFactory<AuditAsyncClient> {
   public AuditAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<AuditAsyncClient> beanDefinition) {
-    AuditAsyncClientFactory $factory = (AuditAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AuditAsyncClientFactory.class);
+    AuditAsyncClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, AuditAsyncClientFactory.class);
     AuditAsyncClient $instance = $factory.build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
     $instance = (AuditAsyncClient) injectBean(resolutionContext, context,$instance);
     return $instance;

@@ -31,7 +31,7 @@ class $AuditAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
 
     public com.oracle.bmc.audit.AuditAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<com.oracle.bmc.audit.AuditAsyncClient.Builder> definition) {
         DefaultBeanContext beanContext = (DefaultBeanContext) context;
-        final AuditAsyncClientFactory $factory = (AuditAsyncClientFactory)beanContext.getBean(resolutionContext, AuditAsyncClientFactory.class);
+        final AuditAsyncClientFactory $factory = beanContext.getBean(resolutionContext, AuditAsyncClientFactory.class);
         com.oracle.bmc.audit.AuditAsyncClient.Builder $instance = $factory.getBuilder();
 
         return (com.oracle.bmc.audit.AuditAsyncClient.Builder) injectBean(resolutionContext, beanContext, $instance);

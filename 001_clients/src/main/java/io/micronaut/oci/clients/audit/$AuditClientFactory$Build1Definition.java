@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 class $AuditClientFactory$Build1Definition extends AbstractBeanDefinition<AuditClient> implements BeanFactory<AuditClient> {
   public AuditClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<AuditClient> beanDefinition) {
-    AuditClientFactory $factory = (AuditClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AuditClientFactory.class);
+    AuditClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, AuditClientFactory.class);
     AuditClient $instance = $factory.build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
     $instance = (AuditClient) injectBean(resolutionContext, context,$instance);
     return $instance;

@@ -31,7 +31,7 @@ class $AuditClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<c
 
     public com.oracle.bmc.audit.AuditClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<com.oracle.bmc.audit.AuditClient.Builder> definition) {
         DefaultBeanContext beanContext = (DefaultBeanContext) context;
-        final AuditClientFactory $factory = (AuditClientFactory)beanContext.getBean(resolutionContext, AuditClientFactory.class);
+        final AuditClientFactory $factory = beanContext.getBean(resolutionContext, AuditClientFactory.class);
         com.oracle.bmc.audit.AuditClient.Builder $instance = $factory.getBuilder();
 
         return (com.oracle.bmc.audit.AuditClient.Builder) injectBean(resolutionContext, beanContext, $instance);

@@ -31,7 +31,7 @@ import javax.inject.Singleton;
 class $AutoScalingAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<AutoScalingAsyncClient> implements BeanFactory {
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        AutoScalingAsyncClient $instance = ((AutoScalingAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AutoScalingAsyncClientFactory.class)).build(
+        AutoScalingAsyncClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, AutoScalingAsyncClientFactory.class).build(
                 (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)
             );
         return injectBean(resolutionContext, context, $instance);

@@ -31,7 +31,7 @@ import javax.inject.Singleton;
 class $AutoScalingClientFactory$Build1Definition extends AbstractBeanDefinition<AutoScalingClient> implements BeanFactory {
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        AutoScalingClient $instance = ((AutoScalingClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AutoScalingClientFactory.class)).build(
+        AutoScalingClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, AutoScalingClientFactory.class).build(
                 (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)
             );
         return injectBean(resolutionContext, context, $instance);

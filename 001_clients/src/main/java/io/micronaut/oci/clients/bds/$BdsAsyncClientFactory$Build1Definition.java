@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $BdsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<BdsAsyncClient> implements BeanFactory<BdsAsyncClient> {
     public BdsAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (BdsAsyncClient)this.injectBean(resolutionContext, context, ((BdsAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, BdsAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+        return (BdsAsyncClient)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, BdsAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
     protected $BdsAsyncClientFactory$Build1Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {

@@ -33,7 +33,7 @@ class $BdsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
   @Override
   public BdsAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<BdsAsyncClient.Builder> definition) {
-    return (BdsAsyncClient.Builder) injectBean(resolutionContext, context, ((BdsAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, BdsAsyncClientFactory.class)).getBuilder());
+    return (BdsAsyncClient.Builder) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, BdsAsyncClientFactory.class).getBuilder());
   }
 
 /**

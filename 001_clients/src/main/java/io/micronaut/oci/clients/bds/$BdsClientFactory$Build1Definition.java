@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $BdsClientFactory$Build1Definition extends AbstractBeanDefinition<BdsClient> implements BeanFactory<BdsClient> {
     public BdsClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (BdsClient)this.injectBean(resolutionContext, context, ((BdsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, BdsClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+        return (BdsClient)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, BdsClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
     protected $BdsClientFactory$Build1Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {

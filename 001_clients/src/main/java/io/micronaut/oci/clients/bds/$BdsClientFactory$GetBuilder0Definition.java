@@ -33,7 +33,7 @@ class $BdsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Bds
   @Override
   public BdsClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<BdsClient.Builder> definition) {
-    return (BdsClient.Builder) injectBean(resolutionContext, context, ((BdsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, BdsClientFactory.class)).getBuilder());
+    return (BdsClient.Builder) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, BdsClientFactory.class).getBuilder());
   }
 
 /**

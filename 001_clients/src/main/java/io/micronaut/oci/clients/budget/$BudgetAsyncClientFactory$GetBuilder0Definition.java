@@ -35,7 +35,7 @@ class $BudgetAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefini
    }
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      BudgetAsyncClientFactory factory = (BudgetAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, BudgetAsyncClientFactory.class);
+      BudgetAsyncClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, BudgetAsyncClientFactory.class);
       BudgetAsyncClient.Builder builder = factory.getBuilder();
       return (BudgetAsyncClient.Builder)this.injectBean(resolutionContext, context, builder);
    }

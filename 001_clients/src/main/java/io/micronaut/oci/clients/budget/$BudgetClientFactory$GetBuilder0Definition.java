@@ -35,7 +35,7 @@ class $BudgetClientFactory$GetBuilder0Definition extends AbstractBeanDefinition 
    }
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      BudgetClientFactory factory = (BudgetClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, BudgetClientFactory.class);
+      BudgetClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, BudgetClientFactory.class);
       BudgetClient.Builder builder = factory.getBuilder();
       return (BudgetClient.Builder)this.injectBean(resolutionContext, context, builder);
    }

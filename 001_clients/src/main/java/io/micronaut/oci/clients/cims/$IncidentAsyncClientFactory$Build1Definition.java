@@ -32,7 +32,7 @@ import javax.inject.Singleton;
 class $IncidentAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<IncidentAsyncClient> implements BeanFactory {
     @SuppressWarnings("unchecked")
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-        return this.injectBean(resolutionContext, beanContext, ((IncidentAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, IncidentAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
+        return this.injectBean(resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, IncidentAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
     }
 
     protected $IncidentAsyncClientFactory$Build1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $IncidentAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<IncidentAsyncClient.Builder> implements BeanFactory<IncidentAsyncClient.Builder> {
     public IncidentAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        IncidentAsyncClient.Builder $instance = ((IncidentAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IncidentAsyncClientFactory.class)).getBuilder();
+        IncidentAsyncClient.Builder $instance = ((DefaultBeanContext)context).getBean(resolutionContext, IncidentAsyncClientFactory.class).getBuilder();
         return (IncidentAsyncClient.Builder)this.injectBean(resolutionContext, context, $instance);
     }
 

@@ -32,7 +32,7 @@ import javax.inject.Singleton;
 class $IncidentClientFactory$Build1Definition extends AbstractBeanDefinition<IncidentClient> implements BeanFactory {
     @SuppressWarnings("unchecked")
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-        return this.injectBean(resolutionContext, beanContext, ((IncidentClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, IncidentClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
+        return this.injectBean(resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, IncidentClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
     }
 
     protected $IncidentClientFactory$Build1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

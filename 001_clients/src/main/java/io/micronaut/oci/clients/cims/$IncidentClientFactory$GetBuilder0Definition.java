@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $IncidentClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<IncidentClient.Builder> implements BeanFactory<IncidentClient.Builder> {
     public IncidentClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        IncidentClient.Builder $instance = ((IncidentClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IncidentClientFactory.class)).getBuilder();
+        IncidentClient.Builder $instance = ((DefaultBeanContext)context).getBean(resolutionContext, IncidentClientFactory.class).getBuilder();
         return (IncidentClient.Builder)this.injectBean(resolutionContext, context, $instance);
     }
 

@@ -90,7 +90,7 @@ class $ContainerEngineAsyncClientFactory$Build1Definition extends AbstractBeanDe
             BeanResolutionContext resolutionContext,
             BeanContext context,
             BeanDefinition beanDefinition) {
-        ContainerEngineAsyncClientFactory factory = (ContainerEngineAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ContainerEngineAsyncClientFactory.class);
+        ContainerEngineAsyncClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ContainerEngineAsyncClientFactory.class);
         ContainerEngineAsyncClient client = (ContainerEngineAsyncClient)this.injectBean(resolutionContext, context, factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
         return client;
     }

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $ContainerEngineAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ContainerEngineAsyncClient.Builder> implements BeanFactory<ContainerEngineAsyncClient.Builder> {
     public ContainerEngineAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-        return (ContainerEngineAsyncClient.Builder) injectBean(resolutionContext, beanContext, ((ContainerEngineAsyncClientFactory) ((DefaultBeanContext) beanContext).getBean(resolutionContext, ContainerEngineAsyncClientFactory.class)).getBuilder());
+        return (ContainerEngineAsyncClient.Builder) injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, ContainerEngineAsyncClientFactory.class).getBuilder());
     }
 
     protected $ContainerEngineAsyncClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresMethodProcessing, Argument[] arguments) {

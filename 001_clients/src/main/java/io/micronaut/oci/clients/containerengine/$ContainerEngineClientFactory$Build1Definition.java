@@ -90,7 +90,7 @@ class $ContainerEngineClientFactory$Build1Definition extends AbstractBeanDefinit
             BeanResolutionContext resolutionContext,
             BeanContext context,
             BeanDefinition beanDefinition) {
-        ContainerEngineClientFactory factory = (ContainerEngineClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ContainerEngineClientFactory.class);
+        ContainerEngineClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ContainerEngineClientFactory.class);
         ContainerEngineClient client = (ContainerEngineClient)this.injectBean(resolutionContext, context, factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
         return client;
     }

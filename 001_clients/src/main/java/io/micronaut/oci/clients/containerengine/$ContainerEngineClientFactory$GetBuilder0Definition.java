@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $ContainerEngineClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ContainerEngineClient.Builder> implements BeanFactory<ContainerEngineClient.Builder> {
     public ContainerEngineClient.Builder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-        return (ContainerEngineClient.Builder) injectBean(resolutionContext, beanContext, ((ContainerEngineClientFactory) ((DefaultBeanContext) beanContext).getBean(resolutionContext, ContainerEngineClientFactory.class)).getBuilder());
+        return (ContainerEngineClient.Builder) injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, ContainerEngineClientFactory.class).getBuilder());
     }
 
     protected $ContainerEngineClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresMethodProcessing, Argument[] arguments) {

@@ -29,7 +29,7 @@ class $BlockstorageAsyncClientFactory$Build1Definition extends AbstractBeanDefin
     @Override
     public BlockstorageAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<BlockstorageAsyncClient> definition) {
         return (BlockstorageAsyncClient) injectBean(resolutionContext, context,
-                ((BlockstorageAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, BlockstorageAsyncClientFactory.class))
+                ((DefaultBeanContext) context).getBean(resolutionContext, BlockstorageAsyncClientFactory.class)
                         .build(
                                 (AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0)
                         )

@@ -28,7 +28,7 @@ class $BlockstorageAsyncClientFactory$GetBuilder0Definition extends AbstractBean
     @Override
     public BlockstorageAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<BlockstorageAsyncClient.Builder> definition) {
         return (BlockstorageAsyncClient.Builder) injectBean(resolutionContext, context,
-                ((BlockstorageAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, BlockstorageAsyncClientFactory.class))
+                ((DefaultBeanContext) context).getBean(resolutionContext, BlockstorageAsyncClientFactory.class)
                         .getBuilder()
         );
     }

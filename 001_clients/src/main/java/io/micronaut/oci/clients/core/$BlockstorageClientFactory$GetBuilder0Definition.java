@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 class $BlockstorageClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<BlockstorageClient.Builder> implements BeanFactory<BlockstorageClient.Builder> {
   @Override
   public BlockstorageClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    return (BlockstorageClient.Builder) injectBean(resolutionContext, context, ((BlockstorageClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, BlockstorageClientFactory.class)).getBuilder());
+    return (BlockstorageClient.Builder) injectBean(resolutionContext, context, ((DefaultBeanContext) context).getBean(resolutionContext, BlockstorageClientFactory.class).getBuilder());
   }
 
   protected $BlockstorageClientFactory$GetBuilder0Definition(Class type, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection,

@@ -29,7 +29,7 @@ class $ComputeAsyncClientFactory$Build1Definition extends AbstractBeanDefinition
     @Override
     public ComputeAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<ComputeAsyncClient> definition) {
         return (ComputeAsyncClient) injectBean(resolutionContext, context,
-                ((ComputeAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ComputeAsyncClientFactory.class))
+                ((DefaultBeanContext) context).getBean(resolutionContext, ComputeAsyncClientFactory.class)
                         .build(
                                 (AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0)
                         )

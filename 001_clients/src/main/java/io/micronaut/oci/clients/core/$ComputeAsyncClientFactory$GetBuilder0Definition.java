@@ -28,7 +28,7 @@ class $ComputeAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefin
     @Override
     public ComputeAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<ComputeAsyncClient.Builder> definition) {
         return (ComputeAsyncClient.Builder) injectBean(resolutionContext, context,
-                ((ComputeAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ComputeAsyncClientFactory.class))
+                ((DefaultBeanContext) context).getBean(resolutionContext, ComputeAsyncClientFactory.class)
                         .getBuilder()
         );
     }

@@ -39,7 +39,7 @@ class $ComputeClientFactory$Build1Definition extends AbstractBeanDefinition<Comp
   @Override
   public ComputeClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<ComputeClient> definition) {
-    ComputeClient $instance = ((io.micronaut.oci.clients.core.ComputeClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.core.ComputeClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0
+    ComputeClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.core.ComputeClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0
     ));
     return (ComputeClient) injectBean(resolutionContext, context, $instance);
   }

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $ComputeManagementAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<ComputeManagementAsyncClient> implements BeanFactory<ComputeManagementAsyncClient> {
    public ComputeManagementAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      return (ComputeManagementAsyncClient) this.injectBean(resolutionContext, context, ((ComputeManagementAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ComputeManagementAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+      return (ComputeManagementAsyncClient) this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, ComputeManagementAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
    }
 
    protected $ComputeManagementAsyncClientFactory$Build1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $ComputeManagementAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ComputeManagementAsyncClient.Builder> implements BeanFactory<ComputeManagementAsyncClient.Builder> {
    public ComputeManagementAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      return (ComputeManagementAsyncClient.Builder) this.injectBean(resolutionContext, context, ((ComputeManagementAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ComputeManagementAsyncClientFactory.class)).getBuilder());
+      return (ComputeManagementAsyncClient.Builder) this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, ComputeManagementAsyncClientFactory.class).getBuilder());
    }
 
    protected $ComputeManagementAsyncClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -31,9 +31,9 @@ class $ComputeManagementClientFactory$GetBuilder0Definition extends AbstractBean
 
     @Override
     public ComputeManagementClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        ComputeManagementClient.Builder $instance = ((io.micronaut.oci.clients.core.ComputeManagementClientFactory) (
+        ComputeManagementClient.Builder $instance = (
                 ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oci.clients.core.ComputeManagementClientFactory.class)
-            )).getBuilder();
+            ).getBuilder();
         return (ComputeManagementClient.Builder) injectBean(resolutionContext, context, $instance);
     }
 

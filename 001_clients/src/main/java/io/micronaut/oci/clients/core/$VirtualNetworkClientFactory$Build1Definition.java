@@ -35,7 +35,7 @@ class $VirtualNetworkClientFactory$Build1Definition extends AbstractBeanDefiniti
    }
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      VirtualNetworkClient client = ((VirtualNetworkClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, VirtualNetworkClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0));
+      VirtualNetworkClient client = ((DefaultBeanContext)beanContext).getBean(resolutionContext, VirtualNetworkClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0));
       return this.injectBean(resolutionContext, beanContext, client);
    }
 

@@ -30,7 +30,7 @@ class $DatabaseAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 	public DatabaseAsyncClient build(BeanResolutionContext beanResolutionContext,
 			BeanContext beanContext,
 			BeanDefinition beanDefinition) {
-		return (DatabaseAsyncClient)injectBean(beanResolutionContext, beanContext, ((DatabaseAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, DatabaseAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)
+		return (DatabaseAsyncClient)injectBean(beanResolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, DatabaseAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)
 				super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)
 				));
 	}

@@ -29,7 +29,7 @@ class $DatabaseAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 	public DatabaseAsyncClient.Builder build(BeanResolutionContext beanResolutionContext,
 			BeanContext beanContext,
 			BeanDefinition beanDefinition) {
-		return (DatabaseAsyncClient.Builder)injectBean(beanResolutionContext, beanContext, ((DatabaseAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, DatabaseAsyncClientFactory.class)).getBuilder()		);
+		return (DatabaseAsyncClient.Builder)injectBean(beanResolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, DatabaseAsyncClientFactory.class).getBuilder()		);
 	}
 	protected $DatabaseAsyncClientFactory$GetBuilder0Definition(Class<DatabaseAsyncClient.Builder> beanType,
 			Class<DatabaseAsyncClientFactory> declaringType,

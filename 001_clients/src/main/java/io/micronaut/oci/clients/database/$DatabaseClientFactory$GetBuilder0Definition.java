@@ -39,7 +39,7 @@ class $DatabaseClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
      */
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        DatabaseClientFactory $bean = (DatabaseClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, DatabaseClientFactory.class);
+        DatabaseClientFactory $bean = ((DefaultBeanContext)context).getBean(resolutionContext, DatabaseClientFactory.class);
         DatabaseClient.Builder $instance = $bean.getBuilder();
         return injectBean(resolutionContext, context, $instance);
     }

@@ -34,7 +34,7 @@ public final class DatabaseClientFactory
         clientConfiguration,
         clientConfigurator,
         requestSignerFactory);
-    this.builder = (DatabaseClient.Builder) super.getBuilder();
+    this.builder = super.getBuilder();
   }
 
   /**
@@ -48,7 +48,7 @@ public final class DatabaseClientFactory
   @Requires(classes = DatabaseClient.class)
   @SuppressWarnings("unchecked")
   protected DatabaseClient.Builder getBuilder() {
-    return (DatabaseClient.Builder) super.getBuilder();
+    return super.getBuilder();
   }
 
   /**

@@ -33,7 +33,7 @@ class $DataCatalogAsyncClientFactory$Build1Definition extends AbstractBeanDefini
   @Override
   public DataCatalogAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DataCatalogAsyncClient> definition) {
-    DataCatalogAsyncClientFactory $factory = (io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class);
+    DataCatalogAsyncClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class);
     DataCatalogAsyncClient result = $factory.build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
     return (DataCatalogAsyncClient) injectBean(resolutionContext, context, result);
   }

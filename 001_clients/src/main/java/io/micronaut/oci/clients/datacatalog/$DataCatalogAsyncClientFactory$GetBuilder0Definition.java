@@ -32,7 +32,7 @@ class $DataCatalogAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
   @Override
   public DataCatalogAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DataCatalogAsyncClient.Builder> definition) {
-    DataCatalogAsyncClientFactory $factory = (io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class);
+    DataCatalogAsyncClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogAsyncClientFactory.class);
     DataCatalogAsyncClient.Builder result = $factory.getBuilder();
     return (DataCatalogAsyncClient.Builder) injectBean(resolutionContext, context, result);
   }

@@ -32,7 +32,7 @@ class $DataCatalogClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   @Override
   public DataCatalogClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DataCatalogClient.Builder> definition) {
-    DataCatalogClientFactory $factory = (io.micronaut.oci.clients.datacatalog.DataCatalogClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogClientFactory.class);
+    DataCatalogClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.datacatalog.DataCatalogClientFactory.class);
     DataCatalogClient.Builder result = $factory.getBuilder();
     return (DataCatalogClient.Builder) injectBean(resolutionContext, context, result);
   }

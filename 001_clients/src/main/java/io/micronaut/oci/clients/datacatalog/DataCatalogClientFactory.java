@@ -28,7 +28,7 @@ public final class DataCatalogClientFactory extends AbstractSdkClientFactory<Dat
                                        @Nullable final ClientConfigurator clientConfigurator,
                                        @Nullable final RequestSignerFactory requestSignerFactory) {
         super(DataCatalogClient.builder(), clientConfiguration, clientConfigurator, requestSignerFactory);
-        this.builder = (DataCatalogClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DataCatalogClientFactory extends AbstractSdkClientFactory<Dat
             DataCatalogClient.class
     })
     protected DataCatalogClient.Builder getBuilder() {
-        return (DataCatalogClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     @Override

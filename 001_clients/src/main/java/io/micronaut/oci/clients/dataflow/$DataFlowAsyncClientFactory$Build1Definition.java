@@ -75,7 +75,7 @@ class $DataFlowAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
   }
 
   public Map getTypeArgumentsMap() {
-    return (Map)CollectionUtils.mapOf(new Object[] { "com.oracle.bmc.dataflow.DataFlowAsync", (String)null, "java.lang.AutoCloseable", (String)null });
+    return CollectionUtils.mapOf(new Object[] { "com.oracle.bmc.dataflow.DataFlowAsync", (String)null, "java.lang.AutoCloseable", (String)null });
   }
 
   public Optional getScope() {

@@ -74,7 +74,7 @@ class $DataFlowAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
   }
 
   public Map getTypeArgumentsMap() {
-    return (Map)CollectionUtils.mapOf(new Object[] { "com.oracle.bmc.common.RegionalClientBuilder", new Argument[] { Argument.of(DataFlowAsyncClient.Builder.class, "B"), Argument.of(DataFlowAsyncClient.class, "C") }, "com.oracle.bmc.common.ClientBuilderBase", new Argument[] { Argument.of(DataFlowAsyncClient.Builder.class, "B"), Argument.of(DataFlowAsyncClient.class, "C") } });
+    return CollectionUtils.mapOf(new Object[] { "com.oracle.bmc.common.RegionalClientBuilder", new Argument[] { Argument.of(DataFlowAsyncClient.Builder.class, "B"), Argument.of(DataFlowAsyncClient.class, "C") }, "com.oracle.bmc.common.ClientBuilderBase", new Argument[] { Argument.of(DataFlowAsyncClient.Builder.class, "B"), Argument.of(DataFlowAsyncClient.class, "C") } });
   }
 
   public Optional getScope() {

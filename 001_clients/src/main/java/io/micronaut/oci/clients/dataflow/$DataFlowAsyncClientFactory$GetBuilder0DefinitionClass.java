@@ -45,7 +45,7 @@ public final class $DataFlowAsyncClientFactory$GetBuilder0DefinitionClass extend
   }
   
   static  {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), AnnotationUtil.internMapOf((Object[])new Object[] { "missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", trueConditionClassValue(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0] }));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), AnnotationUtil.internMapOf(new Object[] { "missingBeans", new Object[0], "classes", new Object[0], "beans", new Object[0], "condition", trueConditionClassValue(), "notOs", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "env", new Object[0], "resources", new Object[0], "os", new Object[0], "sdk", "MICRONAUT", "missingClasses", new Object[0], "missing", new Object[0], "notEnv", new Object[0] }));
   }
   
   public $DataFlowAsyncClientFactory$GetBuilder0DefinitionClass() {
@@ -65,7 +65,7 @@ public final class $DataFlowAsyncClientFactory$GetBuilder0DefinitionClass extend
   }
   
   public AnnotationMetadata getAnnotationMetadata() {
-    return (AnnotationMetadata)$ANNOTATION_METADATA;
+    return $ANNOTATION_METADATA;
   }
   
   public boolean isSingleton() {

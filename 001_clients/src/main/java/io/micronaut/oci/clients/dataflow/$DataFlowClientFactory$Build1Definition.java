@@ -33,7 +33,7 @@ class $DataFlowClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
   @Override
   public DataFlowClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DataFlowClient> definition) {
-    final DataFlowClient $instance = ((DataFlowClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, DataFlowClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+    final DataFlowClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, DataFlowClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
     return (DataFlowClient) injectBean(resolutionContext, context, $instance);
   }
 

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $DataFlowClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DataFlowClient.Builder> implements BeanFactory<DataFlowClient.Builder> {
   public DataFlowClient.Builder build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-    DataFlowClientFactory factory = (DataFlowClientFactory)((DefaultBeanContext)beanContext).getBean(context, DataFlowClientFactory.class);
+    DataFlowClientFactory factory = ((DefaultBeanContext)beanContext).getBean(context, DataFlowClientFactory.class);
     DataFlowClient.Builder builder = factory.getBuilder();
     return (DataFlowClient.Builder)injectBean(context, beanContext, builder);
   }
@@ -106,6 +106,6 @@ class $DataFlowClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
   }
 
   public Map getTypeArgumentsMap() {
-    return (Map)CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {Argument.of(com.oracle.bmc.dataflow.DataFlowClient.Builder.class,"B"),Argument.of(com.oracle.bmc.dataflow.DataFlowClient.class,"C")},"com.oracle.bmc.common.ClientBuilderBase",new Argument[] {Argument.of(com.oracle.bmc.dataflow.DataFlowClient.Builder.class,"B"),Argument.of(com.oracle.bmc.dataflow.DataFlowClient.class,"C")});
+    return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {Argument.of(com.oracle.bmc.dataflow.DataFlowClient.Builder.class,"B"),Argument.of(com.oracle.bmc.dataflow.DataFlowClient.class,"C")},"com.oracle.bmc.common.ClientBuilderBase",new Argument[] {Argument.of(com.oracle.bmc.dataflow.DataFlowClient.Builder.class,"B"),Argument.of(com.oracle.bmc.dataflow.DataFlowClient.class,"C")});
   }
 }

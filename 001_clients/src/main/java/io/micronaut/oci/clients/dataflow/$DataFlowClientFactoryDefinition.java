@@ -134,6 +134,6 @@ class $DataFlowClientFactoryDefinition extends AbstractBeanDefinition<DataFlowCl
   }
 
   public Map getTypeArgumentsMap() {
-    return (Map)CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory",new Argument[] {Argument.of(com.oracle.bmc.dataflow.DataFlowClient.Builder.class,"B"),Argument.of(com.oracle.bmc.dataflow.DataFlowClient.class,"T")});
+    return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory",new Argument[] {Argument.of(com.oracle.bmc.dataflow.DataFlowClient.Builder.class,"B"),Argument.of(com.oracle.bmc.dataflow.DataFlowClient.class,"T")});
   }
 }

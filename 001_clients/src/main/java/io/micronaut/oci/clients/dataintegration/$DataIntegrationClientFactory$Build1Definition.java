@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $DataIntegrationClientFactory$Build1Definition extends AbstractBeanDefinition<DataIntegrationClient> implements BeanFactory<DataIntegrationClient> {
     public DataIntegrationClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        DataIntegrationClientFactory $factoryInstance = (DataIntegrationClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.dataintegration.DataIntegrationClientFactory.class);
+        DataIntegrationClientFactory $factoryInstance = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.dataintegration.DataIntegrationClientFactory.class);
         DataIntegrationClient client = $factoryInstance.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (DataIntegrationClient) this.injectBean(resolutionContext, context, client);
     }

@@ -29,7 +29,7 @@ class $DataSafeClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
   @Override
   public DataSafeClient build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition<DataSafeClient> beanDefinition) {
-    Object $instance = ((DataSafeClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext,DataSafeClientFactory.class)).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(beanResolutionContext,beanContext,0));
+    Object $instance = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext,DataSafeClientFactory.class).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(beanResolutionContext,beanContext,0));
     return (DataSafeClient) injectBean(beanResolutionContext,beanContext,$instance);
   }
 

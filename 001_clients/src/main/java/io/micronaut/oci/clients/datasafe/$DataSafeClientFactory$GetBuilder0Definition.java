@@ -28,7 +28,7 @@ class $DataSafeClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
   @Override
   public DataSafeClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition<DataSafeClient.Builder> beanDefinition) {
-    Object $instance = ((DataSafeClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext,DataSafeClientFactory.class)).getBuilder();
+    Object $instance = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext,DataSafeClientFactory.class).getBuilder();
     return (DataSafeClient.Builder) injectBean(beanResolutionContext,beanContext,$instance);
   }
 

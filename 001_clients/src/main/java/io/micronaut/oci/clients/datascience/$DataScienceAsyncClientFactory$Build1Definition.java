@@ -31,7 +31,7 @@ import javax.inject.Singleton;
 class $DataScienceAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<DataScienceAsyncClient> implements BeanFactory<DataScienceAsyncClient> {
     @Override
     public DataScienceAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (DataScienceAsyncClient)this.injectBean(resolutionContext, context, ((DataScienceAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, DataScienceAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+        return (DataScienceAsyncClient)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DataScienceAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
     protected $DataScienceAsyncClientFactory$Build1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -30,7 +30,7 @@ import javax.inject.Singleton;
 class $DataScienceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DataScienceAsyncClient.Builder> implements BeanFactory<DataScienceAsyncClient.Builder> {
     @Override
     public DataScienceAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (DataScienceAsyncClient.Builder)this.injectBean(resolutionContext, context, ((DataScienceAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, DataScienceAsyncClientFactory.class)).getBuilder());
+        return (DataScienceAsyncClient.Builder)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DataScienceAsyncClientFactory.class).getBuilder());
     }
 
     protected $DataScienceAsyncClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -38,7 +38,7 @@ class $DataScienceClientFactoryDefinition extends AbstractBeanDefinition<DataSci
   public DataScienceClientFactory build(final BeanResolutionContext $resolutionContext,
       final BeanContext $context, final BeanDefinition<DataScienceClientFactory> $beanDefinition) {
     return (DataScienceClientFactory) injectBean($resolutionContext, $context,
-                new DataScienceClientFactory((com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument((BeanResolutionContext)$resolutionContext, (BeanContext)$context, 0), (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument((BeanResolutionContext)$resolutionContext, (BeanContext)$context, 1), (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument((BeanResolutionContext)$resolutionContext, (BeanContext)$context, 2)));
+                new DataScienceClientFactory((com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 0), (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument($resolutionContext, $context, 1), (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument($resolutionContext, $context, 2)));
   }
   
   /**

@@ -30,8 +30,8 @@ class $ApplianceExportJobAsyncClientFactory$Build1Definition extends AbstractBea
     public ApplianceExportJobAsyncClient build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
             BeanDefinition beanDefinition) {
         return (ApplianceExportJobAsyncClient) injectBean(beanResolutionContext, beanContext,
-                ((ApplianceExportJobAsyncClientFactory) ((DefaultBeanContext) beanContext)
-                        .getBean(beanResolutionContext, ApplianceExportJobAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
+                ((DefaultBeanContext) beanContext)
+                        .getBean(beanResolutionContext, ApplianceExportJobAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
     }
 
     protected $ApplianceExportJobAsyncClientFactory$Build1Definition(Class beanType, Class declaringType, String methodName,

@@ -29,8 +29,8 @@ class $ApplianceExportJobAsyncClientFactory$GetBuilder0Definition extends Abstra
     public ApplianceExportJobAsyncClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
             BeanDefinition beanDefinition) {
         return (ApplianceExportJobAsyncClient.Builder) injectBean(beanResolutionContext, beanContext,
-                ((ApplianceExportJobAsyncClientFactory) ((DefaultBeanContext) beanContext)
-                        .getBean(beanResolutionContext, ApplianceExportJobAsyncClientFactory.class)).getBuilder());
+                ((DefaultBeanContext) beanContext)
+                        .getBean(beanResolutionContext, ApplianceExportJobAsyncClientFactory.class).getBuilder());
     }
 
     protected $ApplianceExportJobAsyncClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName,

@@ -30,7 +30,7 @@ class $ShippingVendorsAsyncClientFactory$Build1Definition extends AbstractBeanDe
 
   public ShippingVendorsAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<ShippingVendorsAsyncClient> definition) {
-      ShippingVendorsAsyncClientFactory $factory = (ShippingVendorsAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext,ShippingVendorsAsyncClientFactory.class );
+      ShippingVendorsAsyncClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext,ShippingVendorsAsyncClientFactory.class );
     AbstractAuthenticationDetailsProvider arg0 = (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0);
 
       return (ShippingVendorsAsyncClient) injectBean(resolutionContext, context, $factory.build(arg0));

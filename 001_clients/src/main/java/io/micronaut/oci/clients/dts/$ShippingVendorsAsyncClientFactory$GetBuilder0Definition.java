@@ -29,7 +29,7 @@ class $ShippingVendorsAsyncClientFactory$GetBuilder0Definition extends AbstractB
 
   public ShippingVendorsAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<ShippingVendorsAsyncClient.Builder> definition) {
-      ShippingVendorsAsyncClientFactory $factory = (ShippingVendorsAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext,ShippingVendorsAsyncClientFactory.class );
+      ShippingVendorsAsyncClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext,ShippingVendorsAsyncClientFactory.class );
 
       return (ShippingVendorsAsyncClient.Builder) injectBean(resolutionContext, context, $factory.getBuilder());
   }

@@ -29,7 +29,7 @@ class $ShippingVendorsClientFactory$Build1Definition extends AbstractBeanDefinit
   @Override
   public ShippingVendorsClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     return (ShippingVendorsClient)injectBean(resolutionContext, context,
-        ((ShippingVendorsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ShippingVendorsClientFactory.class))
+        ((DefaultBeanContext)context).getBean(resolutionContext, ShippingVendorsClientFactory.class)
         .build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
 

@@ -33,7 +33,7 @@ class $ShippingVendorsClientFactory$GetBuilder0Definition extends AbstractBeanDe
     
     @Override
     public ShippingVendorsClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<ShippingVendorsClient.Builder> definition) {
-        ShippingVendorsClientFactory $factory = (ShippingVendorsClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, ShippingVendorsClientFactory.class);
+        ShippingVendorsClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, ShippingVendorsClientFactory.class);
         ShippingVendorsClient.Builder $bean = $factory.getBuilder();
         return (ShippingVendorsClient.Builder) injectBean(resolutionContext, context, $bean);
     }

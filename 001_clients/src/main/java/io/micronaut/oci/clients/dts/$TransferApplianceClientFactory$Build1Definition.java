@@ -64,7 +64,7 @@ class $TransferApplianceClientFactory$Build1Definition extends AbstractBeanDefin
   @Override()
   public TransferApplianceClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TransferApplianceClient> definition) {
-    return (TransferApplianceClient) injectBean(resolutionContext, context, ((TransferApplianceClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, TransferApplianceClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    return (TransferApplianceClient) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, TransferApplianceClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
 
   @Override()

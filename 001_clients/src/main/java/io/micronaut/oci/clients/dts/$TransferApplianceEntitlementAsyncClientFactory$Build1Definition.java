@@ -29,7 +29,7 @@ class $TransferApplianceEntitlementAsyncClientFactory$Build1Definition extends A
   @Override
   public TransferApplianceEntitlementAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TransferApplianceEntitlementAsyncClient> definition) {
-    TransferApplianceEntitlementAsyncClient result = (TransferApplianceEntitlementAsyncClient) ((TransferApplianceEntitlementAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext,TransferApplianceEntitlementAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0));
+    TransferApplianceEntitlementAsyncClient result = ((DefaultBeanContext)context).getBean(resolutionContext,TransferApplianceEntitlementAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0));
     return (TransferApplianceEntitlementAsyncClient) this.injectBean(resolutionContext,context,result);
   }
 

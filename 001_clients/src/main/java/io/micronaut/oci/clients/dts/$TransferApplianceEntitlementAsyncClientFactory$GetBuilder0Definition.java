@@ -28,7 +28,7 @@ class $TransferApplianceEntitlementAsyncClientFactory$GetBuilder0Definition exte
   @Override
   public TransferApplianceEntitlementAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TransferApplianceEntitlementAsyncClient.Builder> definition) {
-    TransferApplianceEntitlementAsyncClient.Builder result = (TransferApplianceEntitlementAsyncClient.Builder) ((TransferApplianceEntitlementAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext,TransferApplianceEntitlementAsyncClientFactory.class)).getBuilder();
+    TransferApplianceEntitlementAsyncClient.Builder result = ((DefaultBeanContext)context).getBean(resolutionContext,TransferApplianceEntitlementAsyncClientFactory.class).getBuilder();
     return (TransferApplianceEntitlementAsyncClient.Builder) this.injectBean(resolutionContext,context,result);
   }
 

@@ -85,7 +85,7 @@ class $TransferApplianceEntitlementClientFactory$Build1Definition extends Abstra
 
     @Override
     public TransferApplianceEntitlementClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransferApplianceEntitlementClient> definition) {
-        TransferApplianceEntitlementClientFactory factory = (TransferApplianceEntitlementClientFactory) ((DefaultBeanContext) context)
+        TransferApplianceEntitlementClientFactory factory = ((DefaultBeanContext) context)
                 .getBean(resolutionContext, TransferApplianceEntitlementClientFactory.class);
         TransferApplianceEntitlementClient instance = factory.build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (TransferApplianceEntitlementClient) injectBean(resolutionContext, context, instance);

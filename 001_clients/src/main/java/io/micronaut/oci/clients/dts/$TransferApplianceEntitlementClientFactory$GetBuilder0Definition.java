@@ -34,7 +34,7 @@ class $TransferApplianceEntitlementClientFactory$GetBuilder0Definition extends A
   @Override
   public TransferApplianceEntitlementClient.Builder build(BeanResolutionContext context, BeanContext container,
       BeanDefinition definition) {
-    TransferApplianceEntitlementClientFactory $bean = (TransferApplianceEntitlementClientFactory)((DefaultBeanContext)container).getBean(context, TransferApplianceEntitlementClientFactory.class);
+    TransferApplianceEntitlementClientFactory $bean = ((DefaultBeanContext)container).getBean(context, TransferApplianceEntitlementClientFactory.class);
     TransferApplianceEntitlementClient.Builder $instance = $bean.getBuilder();
     $instance = (TransferApplianceEntitlementClient.Builder) injectBean(context, container, $instance);
     return $instance;

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 class $TransferDeviceAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<TransferDeviceAsyncClient> implements BeanFactory<TransferDeviceAsyncClient> {
   @Override
   public TransferDeviceAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    TransferDeviceAsyncClientFactory factory = (TransferDeviceAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, TransferDeviceAsyncClientFactory.class);
+    TransferDeviceAsyncClientFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, TransferDeviceAsyncClientFactory.class);
     TransferDeviceAsyncClient client = factory.build((AbstractAuthenticationDetailsProvider) (super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     return (TransferDeviceAsyncClient) injectBean(resolutionContext, context, client);
   }

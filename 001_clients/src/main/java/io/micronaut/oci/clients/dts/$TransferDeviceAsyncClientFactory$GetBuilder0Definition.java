@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 class $TransferDeviceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<TransferDeviceAsyncClient.Builder> implements BeanFactory<TransferDeviceAsyncClient.Builder> {
   @Override
   public TransferDeviceAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    TransferDeviceAsyncClientFactory factory = (TransferDeviceAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, TransferDeviceAsyncClientFactory.class);
+    TransferDeviceAsyncClientFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, TransferDeviceAsyncClientFactory.class);
     TransferDeviceAsyncClient.Builder builder = factory.getBuilder();
     return (TransferDeviceAsyncClient.Builder) injectBean(resolutionContext, context, builder);
   }

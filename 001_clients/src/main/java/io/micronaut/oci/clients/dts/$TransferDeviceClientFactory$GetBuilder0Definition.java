@@ -32,7 +32,7 @@ class $TransferDeviceClientFactory$GetBuilder0Definition extends AbstractBeanDef
       BeanDefinition definition
    ) {
       DefaultBeanContext defaultBeanContext = (DefaultBeanContext)beanContext;
-      TransferDeviceClientFactory factory = (TransferDeviceClientFactory)defaultBeanContext.getBean(resolutionContext, TransferDeviceClientFactory.class);
+      TransferDeviceClientFactory factory = defaultBeanContext.getBean(resolutionContext, TransferDeviceClientFactory.class);
       TransferDeviceClient.Builder builder = factory.getBuilder();
       return this.injectBean(resolutionContext, beanContext, builder);
    }

@@ -34,7 +34,7 @@ class $TransferJobClientFactory$Build1Definition extends AbstractBeanDefinition<
 
     @Override
     public TransferJobClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransferJobClient> bean) {
-        return (TransferJobClient)this.injectBean(resolutionContext, context,((TransferJobClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.dts.TransferJobClientFactory.class)).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0))
+        return (TransferJobClient)this.injectBean(resolutionContext, context,((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.dts.TransferJobClientFactory.class).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0))
         )
         ;
      }

@@ -118,7 +118,7 @@ class $TransferPackageAsyncClientFactoryDefinition extends AbstractBeanDefinitio
     Object $previousField;
     $previousField = (Object) null;
 
-    return (Object) super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

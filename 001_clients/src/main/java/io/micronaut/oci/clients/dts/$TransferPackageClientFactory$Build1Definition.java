@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 class $TransferPackageClientFactory$Build1Definition extends AbstractBeanDefinition<TransferPackageClient> implements BeanFactory<TransferPackageClient> {
   public TransferPackageClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TransferPackageClient> definition) {
-    TransferPackageClientFactory $factory = (TransferPackageClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, TransferPackageClientFactory.class);
+    TransferPackageClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, TransferPackageClientFactory.class);
     TransferPackageClient $instance = $factory.build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
     return (TransferPackageClient) injectBean(resolutionContext, context, $instance);
   }
@@ -94,7 +94,7 @@ class $TransferPackageClientFactory$Build1Definition extends AbstractBeanDefinit
     Object $previousField;
     $previousField = (Object) null;
 
-    return (Object) super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

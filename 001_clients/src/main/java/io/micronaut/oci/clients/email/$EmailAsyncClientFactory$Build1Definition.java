@@ -32,7 +32,7 @@ class $EmailAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<E
 
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        return (EmailAsyncClient) injectBean(beanResolutionContext, beanContext, ((EmailAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, EmailAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
+        return (EmailAsyncClient) injectBean(beanResolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, EmailAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
     }
     
     /**

@@ -31,7 +31,7 @@ class $EmailAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
 
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        return (EmailAsyncClient.Builder) injectBean(beanResolutionContext, beanContext, ((EmailAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, EmailAsyncClientFactory.class)).getBuilder());
+        return (EmailAsyncClient.Builder) injectBean(beanResolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, EmailAsyncClientFactory.class).getBuilder());
     }
     
     /**

@@ -37,7 +37,7 @@ class $EmailClientFactory$Build1Definition extends AbstractBeanDefinition<EmailC
         "rawtypes"
     })
     public EmailClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EmailClient> definition) {
-        EmailClientFactory $factory = (EmailClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, EmailClientFactory.class);
+        EmailClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, EmailClientFactory.class);
         EmailClient $bean = $factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (EmailClient) injectBean(resolutionContext, context, $bean);
     }

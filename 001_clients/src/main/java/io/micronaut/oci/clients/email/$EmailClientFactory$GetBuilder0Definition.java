@@ -31,7 +31,7 @@ class $EmailClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<E
 
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        return (EmailClient.Builder) injectBean(beanResolutionContext, beanContext, ((EmailClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, EmailClientFactory.class)).getBuilder());
+        return (EmailClient.Builder) injectBean(beanResolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, EmailClientFactory.class).getBuilder());
     }
     
     /**

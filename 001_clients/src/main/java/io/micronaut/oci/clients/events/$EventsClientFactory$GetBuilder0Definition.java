@@ -38,7 +38,7 @@ class $EventsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
     @Override
     public EventsClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
                         BeanDefinition<EventsClient.Builder> beanDefinition) {
-        EventsClient.Builder result = ((EventsClientFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, EventsClientFactory.class)).getBuilder();
+        EventsClient.Builder result = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, EventsClientFactory.class).getBuilder();
         return (EventsClient.Builder) injectBean(beanResolutionContext, beanContext, result);
     }
 

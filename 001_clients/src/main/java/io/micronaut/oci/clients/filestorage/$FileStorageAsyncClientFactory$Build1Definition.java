@@ -34,7 +34,7 @@ import javax.inject.Singleton;
 @Generated
 class $FileStorageAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<FileStorageAsyncClient> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (FileStorageAsyncClient) injectBean(resolutionContext, context,((FileStorageAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, FileStorageAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,0)));
+        return (FileStorageAsyncClient) injectBean(resolutionContext, context,((DefaultBeanContext) context).getBean(resolutionContext, FileStorageAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,0)));
     }
 
     protected $FileStorageAsyncClientFactory$Build1Definition(Class<FileStorageAsyncClient> beanType, Class<FileStorageAsyncClientFactory> factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -29,7 +29,7 @@ import javax.inject.Singleton;
 @Generated
 class $FileStorageAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<FileStorageAsyncClient.Builder> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (FileStorageAsyncClient.Builder) injectBean(resolutionContext, context,((FileStorageAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, FileStorageAsyncClientFactory.class)).getBuilder());
+        return (FileStorageAsyncClient.Builder) injectBean(resolutionContext, context,((DefaultBeanContext) context).getBean(resolutionContext, FileStorageAsyncClientFactory.class).getBuilder());
     }
 
     protected $FileStorageAsyncClientFactory$GetBuilder0Definition(Class<FileStorageAsyncClient.Builder> beanType, Class<FileStorageAsyncClientFactory> factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $FileStorageClientFactory$Build1Definition extends AbstractBeanDefinition<FileStorageClient> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
-        FileStorageClient $instance = ((FileStorageClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, FileStorageClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+        FileStorageClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, FileStorageClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
         $instance = (FileStorageClient)this.injectBean(resolutionContext, context, $instance);
         return $instance;
     }

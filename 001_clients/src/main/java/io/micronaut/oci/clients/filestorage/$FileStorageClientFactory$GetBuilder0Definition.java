@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 class $FileStorageClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<FileStorageClient.Builder> implements BeanFactory {
    public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
       DefaultBeanContext defaultBeanContext = (DefaultBeanContext)beanContext;
-      FileStorageClientFactory factory = (FileStorageClientFactory)defaultBeanContext.getBean(context, FileStorageClientFactory.class);
+      FileStorageClientFactory factory = defaultBeanContext.getBean(context, FileStorageClientFactory.class);
       FileStorageClient.Builder builder = factory.getBuilder();
       return (FileStorageClient.Builder)this.injectBean(context, beanContext, builder);
    }

@@ -23,7 +23,7 @@ import javax.inject.Singleton;
 public final class FileStorageClientFactory
     extends AbstractSdkClientFactory<FileStorageClient.Builder, FileStorageClient> {
 
-  private FileStorageClient.Builder builder = (FileStorageClient.Builder) super.getBuilder();
+  private FileStorageClient.Builder builder = super.getBuilder();
 
   protected FileStorageClientFactory(
       ClientConfiguration clientConfiguration,
@@ -36,7 +36,7 @@ public final class FileStorageClientFactory
   @Singleton
   @Requires(classes = FileStorageClient.class)
   protected FileStorageClient.Builder getBuilder() {
-    return (FileStorageClient.Builder)super.getBuilder();
+    return super.getBuilder();
   }
 
   @Override

@@ -34,7 +34,7 @@ import javax.inject.Singleton;
 class $FunctionsInvokeAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<FunctionsInvokeAsyncClient> implements BeanFactory<FunctionsInvokeAsyncClient> {
 	
 	public FunctionsInvokeAsyncClient build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-		FunctionsInvokeAsyncClientFactory $factory = (FunctionsInvokeAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, FunctionsInvokeAsyncClientFactory.class);
+		FunctionsInvokeAsyncClientFactory $factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, FunctionsInvokeAsyncClientFactory.class);
 		
 		return (FunctionsInvokeAsyncClient) this.injectBean(beanResolutionContext, beanContext, $factory.build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
 	}

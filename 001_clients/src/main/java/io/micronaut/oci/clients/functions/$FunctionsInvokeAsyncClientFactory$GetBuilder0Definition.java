@@ -33,7 +33,7 @@ import javax.inject.Singleton;
 class $FunctionsInvokeAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<FunctionsInvokeAsyncClient.Builder> implements BeanFactory<FunctionsInvokeAsyncClient.Builder> {
 	
 	public FunctionsInvokeAsyncClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-		FunctionsInvokeAsyncClientFactory $factory = (FunctionsInvokeAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, FunctionsInvokeAsyncClientFactory.class);
+		FunctionsInvokeAsyncClientFactory $factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, FunctionsInvokeAsyncClientFactory.class);
 		
 		return (FunctionsInvokeAsyncClient.Builder) this.injectBean(beanResolutionContext, beanContext, $factory.getBuilder());
 	}

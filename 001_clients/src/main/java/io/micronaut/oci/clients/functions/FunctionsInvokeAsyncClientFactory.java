@@ -34,14 +34,14 @@ public final class FunctionsInvokeAsyncClientFactory extends AbstractSdkClientFa
                                                 @Nullable ClientConfigurator clientConfigurator,
                                                 @Nullable RequestSignerFactory requestSignerFactory) {
         super(FunctionsInvokeAsyncClient.builder(), clientConfiguration, clientConfigurator, requestSignerFactory);
-        this.builder = (FunctionsInvokeAsyncClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
     }
 
     @Singleton
     @Requires(classes = FunctionsInvokeAsyncClient.class)
     @Override
     protected FunctionsInvokeAsyncClient.Builder getBuilder() {
-        return (FunctionsInvokeAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     @Singleton

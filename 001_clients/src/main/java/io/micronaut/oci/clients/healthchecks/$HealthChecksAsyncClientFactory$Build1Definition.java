@@ -44,8 +44,8 @@ class $HealthChecksAsyncClientFactory$Build1Definition extends AbstractBeanDefin
     }
 
     public HealthChecksAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HealthChecksAsyncClient> definition) {
-        HealthChecksAsyncClientFactory factory = (HealthChecksAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, HealthChecksAsyncClientFactory.class);
-        HealthChecksAsyncClient client = (HealthChecksAsyncClient)(factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+        HealthChecksAsyncClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, HealthChecksAsyncClientFactory.class);
+        HealthChecksAsyncClient client = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (HealthChecksAsyncClient)this.injectBean(resolutionContext, context, client);
     }
 

@@ -25,7 +25,7 @@ class $HealthChecksAsyncClientFactory$GetBuilder0Definition extends AbstractBean
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
             BeanDefinition beanDefinition) {
-        final HealthChecksAsyncClient.Builder bean = ((HealthChecksAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, HealthChecksAsyncClientFactory.class)).getBuilder();
+        final HealthChecksAsyncClient.Builder bean = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, HealthChecksAsyncClientFactory.class).getBuilder();
         return injectBean(beanResolutionContext, beanContext, bean);
     }
 

@@ -46,7 +46,7 @@ class $HealthChecksAsyncClientFactoryDefinition extends AbstractBeanDefinition<H
     }
 
     public HealthChecksAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HealthChecksAsyncClientFactory> definition) {
-        HealthChecksAsyncClientFactory factory = (HealthChecksAsyncClientFactory)(new HealthChecksAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2)));
+        HealthChecksAsyncClientFactory factory = new HealthChecksAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2));
         return (HealthChecksAsyncClientFactory)this.injectBean(resolutionContext, context, factory);
     }
 

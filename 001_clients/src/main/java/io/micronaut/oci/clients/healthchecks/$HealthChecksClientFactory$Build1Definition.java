@@ -44,8 +44,8 @@ class $HealthChecksClientFactory$Build1Definition extends AbstractBeanDefinition
     }
 
     public HealthChecksClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HealthChecksClient> definition) {
-        HealthChecksClientFactory factory = (HealthChecksClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, HealthChecksClientFactory.class);
-        HealthChecksClient client = (HealthChecksClient)(factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+        HealthChecksClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, HealthChecksClientFactory.class);
+        HealthChecksClient client = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (HealthChecksClient)this.injectBean(resolutionContext, context, client);
     }
 

@@ -25,7 +25,7 @@ class $HealthChecksClientFactory$GetBuilder0Definition extends AbstractBeanDefin
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
             BeanDefinition beanDefinition) {
-        final HealthChecksClient.Builder bean = ((HealthChecksClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, HealthChecksClientFactory.class)).getBuilder();
+        final HealthChecksClient.Builder bean = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, HealthChecksClientFactory.class).getBuilder();
         return injectBean(beanResolutionContext, beanContext, bean);
     }
 

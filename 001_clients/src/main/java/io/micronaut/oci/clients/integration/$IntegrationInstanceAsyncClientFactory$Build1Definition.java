@@ -43,7 +43,7 @@ class $IntegrationInstanceAsyncClientFactory$Build1Definition extends AbstractBe
    }
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      IntegrationInstanceAsyncClientFactory $producingBean = (IntegrationInstanceAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IntegrationInstanceAsyncClientFactory.class);
+      IntegrationInstanceAsyncClientFactory $producingBean = ((DefaultBeanContext)context).getBean(resolutionContext, IntegrationInstanceAsyncClientFactory.class);
       IntegrationInstanceAsyncClient $instance = $producingBean.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
       return this.injectBean(resolutionContext, context, $instance);
    }

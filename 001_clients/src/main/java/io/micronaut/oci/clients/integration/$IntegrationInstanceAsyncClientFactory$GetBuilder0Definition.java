@@ -26,9 +26,9 @@ import javax.inject.Singleton;
 @Generated
 class $IntegrationInstanceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      IntegrationInstanceAsyncClientFactory $factoryBean = (IntegrationInstanceAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IntegrationInstanceAsyncClientFactory.class);
+      IntegrationInstanceAsyncClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, IntegrationInstanceAsyncClientFactory.class);
       IntegrationInstanceAsyncClient.Builder $bean = $factoryBean.getBuilder();
-      return this.injectBean(resolutionContext, (BeanContext)context, $bean);
+      return this.injectBean(resolutionContext, context, $bean);
    }
 
    protected $IntegrationInstanceAsyncClientFactory$GetBuilder0Definition(Class type, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {

@@ -43,7 +43,7 @@ class $IntegrationInstanceClientFactory$Build1Definition extends AbstractBeanDef
    }
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      IntegrationInstanceClientFactory $producingBean = (IntegrationInstanceClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IntegrationInstanceClientFactory.class);
+      IntegrationInstanceClientFactory $producingBean = ((DefaultBeanContext)context).getBean(resolutionContext, IntegrationInstanceClientFactory.class);
       IntegrationInstanceClient $instance = $producingBean.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
       return this.injectBean(resolutionContext, context, $instance);
    }

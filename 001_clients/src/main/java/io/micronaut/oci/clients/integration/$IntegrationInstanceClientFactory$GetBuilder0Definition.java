@@ -26,9 +26,9 @@ import javax.inject.Singleton;
 @Generated
 class $IntegrationInstanceClientFactory$GetBuilder0Definition extends AbstractBeanDefinition implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      IntegrationInstanceClientFactory $factoryBean = (IntegrationInstanceClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IntegrationInstanceClientFactory.class);
+      IntegrationInstanceClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, IntegrationInstanceClientFactory.class);
       IntegrationInstanceClient.Builder $bean = $factoryBean.getBuilder();
-      return this.injectBean(resolutionContext, (BeanContext)context, $bean);
+      return this.injectBean(resolutionContext, context, $bean);
    }
 
    protected $IntegrationInstanceClientFactory$GetBuilder0Definition(Class type, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {

@@ -46,7 +46,7 @@ class $IntegrationInstanceClientFactoryDefinition extends AbstractBeanDefinition
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       IntegrationInstanceClientFactory $this = new IntegrationInstanceClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2));
-      return this.injectBean(resolutionContext, (BeanContext)context, $this);
+      return this.injectBean(resolutionContext, context, $this);
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -68,7 +68,7 @@ class $KmsVaultAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        KmsVaultAsyncClient $bean = ((io.micronaut.oci.clients.keymanagement.KmsVaultAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.keymanagement.KmsVaultAsyncClientFactory.class)).build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+        KmsVaultAsyncClient $bean = ((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.keymanagement.KmsVaultAsyncClientFactory.class).build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (KmsVaultAsyncClient) injectBean(resolutionContext, context, $bean);
     }
 

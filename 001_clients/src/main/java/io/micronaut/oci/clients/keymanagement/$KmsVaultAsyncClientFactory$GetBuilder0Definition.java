@@ -41,7 +41,7 @@ class $KmsVaultAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
   public Object build(BeanResolutionContext resolutionContext,
       BeanContext context,
       BeanDefinition definition) {
-    final KmsVaultAsyncClient.Builder $instance = ((KmsVaultAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,KmsVaultAsyncClientFactory.class)).getBuilder();
+    final KmsVaultAsyncClient.Builder $instance = ((DefaultBeanContext)context).getBean(resolutionContext,KmsVaultAsyncClientFactory.class).getBuilder();
     return (KmsVaultAsyncClient.Builder) injectBean(resolutionContext,context,$instance);
   }
 
@@ -108,6 +108,6 @@ class $KmsVaultAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 
   @Override
   public Map getTypeArgumentsMap() {
-    return (Map)CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {Argument.of(KmsVaultAsyncClient.Builder.class,"B"),Argument.of(KmsVaultAsyncClient.class,"C")},"com.oracle.bmc.common.ClientBuilderBase",new Argument[] {Argument.of(KmsVaultAsyncClient.Builder.class,"B"),Argument.of(KmsVaultAsyncClient.class,"C")});
+    return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {Argument.of(KmsVaultAsyncClient.Builder.class,"B"),Argument.of(KmsVaultAsyncClient.class,"C")},"com.oracle.bmc.common.ClientBuilderBase",new Argument[] {Argument.of(KmsVaultAsyncClient.Builder.class,"B"),Argument.of(KmsVaultAsyncClient.class,"C")});
   }
 }

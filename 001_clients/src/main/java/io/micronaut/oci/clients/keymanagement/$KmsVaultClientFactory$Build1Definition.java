@@ -68,7 +68,7 @@ class $KmsVaultClientFactory$Build1Definition extends AbstractBeanDefinition<Kms
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        KmsVaultClient $bean = ((io.micronaut.oci.clients.keymanagement.KmsVaultClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.keymanagement.KmsVaultClientFactory.class)).build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+        KmsVaultClient $bean = ((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.keymanagement.KmsVaultClientFactory.class).build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (KmsVaultClient) injectBean(resolutionContext, context, $bean);
     }
 

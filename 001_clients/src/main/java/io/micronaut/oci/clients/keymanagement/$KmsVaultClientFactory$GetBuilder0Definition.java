@@ -41,7 +41,7 @@ class $KmsVaultClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
   public Object build(BeanResolutionContext resolutionContext,
       BeanContext context,
       BeanDefinition definition) {
-    final KmsVaultClient.Builder $instance = ((KmsVaultClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,KmsVaultClientFactory.class)).getBuilder();
+    final KmsVaultClient.Builder $instance = ((DefaultBeanContext)context).getBean(resolutionContext,KmsVaultClientFactory.class).getBuilder();
     return (KmsVaultClient.Builder) injectBean(resolutionContext,context,$instance);
   }
 
@@ -108,6 +108,6 @@ class $KmsVaultClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
 
   @Override
   public Map getTypeArgumentsMap() {
-    return (Map)CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {Argument.of(KmsVaultClient.Builder.class,"B"),Argument.of(KmsVaultClient.class,"C")},"com.oracle.bmc.common.ClientBuilderBase",new Argument[] {Argument.of(KmsVaultClient.Builder.class,"B"),Argument.of(KmsVaultClient.class,"C")});
+    return CollectionUtils.mapOf("com.oracle.bmc.common.RegionalClientBuilder",new Argument[] {Argument.of(KmsVaultClient.Builder.class,"B"),Argument.of(KmsVaultClient.class,"C")},"com.oracle.bmc.common.ClientBuilderBase",new Argument[] {Argument.of(KmsVaultClient.Builder.class,"B"),Argument.of(KmsVaultClient.class,"C")});
   }
 }

@@ -110,6 +110,6 @@ class $KmsVaultClientFactoryDefinition extends AbstractBeanDefinition<KmsVaultCl
 
   @Override
   public Map getTypeArgumentsMap() {
-    return (Map)CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory",new Argument[] {Argument.of(KmsVaultClient.Builder.class,"B"),Argument.of(KmsVaultClient.class,"T")});
+    return CollectionUtils.mapOf("io.micronaut.oci.core.sdk.AbstractSdkClientFactory",new Argument[] {Argument.of(KmsVaultClient.Builder.class,"B"),Argument.of(KmsVaultClient.class,"T")});
   }
 }

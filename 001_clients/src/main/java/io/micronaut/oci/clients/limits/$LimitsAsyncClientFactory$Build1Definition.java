@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $LimitsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<LimitsAsyncClient> implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      LimitsAsyncClient $instance = ((LimitsAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, LimitsAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 0));
+      LimitsAsyncClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, LimitsAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 0));
       return (LimitsAsyncClient)this.injectBean(resolutionContext, context, $instance);
    }
 

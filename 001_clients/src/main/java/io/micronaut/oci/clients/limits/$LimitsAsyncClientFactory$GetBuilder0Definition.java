@@ -12,7 +12,7 @@ class $LimitsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefini
 
     @Override
     public com.oracle.bmc.limits.LimitsAsyncClient.Builder build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<com.oracle.bmc.limits.LimitsAsyncClient.Builder> definition) {
-        io.micronaut.oci.clients.limits.LimitsAsyncClientFactory $factory = (io.micronaut.oci.clients.limits.LimitsAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oci.clients.limits.LimitsAsyncClientFactory.class);
+        io.micronaut.oci.clients.limits.LimitsAsyncClientFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oci.clients.limits.LimitsAsyncClientFactory.class);
         com.oracle.bmc.limits.LimitsAsyncClient.Builder $instance = $factory.getBuilder();
         return (com.oracle.bmc.limits.LimitsAsyncClient.Builder) injectBean(resolutionContext, context, $instance);
     }
@@ -43,7 +43,7 @@ class $LimitsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefini
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
         com.oracle.bmc.limits.LimitsAsyncClient.Builder $instance = (com.oracle.bmc.limits.LimitsAsyncClient.Builder) bean;
-        return (Object) super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
     }
 
     @Override

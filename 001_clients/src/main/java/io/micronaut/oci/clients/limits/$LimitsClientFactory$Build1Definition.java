@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $LimitsClientFactory$Build1Definition extends AbstractBeanDefinition<LimitsClient> implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      LimitsClient $instance = ((LimitsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, LimitsClientFactory.class)).build((AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 0));
+      LimitsClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, LimitsClientFactory.class).build((AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 0));
       return (LimitsClient)this.injectBean(resolutionContext, context, $instance);
    }
 

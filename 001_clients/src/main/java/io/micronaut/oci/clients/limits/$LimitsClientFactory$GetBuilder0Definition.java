@@ -12,7 +12,7 @@ class $LimitsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
 
     @Override
     public com.oracle.bmc.limits.LimitsClient.Builder build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<com.oracle.bmc.limits.LimitsClient.Builder> definition) {
-        io.micronaut.oci.clients.limits.LimitsClientFactory $factory = (io.micronaut.oci.clients.limits.LimitsClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oci.clients.limits.LimitsClientFactory.class);
+        io.micronaut.oci.clients.limits.LimitsClientFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oci.clients.limits.LimitsClientFactory.class);
         com.oracle.bmc.limits.LimitsClient.Builder $instance = $factory.getBuilder();
         return (com.oracle.bmc.limits.LimitsClient.Builder) injectBean(resolutionContext, context, $instance);
     }
@@ -43,7 +43,7 @@ class $LimitsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
         com.oracle.bmc.limits.LimitsClient.Builder $instance = (com.oracle.bmc.limits.LimitsClient.Builder) bean;
-        return (Object) super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
     }
 
     @Override

@@ -52,7 +52,7 @@ class $LimitsClientFactoryDefinition extends AbstractBeanDefinition<io.micronaut
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
         io.micronaut.oci.clients.limits.LimitsClientFactory $instance = (io.micronaut.oci.clients.limits.LimitsClientFactory) bean;
-        return (Object) super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
     }
 
     @Override

@@ -29,7 +29,7 @@ class $QuotasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<
   @Override
   public Object build(final BeanResolutionContext resolutionContext, final BeanContext context,
       final BeanDefinition definition) {
-    QuotasAsyncClient $instance = ((QuotasAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, QuotasAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+    QuotasAsyncClient $instance = ((DefaultBeanContext) context).getBean(resolutionContext, QuotasAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
     return (QuotasAsyncClient) injectBean(resolutionContext, context, $instance);
   }
 

@@ -28,7 +28,7 @@ class $QuotasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   @Override
   public Object build(final BeanResolutionContext resolutionContext, final BeanContext context,
       final BeanDefinition definition) {
-    QuotasAsyncClient.Builder $instance = ((QuotasAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, QuotasAsyncClientFactory.class)).getBuilder();
+    QuotasAsyncClient.Builder $instance = ((DefaultBeanContext) context).getBean(resolutionContext, QuotasAsyncClientFactory.class).getBuilder();
     return (QuotasAsyncClient.Builder) injectBean(resolutionContext, context, $instance);
   }
 

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 class $QuotasClientFactory$Build1Definition extends AbstractBeanDefinition<QuotasClient> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // the client is produced by the factory bean's build method
-        QuotasClientFactory factory = (QuotasClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, QuotasClientFactory.class);
+        QuotasClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, QuotasClientFactory.class);
         return (QuotasClient)this.injectBean(resolutionContext, context, factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $QuotasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<QuotasClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-    QuotasClientFactory factory = (QuotasClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, QuotasClientFactory.class);
+    QuotasClientFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, QuotasClientFactory.class);
     QuotasClient.Builder builder = factory.getBuilder();
     return (QuotasClient.Builder)this.injectBean(resolutionContext, beanContext, builder);
   }

@@ -26,8 +26,8 @@ import javax.inject.Singleton;
 @Generated
 class $LoadBalancerAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<LoadBalancerAsyncClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-    LoadBalancerAsyncClientFactory factory = (LoadBalancerAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, LoadBalancerAsyncClientFactory.class);
-    LoadBalancerAsyncClient.Builder builder = (LoadBalancerAsyncClient.Builder)factory.getBuilder();
+    LoadBalancerAsyncClientFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, LoadBalancerAsyncClientFactory.class);
+    LoadBalancerAsyncClient.Builder builder = factory.getBuilder();
     return injectBean(resolutionContext, beanContext, builder);
   }
 

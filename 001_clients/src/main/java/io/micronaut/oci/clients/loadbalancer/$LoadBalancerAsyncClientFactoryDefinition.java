@@ -46,7 +46,7 @@ class $LoadBalancerAsyncClientFactoryDefinition extends AbstractBeanDefinition<L
   }
 
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-    LoadBalancerAsyncClientFactory factory = (LoadBalancerAsyncClientFactory)(new LoadBalancerAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2)));
+    LoadBalancerAsyncClientFactory factory = new LoadBalancerAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2));
     return injectBean(resolutionContext, beanContext, factory);
   }
 

@@ -46,7 +46,7 @@ class $LoadBalancerClientFactoryDefinition extends AbstractBeanDefinition<LoadBa
   }
 
   public LoadBalancerClientFactory build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition<LoadBalancerClientFactory> definition) {
-    LoadBalancerClientFactory factory = (LoadBalancerClientFactory)(new LoadBalancerClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2)));
+    LoadBalancerClientFactory factory = new LoadBalancerClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2));
     return (LoadBalancerClientFactory) injectBean(resolutionContext, beanContext, factory);
   }
 

@@ -29,7 +29,7 @@ class $MarketplaceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
     implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
-    return (MarketplaceAsyncClient)injectBean(resolutionContext, beanContext, ((MarketplaceAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, MarketplaceAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
+    return (MarketplaceAsyncClient)injectBean(resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, MarketplaceAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
   }
 
   protected $MarketplaceAsyncClientFactory$Build1Definition(Class beanType, Class declaringType,

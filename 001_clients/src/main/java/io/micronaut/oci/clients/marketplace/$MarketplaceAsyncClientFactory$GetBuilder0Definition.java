@@ -28,7 +28,7 @@ class $MarketplaceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
     implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
-    return (MarketplaceAsyncClient.Builder)injectBean(resolutionContext, beanContext, ((MarketplaceAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, MarketplaceAsyncClientFactory.class)).getBuilder());
+    return (MarketplaceAsyncClient.Builder)injectBean(resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, MarketplaceAsyncClientFactory.class).getBuilder());
   }
 
   protected $MarketplaceAsyncClientFactory$GetBuilder0Definition(Class beanType, Class declaringType,

@@ -40,7 +40,7 @@ class $MarketplaceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
     @Override
     public MarketplaceClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MarketplaceClient.Builder> definition) {
         
-                    MarketplaceClientFactory $factoryDelegate = (MarketplaceClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MarketplaceClientFactory.class);
+                    MarketplaceClientFactory $factoryDelegate = ((DefaultBeanContext) context).getBean(resolutionContext, MarketplaceClientFactory.class);
                     com.oracle.bmc.marketplace.MarketplaceClient.Builder $beanInstance = $factoryDelegate.getBuilder();
                     MarketplaceClient.Builder $beanInjected = (MarketplaceClient.Builder) injectBean(resolutionContext, context, $beanInstance);
                     return $beanInjected;

@@ -42,7 +42,7 @@ class $MonitoringAsyncClientFactory$Build1Definition extends AbstractBeanDefinit
     public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition doNotUseDefinition) {
         BeanContext beanContext$ = (DefaultBeanContext) beanContext;
         return (MonitoringAsyncClient) injectBean(context, beanContext,
-                ((MonitoringAsyncClientFactory)((DefaultBeanContext)beanContext$).getBean(context, MonitoringAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(context, beanContext, 0)));
+                ((DefaultBeanContext)beanContext$).getBean(context, MonitoringAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(context, beanContext, 0)));
     }
 
     /**

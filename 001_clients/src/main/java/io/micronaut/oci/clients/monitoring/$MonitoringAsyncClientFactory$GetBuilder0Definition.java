@@ -41,7 +41,7 @@ class $MonitoringAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDe
     public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition doNotUseDefinition) {
         BeanContext beanContext$ = (DefaultBeanContext) beanContext;
         return (MonitoringAsyncClient.Builder) injectBean(context, beanContext,
-                ((MonitoringAsyncClientFactory)((DefaultBeanContext)beanContext$).getBean(context, MonitoringAsyncClientFactory.class)).getBuilder());
+                ((DefaultBeanContext)beanContext$).getBean(context, MonitoringAsyncClientFactory.class).getBuilder());
     }
 
     /**

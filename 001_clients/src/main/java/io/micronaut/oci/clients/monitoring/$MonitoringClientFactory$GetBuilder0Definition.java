@@ -41,7 +41,7 @@ class $MonitoringClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
     public MonitoringClient.Builder build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition<MonitoringClient.Builder> doNotUseDefinition) {
         BeanContext beanContext$ = (DefaultBeanContext) beanContext;
         return (MonitoringClient.Builder) injectBean(context, beanContext,
-                ((MonitoringClientFactory)((DefaultBeanContext)beanContext$).getBean(context, MonitoringClientFactory.class)).getBuilder());
+                ((DefaultBeanContext)beanContext$).getBean(context, MonitoringClientFactory.class).getBuilder());
     }
 
     /**

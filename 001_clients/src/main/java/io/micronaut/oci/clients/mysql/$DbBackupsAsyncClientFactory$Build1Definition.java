@@ -61,7 +61,7 @@ class $DbBackupsAsyncClientFactory$Build1Definition extends AbstractBeanDefiniti
 
     public com.oracle.bmc.mysql.DbBackupsAsyncClient build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition definition) {
         return (com.oracle.bmc.mysql.DbBackupsAsyncClient) injectBean(beanResolutionContext, beanContext,
-                ((io.micronaut.oci.clients.mysql.DbBackupsAsyncClientFactory) ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, io.micronaut.oci.clients.mysql.DbBackupsAsyncClientFactory.class))
+                ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, io.micronaut.oci.clients.mysql.DbBackupsAsyncClientFactory.class)
                 .build(
                         (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)
                 )

@@ -58,7 +58,7 @@ class $DbBackupsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDef
 
     public com.oracle.bmc.mysql.DbBackupsAsyncClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition definition) {
         return (com.oracle.bmc.mysql.DbBackupsAsyncClient.Builder) injectBean(beanResolutionContext, beanContext,
-                ((io.micronaut.oci.clients.mysql.DbBackupsAsyncClientFactory) ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, io.micronaut.oci.clients.mysql.DbBackupsAsyncClientFactory.class))
+                ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, io.micronaut.oci.clients.mysql.DbBackupsAsyncClientFactory.class)
                 .getBuilder(
                 )
         );

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 class $DbBackupsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<DbBackupsClient.Builder> implements BeanFactory<DbBackupsClient.Builder> {
   public DbBackupsClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DbBackupsClient.Builder> definition) {
-    return (DbBackupsClient.Builder) injectBean(resolutionContext, context, ((DbBackupsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, DbBackupsClientFactory.class)).getBuilder());
+    return (DbBackupsClient.Builder) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DbBackupsClientFactory.class).getBuilder());
   }
 
   /**

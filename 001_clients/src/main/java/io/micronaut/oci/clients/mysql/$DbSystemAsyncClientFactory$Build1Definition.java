@@ -29,7 +29,7 @@ class $DbSystemAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
   @Override
   public DbSystemAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DbSystemAsyncClient> definition) {
-    DbSystemAsyncClient result = ((DbSystemAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, DbSystemAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0));
+    DbSystemAsyncClient result = ((DefaultBeanContext) context).getBean(resolutionContext, DbSystemAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0));
     return (DbSystemAsyncClient) injectBean(resolutionContext, context, result);
   }
 

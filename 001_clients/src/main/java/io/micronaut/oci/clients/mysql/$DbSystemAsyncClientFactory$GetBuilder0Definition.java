@@ -28,7 +28,7 @@ class $DbSystemAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
   @Override
   public DbSystemAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<DbSystemAsyncClient.Builder> definition) {
-    DbSystemAsyncClient.Builder result = ((DbSystemAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, DbSystemAsyncClientFactory.class)).getBuilder();
+    DbSystemAsyncClient.Builder result = ((DefaultBeanContext) context).getBean(resolutionContext, DbSystemAsyncClientFactory.class).getBuilder();
     return (DbSystemAsyncClient.Builder) injectBean(resolutionContext, context, result);
   }
 

@@ -34,7 +34,7 @@ class $DbSystemClientFactory$Build1Definition extends AbstractBeanDefinition<DbS
     @Override
     public DbSystemClient build(BeanResolutionContext resolutionContext, BeanContext context, 
                         BeanDefinition<DbSystemClient> bean) {
-        DbSystemClient result = ((DbSystemClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, DbSystemClientFactory.class)).build(
+        DbSystemClient result = ((DefaultBeanContext)context).getBean(resolutionContext, DbSystemClientFactory.class).build(
             (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, 
                     context, 0)
         );

@@ -34,7 +34,7 @@ class $DbSystemClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
     public DbSystemClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbSystemClient.Builder> definition) {
     return (DbSystemClient.Builder) this.injectBean(resolutionContext,
             context,
-            ((io.micronaut.oci.clients.mysql.DbSystemClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.mysql.DbSystemClientFactory.class)).getBuilder());
+            ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.mysql.DbSystemClientFactory.class).getBuilder());
     }
 
     @Override

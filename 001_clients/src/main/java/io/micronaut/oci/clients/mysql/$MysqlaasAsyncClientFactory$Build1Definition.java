@@ -41,7 +41,7 @@ class $MysqlaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 	 */
 	@Override
 	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-		MysqlaasAsyncClientFactory factory = (MysqlaasAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, MysqlaasAsyncClientFactory.class);
+		MysqlaasAsyncClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, MysqlaasAsyncClientFactory.class);
 		AbstractAuthenticationDetailsProvider arg = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0);
 		MysqlaasAsyncClient bean = factory.build(arg);
 		return injectBean(resolutionContext, context, bean);

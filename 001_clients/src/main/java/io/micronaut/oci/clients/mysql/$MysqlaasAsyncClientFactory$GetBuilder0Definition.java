@@ -40,7 +40,7 @@ class $MysqlaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 	 */
 	@Override
 	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-		MysqlaasAsyncClientFactory factory = (MysqlaasAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, MysqlaasAsyncClientFactory.class);
+		MysqlaasAsyncClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, MysqlaasAsyncClientFactory.class);
 		MysqlaasAsyncClient.Builder bean = factory.getBuilder();
 		return injectBean(resolutionContext, context, bean);
 	}

@@ -34,7 +34,7 @@ import javax.inject.Singleton;
 @Generated
 class $MysqlaasClientFactory$Build1Definition extends AbstractBeanDefinition<MysqlaasClient> implements BeanFactory {
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        MysqlaasClientFactory declaringBean = (MysqlaasClientFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, MysqlaasClientFactory.class);
+        MysqlaasClientFactory declaringBean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, MysqlaasClientFactory.class);
         MysqlaasClient target = declaringBean.build(
                 (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)
         );

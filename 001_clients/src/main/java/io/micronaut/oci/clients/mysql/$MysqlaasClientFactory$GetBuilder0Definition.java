@@ -29,7 +29,7 @@ class $MysqlaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
   @Override
   public MysqlaasClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MysqlaasClient.Builder> definition) {
     return (MysqlaasClient.Builder) injectBean(resolutionContext, context, 
-      ((MysqlaasClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MysqlaasClientFactory.class)).getBuilder()
+      ((DefaultBeanContext) context).getBean(resolutionContext, MysqlaasClientFactory.class).getBuilder()
     );
   }
   

@@ -29,7 +29,7 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
     extends AbstractBeanDefinition<WorkRequestsAsyncClient>
     implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    return (WorkRequestsAsyncClient) this.injectBean(resolutionContext, context, ((WorkRequestsAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    return (WorkRequestsAsyncClient) this.injectBean(resolutionContext, context, ((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
 
   protected $WorkRequestsAsyncClientFactory$Build1Definition(

@@ -28,7 +28,7 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
     extends AbstractBeanDefinition<WorkRequestsAsyncClient.Builder>
     implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    return (WorkRequestsAsyncClient.Builder) this.injectBean(resolutionContext, context, ((WorkRequestsAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class)).getBuilder());
+    return (WorkRequestsAsyncClient.Builder) this.injectBean(resolutionContext, context, ((DefaultBeanContext) context).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class).getBuilder());
   }
 
   protected $WorkRequestsAsyncClientFactory$GetBuilder0Definition(

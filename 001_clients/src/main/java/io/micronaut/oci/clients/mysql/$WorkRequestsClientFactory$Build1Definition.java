@@ -28,8 +28,8 @@ import javax.inject.Singleton;
 class $WorkRequestsClientFactory$Build1Definition extends AbstractBeanDefinition<WorkRequestsClient> implements BeanFactory<WorkRequestsClient> {
     @Override
     public WorkRequestsClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<WorkRequestsClient> definition) {
-        WorkRequestsClient instance = ((WorkRequestsClientFactory)((DefaultBeanContext)context)
-                            .getBean(resolutionContext, WorkRequestsClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+        WorkRequestsClient instance = ((DefaultBeanContext)context)
+                            .getBean(resolutionContext, WorkRequestsClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (WorkRequestsClient) injectBean(resolutionContext, context, instance);
     }
 

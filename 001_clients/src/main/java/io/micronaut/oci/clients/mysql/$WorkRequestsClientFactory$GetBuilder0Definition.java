@@ -30,7 +30,7 @@ import javax.inject.Singleton;
 class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestsClient.Builder> implements BeanFactory {
   public Object build(final BeanResolutionContext resolutionContext, final BeanContext beanContext,
       final BeanDefinition beanDefinition) {
-    WorkRequestsClientFactory $factoryInstance = (WorkRequestsClientFactory) ((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestsClientFactory.class);
+    WorkRequestsClientFactory $factoryInstance = ((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestsClientFactory.class);
     final WorkRequestsClient.Builder value = $factoryInstance.getBuilder();
     return injectBean(resolutionContext,beanContext,value);
   }

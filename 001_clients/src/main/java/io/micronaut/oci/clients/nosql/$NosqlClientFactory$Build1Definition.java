@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 class $NosqlClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlClient> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext0, BeanContext context1,
       BeanDefinition definition0) {
-    NosqlClient result = ((NosqlClientFactory) ((DefaultBeanContext) context1).getBean(resolutionContext0, NosqlClientFactory.class)).build(
+    NosqlClient result = ((DefaultBeanContext) context1).getBean(resolutionContext0, NosqlClientFactory.class).build(
       (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext0, context1, 0)
     );
     return (NosqlClient) injectBean(resolutionContext0, context1, result);

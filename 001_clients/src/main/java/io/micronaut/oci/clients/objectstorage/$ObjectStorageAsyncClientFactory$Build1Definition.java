@@ -32,7 +32,7 @@ class $ObjectStorageAsyncClientFactory$Build1Definition
         return this.injectBean(
                 resolutionContext,
                 beanContext,
-                ((ObjectStorageAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, ObjectStorageAsyncClientFactory.class))
+                ((DefaultBeanContext)beanContext).getBean(resolutionContext, ObjectStorageAsyncClientFactory.class)
                         .build((AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, beanContext, 0))
         );
     }

@@ -29,7 +29,7 @@ class $ObjectStorageAsyncClientFactory$GetBuilder0Definition
         implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         return this.injectBean(
-                resolutionContext, beanContext, ((ObjectStorageAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, ObjectStorageAsyncClientFactory.class)).getBuilder()
+                resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, ObjectStorageAsyncClientFactory.class).getBuilder()
         );
     }
 

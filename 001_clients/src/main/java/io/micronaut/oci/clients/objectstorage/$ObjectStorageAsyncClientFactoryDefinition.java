@@ -112,7 +112,7 @@ class $ObjectStorageAsyncClientFactoryDefinition
       final BeanContext context, final Object bean) {
     final ObjectStorageAsyncClientFactory beanCasted = (ObjectStorageAsyncClientFactory) bean;
     Object injectedBean = null;
-    injectedBean = (Object) super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    injectedBean = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     return injectedBean;
   }
 

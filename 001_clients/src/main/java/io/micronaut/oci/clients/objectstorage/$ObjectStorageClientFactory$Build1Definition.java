@@ -99,7 +99,7 @@ class $ObjectStorageClientFactory$Build1Definition
       final BeanContext context, final Object bean) {
     final ObjectStorageClient beanCasted = (ObjectStorageClient) bean;
     Object injectedBean = null;
-    injectedBean = (Object) super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    injectedBean = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     return injectedBean;
   }
 

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $ObjectStorageClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<ObjectStorageClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-    return (ObjectStorageClient.Builder)injectBean(resolutionContext, (BeanContext) beanContext, (ObjectStorageClient.Builder)((ObjectStorageClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, ObjectStorageClientFactory.class)).getBuilder());
+    return (ObjectStorageClient.Builder)injectBean(resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, ObjectStorageClientFactory.class).getBuilder());
   }
 
   protected $ObjectStorageClientFactory$GetBuilder0Definition(Class producedType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {

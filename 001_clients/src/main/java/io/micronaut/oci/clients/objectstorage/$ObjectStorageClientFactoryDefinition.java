@@ -46,7 +46,7 @@ class $ObjectStorageClientFactoryDefinition extends AbstractBeanDefinition<Objec
   }
 
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-    return (ObjectStorageClientFactory)injectBean(resolutionContext, (BeanContext) beanContext, new ObjectStorageClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2)));
+    return (ObjectStorageClientFactory)injectBean(resolutionContext, beanContext, new ObjectStorageClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2)));
   }
 
   @Override

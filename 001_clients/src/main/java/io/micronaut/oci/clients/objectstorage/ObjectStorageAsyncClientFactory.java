@@ -17,7 +17,7 @@ import javax.inject.Singleton;
 @Factory
 @Requires(classes = ObjectStorageAsyncClient.class)
 public final class ObjectStorageAsyncClientFactory extends AbstractSdkClientFactory<ObjectStorageAsyncClient.Builder, ObjectStorageAsyncClient> {
-  private ObjectStorageAsyncClient.Builder builder = (ObjectStorageAsyncClient.Builder)super.getBuilder();
+  private ObjectStorageAsyncClient.Builder builder = super.getBuilder();
 
   protected ObjectStorageAsyncClientFactory(ClientConfiguration clientConfiguration, @Nullable ClientConfigurator clientConfigurator, @Nullable RequestSignerFactory requestSignerFactory) {
     super(ObjectStorageAsyncClient.builder(), clientConfiguration, clientConfigurator, requestSignerFactory);
@@ -29,7 +29,7 @@ public final class ObjectStorageAsyncClientFactory extends AbstractSdkClientFact
       classes = {ObjectStorageAsyncClient.class}
   )
   protected ObjectStorageAsyncClient.Builder getBuilder() {
-    return (ObjectStorageAsyncClient.Builder)super.getBuilder();
+    return super.getBuilder();
   }
 
   @Override

@@ -37,7 +37,7 @@ class $OceInstanceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
-        final OceInstanceAsyncClientFactory instance = (OceInstanceAsyncClientFactory) ((DefaultBeanContext) context)
+        final OceInstanceAsyncClientFactory instance = ((DefaultBeanContext) context)
             .getBean(resolutionContext, OceInstanceAsyncClientFactory.class);
         final AbstractAuthenticationDetailsProvider arg = (AbstractAuthenticationDetailsProvider) super
                 .getBeanForConstructorArgument(resolutionContext, context, 0);

@@ -37,7 +37,7 @@ class $OceInstanceAsyncClientFactory$GetBuilder0Definition
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
-        final OceInstanceAsyncClientFactory instance = (OceInstanceAsyncClientFactory) ((DefaultBeanContext) context)
+        final OceInstanceAsyncClientFactory instance = ((DefaultBeanContext) context)
             .getBean(resolutionContext, OceInstanceAsyncClientFactory.class);
         return (OceInstanceAsyncClient.Builder) injectBean(resolutionContext, context, instance.getBuilder());
     }

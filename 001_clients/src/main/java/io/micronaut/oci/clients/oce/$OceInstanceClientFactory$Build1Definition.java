@@ -30,7 +30,7 @@ class $OceInstanceClientFactory$Build1Definition extends AbstractBeanDefinition<
     BeanFactory<OceInstanceClient> {
   public OceInstanceClient build(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext,
       BeanDefinition<OceInstanceClient> paramBeanDefinition) {
-    final OceInstanceClient $instance =((OceInstanceClientFactory)((DefaultBeanContext)paramBeanContext).getBean(paramBeanResolutionContext, OceInstanceClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 0));
+    final OceInstanceClient $instance =((DefaultBeanContext)paramBeanContext).getBean(paramBeanResolutionContext, OceInstanceClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 0));
     return (OceInstanceClient)injectBean(paramBeanResolutionContext, paramBeanContext, $instance);
   }
 

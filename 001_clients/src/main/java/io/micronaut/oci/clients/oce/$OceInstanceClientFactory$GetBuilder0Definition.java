@@ -37,7 +37,7 @@ class $OceInstanceClientFactory$GetBuilder0Definition
     @Override
     public OceInstanceClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition<OceInstanceClient.Builder> definition) {
-        final OceInstanceClientFactory instance = (OceInstanceClientFactory) ((DefaultBeanContext) context)
+        final OceInstanceClientFactory instance = ((DefaultBeanContext) context)
             .getBean(resolutionContext, OceInstanceClientFactory.class);
         return (OceInstanceClient.Builder) injectBean(resolutionContext, context, instance.getBuilder());
     }

@@ -36,7 +36,7 @@ class $EsxiHostAsyncClientFactory$Build1Definition
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     AbstractAuthenticationDetailsProvider arg0 = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext,context, 0);
-    EsxiHostAsyncClient $instance = ((EsxiHostAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,EsxiHostAsyncClientFactory.class)).build(arg0);
+    EsxiHostAsyncClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext,EsxiHostAsyncClientFactory.class).build(arg0);
     return injectBean(resolutionContext, context, $instance);
   }
 

@@ -34,7 +34,7 @@ class $EsxiHostAsyncClientFactory$GetBuilder0Definition
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    EsxiHostAsyncClient.Builder $instance = ((EsxiHostAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,EsxiHostAsyncClientFactory.class)).getBuilder();
+    EsxiHostAsyncClient.Builder $instance = ((DefaultBeanContext)context).getBean(resolutionContext,EsxiHostAsyncClientFactory.class).getBuilder();
     return injectBean(resolutionContext, context, $instance);
   }
 

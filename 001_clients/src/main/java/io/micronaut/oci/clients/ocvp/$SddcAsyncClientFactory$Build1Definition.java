@@ -31,7 +31,7 @@ class $SddcAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Sd
 
     @Override
 	public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, BeanDefinition definition) {
-        io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory $factoryBean = (io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory.class);
+        io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory.class);
         com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider $arg0 = (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0);
         SddcAsyncClient $bean = $factoryBean.build($arg0);
         return injectBean(resolutionContext, context, $bean);

@@ -30,7 +30,7 @@ class $SddcAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
 
     @Override
 	public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, BeanDefinition definition) {
-        io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory $factoryBean = (io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory.class);
+        io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.ocvp.SddcAsyncClientFactory.class);
         SddcAsyncClient.Builder $bean = $factoryBean.getBuilder();
         return injectBean(resolutionContext, context, $bean);
     }

@@ -33,7 +33,7 @@ class $SddcClientFactory$Build1Definition extends AbstractBeanDefinition<SddcCli
 
 	@Override
 	public SddcClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SddcClient> definition) {
-		SddcClient result = ((SddcClientFactory) ((DefaultBeanContext )context).getBean(resolutionContext, SddcClientFactory.class)).build(
+		SddcClient result = ((DefaultBeanContext )context).getBean(resolutionContext, SddcClientFactory.class).build(
 				(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)
 		);
 		return (SddcClient) injectBean(resolutionContext, context, result);

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<WorkRequestAsyncClient> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
-    return (WorkRequestAsyncClient) injectBean(resolutionContext, beanContext, ((WorkRequestAsyncClientFactory)(((DefaultBeanContext) beanContext).getBean(resolutionContext, WorkRequestAsyncClientFactory.class))).build(((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0))));
+    return (WorkRequestAsyncClient) injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, WorkRequestAsyncClientFactory.class).build(((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0))));
   }
 
   protected $WorkRequestAsyncClientFactory$Build1Definition(Class beanType, Class declaringType,

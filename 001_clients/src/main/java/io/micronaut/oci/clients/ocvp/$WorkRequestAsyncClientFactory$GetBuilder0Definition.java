@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 class $WorkRequestAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestAsyncClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
-    return (WorkRequestAsyncClient.Builder) injectBean(resolutionContext, beanContext, ((WorkRequestAsyncClientFactory)(((DefaultBeanContext) beanContext).getBean(resolutionContext, WorkRequestAsyncClientFactory.class))).getBuilder());
+    return (WorkRequestAsyncClient.Builder) injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, WorkRequestAsyncClientFactory.class).getBuilder());
   }
 
   protected $WorkRequestAsyncClientFactory$GetBuilder0Definition(Class beanType, Class declaringType,

@@ -30,7 +30,7 @@ class $WorkRequestClientFactory$GetBuilder0Definition extends AbstractBeanDefini
      return (WorkRequestClient.Builder) injectBean(
      resolutionContext, 
      beanContext, 
-     ((WorkRequestClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestClientFactory.class)).getBuilder());
+     ((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestClientFactory.class).getBuilder());
   }
 
    protected $WorkRequestClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

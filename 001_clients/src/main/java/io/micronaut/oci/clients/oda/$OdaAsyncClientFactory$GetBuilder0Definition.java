@@ -28,7 +28,7 @@ class $OdaAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
 
     @Override
     public OdaAsyncClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        final Object bean = ((OdaAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext,io.micronaut.oci.clients.oda.OdaAsyncClientFactory.class)).getBuilder();
+        final Object bean = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext,io.micronaut.oci.clients.oda.OdaAsyncClientFactory.class).getBuilder();
         return (OdaAsyncClient.Builder) injectBean(
             beanResolutionContext,
             beanContext,

@@ -28,7 +28,7 @@ class $OdaClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Oda
 
     @Override
     public OdaClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        final Object bean = ((OdaClientFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext,io.micronaut.oci.clients.oda.OdaClientFactory.class)).getBuilder();
+        final Object bean = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext,io.micronaut.oci.clients.oda.OdaClientFactory.class).getBuilder();
         return (OdaClient.Builder) injectBean(
             beanResolutionContext,
             beanContext,

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $NotificationControlPlaneAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<NotificationControlPlaneAsyncClient> implements BeanFactory {
    public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-      NotificationControlPlaneAsyncClientFactory $factory = (NotificationControlPlaneAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(context, NotificationControlPlaneAsyncClientFactory.class);
+      NotificationControlPlaneAsyncClientFactory $factory = ((DefaultBeanContext)beanContext).getBean(context, NotificationControlPlaneAsyncClientFactory.class);
       NotificationControlPlaneAsyncClient $instance = $factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(context, beanContext, 0));
       return this.injectBean(context, beanContext, (Object)$instance);
    }

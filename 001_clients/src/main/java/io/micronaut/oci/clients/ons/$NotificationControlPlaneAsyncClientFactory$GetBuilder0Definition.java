@@ -24,7 +24,7 @@ class $NotificationControlPlaneAsyncClientFactory$GetBuilder0Definition extends 
     
     
     public com.oracle.bmc.ons.NotificationControlPlaneAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<com.oracle.bmc.ons.NotificationControlPlaneAsyncClient.Builder> definition) {
-        NotificationControlPlaneAsyncClientFactory $bean = (NotificationControlPlaneAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, NotificationControlPlaneAsyncClientFactory.class);
+        NotificationControlPlaneAsyncClientFactory $bean = ((DefaultBeanContext) context).getBean(resolutionContext, NotificationControlPlaneAsyncClientFactory.class);
         com.oracle.bmc.ons.NotificationControlPlaneAsyncClient.Builder $instance = $bean.getBuilder();
         return (com.oracle.bmc.ons.NotificationControlPlaneAsyncClient.Builder) injectBean(resolutionContext, context, $instance);
     }

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $NotificationControlPlaneClientFactory$Build1Definition extends AbstractBeanDefinition<NotificationControlPlaneClient> implements BeanFactory {
    public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-      NotificationControlPlaneClientFactory $factory = (NotificationControlPlaneClientFactory)((DefaultBeanContext)beanContext).getBean(context, NotificationControlPlaneClientFactory.class);
+      NotificationControlPlaneClientFactory $factory = ((DefaultBeanContext)beanContext).getBean(context, NotificationControlPlaneClientFactory.class);
       NotificationControlPlaneClient $instance = $factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(context, beanContext, 0));
       return this.injectBean(context, beanContext, (Object)$instance);
    }

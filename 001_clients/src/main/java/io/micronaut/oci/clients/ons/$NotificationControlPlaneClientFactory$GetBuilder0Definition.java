@@ -24,7 +24,7 @@ class $NotificationControlPlaneClientFactory$GetBuilder0Definition extends Abstr
     
     
     public com.oracle.bmc.ons.NotificationControlPlaneClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<com.oracle.bmc.ons.NotificationControlPlaneClient.Builder> definition) {
-        NotificationControlPlaneClientFactory $bean = (NotificationControlPlaneClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, NotificationControlPlaneClientFactory.class);
+        NotificationControlPlaneClientFactory $bean = ((DefaultBeanContext) context).getBean(resolutionContext, NotificationControlPlaneClientFactory.class);
         com.oracle.bmc.ons.NotificationControlPlaneClient.Builder $instance = $bean.getBuilder();
         return (com.oracle.bmc.ons.NotificationControlPlaneClient.Builder) injectBean(resolutionContext, context, $instance);
     }

@@ -30,7 +30,7 @@ class $NotificationDataPlaneAsyncClientFactory$Build1Definition extends Abstract
   @Override
   public NotificationDataPlaneAsyncClient build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition<NotificationDataPlaneAsyncClient> beanDefinition) {
-    final NotificationDataPlaneAsyncClientFactory $instance = (NotificationDataPlaneAsyncClientFactory) ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, NotificationDataPlaneAsyncClientFactory.class);
+    final NotificationDataPlaneAsyncClientFactory $instance = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, NotificationDataPlaneAsyncClientFactory.class);
     final AbstractAuthenticationDetailsProvider arg0 = (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
     // inject any method/field beans
     return (NotificationDataPlaneAsyncClient) injectBean(beanResolutionContext, beanContext, $instance.build(arg0));

@@ -29,7 +29,7 @@ class $NotificationDataPlaneAsyncClientFactory$GetBuilder0Definition extends Abs
   @Override
   public NotificationDataPlaneAsyncClient.Builder build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition<NotificationDataPlaneAsyncClient.Builder> beanDefinition) {
-    final NotificationDataPlaneAsyncClientFactory $instance = (NotificationDataPlaneAsyncClientFactory) ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, NotificationDataPlaneAsyncClientFactory.class);
+    final NotificationDataPlaneAsyncClientFactory $instance = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, NotificationDataPlaneAsyncClientFactory.class);
     // inject any method/field beans
     return (NotificationDataPlaneAsyncClient.Builder) injectBean(beanResolutionContext, beanContext, $instance.getBuilder());
   }

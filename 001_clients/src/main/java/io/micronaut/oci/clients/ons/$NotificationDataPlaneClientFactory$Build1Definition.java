@@ -29,7 +29,7 @@ import javax.inject.Singleton;
  **/
 class $NotificationDataPlaneClientFactory$Build1Definition extends AbstractBeanDefinition<NotificationDataPlaneClient> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
-    com.oracle.bmc.ons.NotificationDataPlane $instance = ((NotificationDataPlaneClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, NotificationDataPlaneClientFactory.class)).build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+    com.oracle.bmc.ons.NotificationDataPlane $instance = ((DefaultBeanContext)context).getBean(resolutionContext, NotificationDataPlaneClientFactory.class).build((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
     $instance = (NotificationDataPlaneClient) injectBean(resolutionContext, context, $instance);
     return $instance;
   }

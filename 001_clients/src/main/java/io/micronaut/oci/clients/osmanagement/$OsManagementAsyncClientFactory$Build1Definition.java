@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $OsManagementAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<OsManagementAsyncClient> implements BeanFactory<OsManagementAsyncClient> {
    public OsManagementAsyncClient build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-      OsManagementAsyncClientFactory $instance = (OsManagementAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(context, OsManagementAsyncClientFactory.class);
+      OsManagementAsyncClientFactory $instance = ((DefaultBeanContext)beanContext).getBean(context, OsManagementAsyncClientFactory.class);
       return (OsManagementAsyncClient)this.injectBean(context, beanContext, $instance.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(context, beanContext, 0)));
    }
 

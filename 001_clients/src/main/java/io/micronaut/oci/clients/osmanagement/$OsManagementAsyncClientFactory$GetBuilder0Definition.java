@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Generated
 class $OsManagementAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<OsManagementAsyncClient.Builder> implements BeanFactory<OsManagementAsyncClient.Builder> {
    public OsManagementAsyncClient.Builder build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-      OsManagementAsyncClientFactory $instance = (OsManagementAsyncClientFactory)((DefaultBeanContext)beanContext).getBean(context, OsManagementAsyncClientFactory.class);
+      OsManagementAsyncClientFactory $instance = ((DefaultBeanContext)beanContext).getBean(context, OsManagementAsyncClientFactory.class);
       return (OsManagementAsyncClient.Builder)this.injectBean(context, beanContext, $instance.getBuilder());
    }
 

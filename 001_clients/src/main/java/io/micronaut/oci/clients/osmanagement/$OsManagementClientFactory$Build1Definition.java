@@ -25,7 +25,7 @@ class $OsManagementClientFactory$Build1Definition extends AbstractBeanDefinition
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition
   ) {
-    final OsManagementClient $instance = ((OsManagementClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, OsManagementClientFactory.class)).build((AbstractAuthenticationDetailsProvider)getBeanForConstructorArgument(resolutionContext, context, 0));
+    final OsManagementClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, OsManagementClientFactory.class).build((AbstractAuthenticationDetailsProvider)getBeanForConstructorArgument(resolutionContext, context, 0));
     return injectBean(resolutionContext, context, $instance);
   }
 

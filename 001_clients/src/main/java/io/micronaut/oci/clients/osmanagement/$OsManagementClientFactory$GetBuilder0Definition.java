@@ -34,7 +34,7 @@ class $OsManagementClientFactory$GetBuilder0Definition extends AbstractBeanDefin
   public OsManagementClient.Builder build(BeanResolutionContext $beanResolutionContext, BeanContext $context,
       BeanDefinition<OsManagementClient.Builder> $beanDefinition) {
     OsManagementClientFactory $bean = ((DefaultBeanContext)$context).getBean($beanResolutionContext, OsManagementClientFactory.class);
-    OsManagementClient.Builder result = (OsManagementClient.Builder)$bean.getBuilder();
+    OsManagementClient.Builder result = $bean.getBuilder();
     return (OsManagementClient.Builder) injectBean($beanResolutionContext, $context, result);
   }
 

@@ -26,13 +26,13 @@ public final class OsManagementAsyncClientFactory extends AbstractSdkClientFacto
       @Nullable final RequestSignerFactory requestSignerFactory
   ) {
     super(OsManagementAsyncClient.builder(), clientConfiguration, clientConfigurator, requestSignerFactory);
-    this.builder = (OsManagementAsyncClient.Builder) super.getBuilder();
+    this.builder = super.getBuilder();
   }
 
   @Singleton
   @Override @Requires(classes = OsManagementAsyncClient.class)
   protected OsManagementAsyncClient.Builder getBuilder() {
-    return (OsManagementAsyncClient.Builder) super.getBuilder();
+    return super.getBuilder();
   }
 
   @Singleton

@@ -26,7 +26,7 @@ class $ResourceManagerAsyncClientFactory$Build1Definition extends AbstractBeanDe
 
     @Override
   public ResourceManagerAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        ResourceManagerAsyncClient $result = ((ResourceManagerAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,ResourceManagerAsyncClientFactory.class)).build(
+        ResourceManagerAsyncClient $result = ((DefaultBeanContext)context).getBean(resolutionContext,ResourceManagerAsyncClientFactory.class).build(
             (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,0)
             );
         return (ResourceManagerAsyncClient) injectBean(resolutionContext,context,$result);

@@ -26,7 +26,7 @@ class $ResourceManagerClientFactory$Build1Definition extends AbstractBeanDefinit
 
     @Override
   public ResourceManagerClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        ResourceManagerClient $result = ((ResourceManagerClientFactory)((DefaultBeanContext)context).getBean(resolutionContext,ResourceManagerClientFactory.class)).build(
+        ResourceManagerClient $result = ((DefaultBeanContext)context).getBean(resolutionContext,ResourceManagerClientFactory.class).build(
             (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,0)
             );
         return (ResourceManagerClient) injectBean(resolutionContext,context,$result);

@@ -21,7 +21,7 @@ import javax.inject.Singleton;
 @Requires(classes = ResourceManagerAsyncClient.class)
 public final class ResourceManagerAsyncClientFactory extends AbstractSdkClientFactory<ResourceManagerAsyncClient.Builder, ResourceManagerAsyncClient> {
 
-    private ResourceManagerAsyncClient.Builder builder = (ResourceManagerAsyncClient.Builder) super.getBuilder();
+    private ResourceManagerAsyncClient.Builder builder = super.getBuilder();
 
     /**
      * @param clientConfiguration SDK client configuration
@@ -41,7 +41,7 @@ public final class ResourceManagerAsyncClientFactory extends AbstractSdkClientFa
     @Singleton
     @Requires(classes = ResourceManagerAsyncClient.class)
     protected ResourceManagerAsyncClient.Builder getBuilder() {
-        return (ResourceManagerAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**

@@ -29,7 +29,7 @@ class $ResourceSearchClientFactory$Build1Definition extends AbstractBeanDefiniti
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition beanDefinition) {
-    final ResourceSearchClientFactory factoryBean = (ResourceSearchClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext,ResourceSearchClientFactory.class);
+    final ResourceSearchClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext,ResourceSearchClientFactory.class);
     final AbstractAuthenticationDetailsProvider authenticationDetailsProvider = (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,0);
     return injectBean(resolutionContext,context,factoryBean.build(authenticationDetailsProvider));
   }

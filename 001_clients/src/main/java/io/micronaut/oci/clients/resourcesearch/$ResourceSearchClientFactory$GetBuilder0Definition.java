@@ -38,7 +38,7 @@ public ResourceSearchClient.Builder build(
     BeanResolutionContext resolutionContext,
     BeanContext context,
     BeanDefinition<ResourceSearchClient.Builder> definition) {
-    ResourceSearchClient.Builder result = (ResourceSearchClient.Builder) ((ResourceSearchClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, ResourceSearchClientFactory.class)).getBuilder();
+    ResourceSearchClient.Builder result = ((DefaultBeanContext)context).getBean(resolutionContext, ResourceSearchClientFactory.class).getBuilder();
     return (ResourceSearchClient.Builder)injectBean(resolutionContext,context,result);
     }
 

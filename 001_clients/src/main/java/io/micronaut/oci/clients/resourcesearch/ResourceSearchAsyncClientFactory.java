@@ -21,7 +21,7 @@ import javax.inject.Singleton;
 @Requires(classes = ResourceSearchAsyncClient.class)
 public final class ResourceSearchAsyncClientFactory extends AbstractSdkClientFactory<ResourceSearchAsyncClient.Builder, ResourceSearchAsyncClient> {
 
-    private ResourceSearchAsyncClient.Builder builder = (ResourceSearchAsyncClient.Builder) super.getBuilder();
+    private ResourceSearchAsyncClient.Builder builder = super.getBuilder();
 
     /**
      * Default constructor.
@@ -38,7 +38,7 @@ public final class ResourceSearchAsyncClientFactory extends AbstractSdkClientFac
     @Singleton
     @Requires(classes = ResourceSearchAsyncClient.class)
     protected ResourceSearchAsyncClient.Builder getBuilder() {
-        return (ResourceSearchAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     @Override

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $SecretsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<SecretsAsyncClient> implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      return this.injectBean(resolutionContext, context, ((SecretsAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, SecretsAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+      return this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, SecretsAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
    }
 
    protected $SecretsAsyncClientFactory$Build1Definition(Class producedType, Class declaringType, String methodName, AnnotationMetadata methodMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $SecretsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Builder> implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      return this.injectBean(resolutionContext, context, ((SecretsAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, SecretsAsyncClientFactory.class)).getBuilder());
+      return this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, SecretsAsyncClientFactory.class).getBuilder());
    }
 
    protected $SecretsAsyncClientFactory$GetBuilder0Definition(Class producedType, Class declaringType, String methodName, AnnotationMetadata methodMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -29,7 +29,7 @@ class $SecretsClientFactory$Build1Definition extends AbstractBeanDefinition<Secr
   
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    return injectBean(resolutionContext,context,((SecretsClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, SecretsClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    return injectBean(resolutionContext,context,((DefaultBeanContext)context).getBean(resolutionContext, SecretsClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
   
   

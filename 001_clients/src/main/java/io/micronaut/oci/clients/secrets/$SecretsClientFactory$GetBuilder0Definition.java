@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $SecretsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Builder> implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      return this.injectBean(resolutionContext, context, ((SecretsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, SecretsClientFactory.class)).getBuilder());
+      return this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, SecretsClientFactory.class).getBuilder());
    }
 
    protected $SecretsClientFactory$GetBuilder0Definition(Class producedType, Class declaringType, String methodName, AnnotationMetadata methodMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -40,7 +40,7 @@ class $StreamAdminAsyncClientFactory$Build1Definition extends AbstractBeanDefini
 	 */
 	@Override
 	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-		StreamAdminAsyncClientFactory $factoryBean = (StreamAdminAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, StreamAdminAsyncClientFactory.class);
+		StreamAdminAsyncClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, StreamAdminAsyncClientFactory.class);
 		StreamAdminAsyncClient $bean = $factoryBean.build(
 (AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(resolutionContext,context, 0)
 		);

@@ -39,7 +39,7 @@ class $StreamAdminAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
 	 */
 	@Override
 	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-		StreamAdminAsyncClientFactory $factoryBean = (StreamAdminAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, StreamAdminAsyncClientFactory.class);
+		StreamAdminAsyncClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, StreamAdminAsyncClientFactory.class);
 		StreamAdminAsyncClient.Builder $bean = $factoryBean.getBuilder(
 		);
 		return injectBean(resolutionContext,context,$bean);

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $StreamAdminClientFactory$Build1Definition extends AbstractBeanDefinition<StreamAdminClient> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        StreamAdminClientFactory factory = (StreamAdminClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, StreamAdminClientFactory.class);
+        StreamAdminClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, StreamAdminClientFactory.class);
         StreamAdminClient client = factory.build((AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 0));
         return this.injectBean(resolutionContext, context, client);
     }

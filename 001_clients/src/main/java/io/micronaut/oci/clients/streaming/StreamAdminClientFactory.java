@@ -29,14 +29,14 @@ public final class StreamAdminClientFactory extends AbstractSdkClientFactory<Str
      */
     protected StreamAdminClientFactory(ClientConfiguration sdkClientConfiguration, @Nullable ClientConfigurator clientConfigurator, @Nullable RequestSignerFactory requestSignerFactory) {
         super(StreamAdminClient.builder(), sdkClientConfiguration, clientConfigurator, requestSignerFactory);
-        this.builder = (StreamAdminClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
     }
 
     @Override
     @Singleton
     @Requires(classes = StreamAdminClient.class)
     protected StreamAdminClient.Builder getBuilder() {
-        return (StreamAdminClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     @Override

@@ -40,7 +40,7 @@ class $UsageapiAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
      */
     @Override
     public UsageapiAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<UsageapiAsyncClient> definition) {
-        UsageapiAsyncClient bean = ((UsageapiAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, UsageapiAsyncClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+        UsageapiAsyncClient bean = ((DefaultBeanContext)context).getBean(resolutionContext, UsageapiAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0));
         return (UsageapiAsyncClient) injectBean(resolutionContext, context, bean);
     }
 

@@ -39,7 +39,7 @@ class $UsageapiAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
      */
     @Override
     public UsageapiAsyncClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<UsageapiAsyncClient.Builder> definition) {
-        UsageapiAsyncClient.Builder bean = ((UsageapiAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, UsageapiAsyncClientFactory.class)).getBuilder();
+        UsageapiAsyncClient.Builder bean = ((DefaultBeanContext)context).getBean(resolutionContext, UsageapiAsyncClientFactory.class).getBuilder();
         return (UsageapiAsyncClient.Builder) injectBean(resolutionContext, context, bean);
     }
 

@@ -37,7 +37,7 @@ class $UsageapiClientFactory$Build1Definition extends AbstractBeanDefinition<Usa
      */
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        final UsageapiClient $instance = ((io.micronaut.oci.clients.usageapi.UsageapiClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.usageapi.UsageapiClientFactory.class)).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context,  0));
+        final UsageapiClient $instance = ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oci.clients.usageapi.UsageapiClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context,  0));
         return injectBean(resolutionContext, context, $instance);
     }
 

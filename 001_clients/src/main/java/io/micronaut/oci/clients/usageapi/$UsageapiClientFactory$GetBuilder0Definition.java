@@ -39,7 +39,7 @@ class $UsageapiClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
      */
     @Override
     public UsageapiClient.Builder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<UsageapiClient.Builder> definition) {
-        UsageapiClient.Builder bean = ((UsageapiClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, UsageapiClientFactory.class)).getBuilder();
+        UsageapiClient.Builder bean = ((DefaultBeanContext)context).getBean(resolutionContext, UsageapiClientFactory.class).getBuilder();
         return (UsageapiClient.Builder) injectBean(resolutionContext, context, bean);
     }
 

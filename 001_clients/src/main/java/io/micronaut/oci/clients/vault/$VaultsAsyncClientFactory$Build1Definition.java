@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $VaultsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<VaultsAsyncClient> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        VaultsAsyncClientFactory $bean = (VaultsAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, VaultsAsyncClientFactory.class);
+        VaultsAsyncClientFactory $bean = ((DefaultBeanContext)context).getBean(resolutionContext, VaultsAsyncClientFactory.class);
         AbstractAuthenticationDetailsProvider $arg = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0);
         VaultsAsyncClient $instance = $bean.build($arg);
         return this.injectBean(resolutionContext, context, $instance);

@@ -26,8 +26,8 @@ import javax.inject.Singleton;
 @Generated
 class $VaultsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<VaultsAsyncClient.Builder> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        VaultsAsyncClientFactory $bean = (VaultsAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, VaultsAsyncClientFactory.class);
-        VaultsAsyncClient.Builder $instance = (VaultsAsyncClient.Builder)$bean.getBuilder();
+        VaultsAsyncClientFactory $bean = ((DefaultBeanContext)context).getBean(resolutionContext, VaultsAsyncClientFactory.class);
+        VaultsAsyncClient.Builder $instance = $bean.getBuilder();
         return this.injectBean(resolutionContext, context, $instance);
     }
 

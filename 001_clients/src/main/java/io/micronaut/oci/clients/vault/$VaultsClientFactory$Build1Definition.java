@@ -23,7 +23,7 @@ import javax.inject.Singleton;
 @Generated
 class $VaultsClientFactory$Build1Definition extends AbstractBeanDefinition<VaultsClient> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        VaultsClientFactory $factoryInstance = (VaultsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, VaultsClientFactory.class);
+        VaultsClientFactory $factoryInstance = ((DefaultBeanContext)context).getBean(resolutionContext, VaultsClientFactory.class);
         VaultsClient $this = $factoryInstance.build(((com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
         return injectBean(resolutionContext, context, $this);
     }

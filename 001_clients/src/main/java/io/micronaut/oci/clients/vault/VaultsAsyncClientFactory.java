@@ -43,6 +43,6 @@ public final class VaultsAsyncClientFactory
   @Requires(classes = VaultsAsyncClient.class)
   protected VaultsAsyncClient build(AbstractAuthenticationDetailsProvider authenticationDetailsProvider)
   {
-    return (VaultsAsyncClient)this.builder.build(authenticationDetailsProvider);
+    return this.builder.build(authenticationDetailsProvider);
   }
 }

@@ -43,6 +43,6 @@ public final class VaultsClientFactory
   @Requires(classes = VaultsClient.class)
   protected VaultsClient build(AbstractAuthenticationDetailsProvider authenticationDetailsProvider)
   {
-    return (VaultsClient)this.builder.build(authenticationDetailsProvider);
+    return this.builder.build(authenticationDetailsProvider);
   }
 }

@@ -34,7 +34,7 @@ class $RedirectAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
     public RedirectAsyncClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<RedirectAsyncClient> definition) {
         final RedirectAsyncClient client;
         RedirectAsyncClientFactory moduleFactory = ((DefaultBeanContext)context).getBean(resolutionContext, RedirectAsyncClientFactory.class);
-        client = (RedirectAsyncClient) moduleFactory
+        client = moduleFactory
             .build(
                 //inject the AuthenticationDetailsProvider
                 (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)

@@ -29,7 +29,7 @@ class $RedirectClientFactory$Build1Definition extends AbstractBeanDefinition<Red
     implements BeanFactory<RedirectClient> {
   public RedirectClient build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition definition) {
-    return (RedirectClient) this.injectBean(context, beanContext, ((RedirectClientFactory) ((DefaultBeanContext) beanContext).getBean(context, RedirectClientFactory.class)).build((AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(context, beanContext, 0)));
+    return (RedirectClient) this.injectBean(context, beanContext, ((DefaultBeanContext) beanContext).getBean(context, RedirectClientFactory.class).build((AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(context, beanContext, 0)));
   }
 
   protected $RedirectClientFactory$Build1Definition(Class beanType, Class declaringType, String name,

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $WaasClientFactory$Build1Definition extends AbstractBeanDefinition<WaasClient> implements BeanFactory<WaasClient> {
     public WaasClient build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-        WaasClientFactory factory = (WaasClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, WaasClientFactory.class);
+        WaasClientFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, WaasClientFactory.class);
         WaasClient client = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0));
         return (WaasClient)this.injectBean(resolutionContext, beanContext, client);
     }

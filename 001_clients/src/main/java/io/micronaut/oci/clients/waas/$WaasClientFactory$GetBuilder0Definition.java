@@ -31,7 +31,7 @@ import javax.inject.Singleton;
 class $WaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WaasClient.Builder> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    WaasClient.Builder result = ((WaasClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, WaasClientFactory.class)).getBuilder();
+    WaasClient.Builder result = ((DefaultBeanContext) context).getBean(resolutionContext, WaasClientFactory.class).getBuilder();
     return injectBean(resolutionContext, context, result);
   }
 

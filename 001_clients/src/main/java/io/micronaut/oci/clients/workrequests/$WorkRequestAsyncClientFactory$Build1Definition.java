@@ -32,8 +32,8 @@ class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefini
 
         return (WorkRequestAsyncClient) injectBean(resolutionContext,
                 context,
-                ((WorkRequestAsyncClientFactory) ((DefaultBeanContext) context)
-                        .getBean((BeanResolutionContext) resolutionContext, WorkRequestAsyncClientFactory.class))
+                ((DefaultBeanContext) context)
+                        .getBean(resolutionContext, WorkRequestAsyncClientFactory.class)
                         .build(
                                 (AbstractAuthenticationDetailsProvider) this.
                                         getBeanForConstructorArgument(resolutionContext, context, 0)));

@@ -32,8 +32,8 @@ class $WorkRequestAsyncClientFactory$GetBuilder0Definition
 
         return (WorkRequestAsyncClient.Builder) injectBean(resolutionContext,
                 context,
-                ((WorkRequestAsyncClientFactory) ((DefaultBeanContext) context)
-                        .getBean((BeanResolutionContext) resolutionContext, WorkRequestAsyncClientFactory.class))
+                ((DefaultBeanContext) context)
+                        .getBean(resolutionContext, WorkRequestAsyncClientFactory.class)
                         .getBuilder());
     }
 

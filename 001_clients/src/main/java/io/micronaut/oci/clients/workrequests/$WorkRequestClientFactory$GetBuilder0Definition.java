@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 class $WorkRequestClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<WorkRequestClient.Builder>
         implements BeanFactory<WorkRequestClient.Builder> {
   public WorkRequestClient.Builder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-    return (WorkRequestClient.Builder)this.injectBean(resolutionContext, beanContext, ((WorkRequestClientFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestClientFactory.class)).getBuilder());
+    return (WorkRequestClient.Builder)this.injectBean(resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, WorkRequestClientFactory.class).getBuilder());
   }
 
   protected $WorkRequestClientFactory$GetBuilder0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

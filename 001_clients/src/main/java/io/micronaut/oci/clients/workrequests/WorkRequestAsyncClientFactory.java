@@ -34,7 +34,7 @@ public final class WorkRequestAsyncClientFactory extends
             clientConfigurator,
             requestSignerFactory);
 
-        this.builder = (WorkRequestAsyncClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class WorkRequestAsyncClientFactory extends
     // purpose of this method is for setting correct Requires annotation on the Builder.
     @Requires(classes = WorkRequestAsyncClient.class)
     protected WorkRequestAsyncClient.Builder getBuilder() {
-        return (WorkRequestAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     @Override
