@@ -50,7 +50,6 @@ class $OracleCloudClientConfigurationPropertiesDefinition extends AbstractBeanDe
       BeanContext context, Object bean) {
     if (containsProperties(resolutionContext, context)) {
       io.micronaut.oci.core.OracleCloudClientConfigurationProperties $subj = (io.micronaut.oci.core.OracleCloudClientConfigurationProperties) bean;
-      String $prefix = null;
       Optional<Integer> $property1 = null;
       $property1 = getValueForPath(resolutionContext, context, Argument.of(Integer.class, "connection-timeout-millis"), "oci.client.connection-timeout-millis");
       if ($property1.isPresent()) {

@@ -55,7 +55,6 @@ class $OracleCloudConverterRegistrarDefinition extends AbstractBeanDefinition<io
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    io.micronaut.oci.core.OracleCloudConverterRegistrar $subj = (io.micronaut.oci.core.OracleCloudConverterRegistrar) bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

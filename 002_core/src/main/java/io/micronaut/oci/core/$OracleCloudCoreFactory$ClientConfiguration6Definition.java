@@ -52,8 +52,6 @@ class $OracleCloudCoreFactory$ClientConfiguration6Definition extends AbstractBea
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ClientConfiguration $instance = (ClientConfiguration) bean;
-    ClientConfiguration $injected = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

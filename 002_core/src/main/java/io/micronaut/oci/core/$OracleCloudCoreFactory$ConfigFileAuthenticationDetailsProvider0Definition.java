@@ -57,8 +57,6 @@ class $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvider0Definition
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ConfigFileAuthenticationDetailsProvider $instance = (ConfigFileAuthenticationDetailsProvider) bean;
-    ConfigFileAuthenticationDetailsProvider $injected = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -67,8 +67,6 @@ class $OracleCloudCoreFactory$ConfigurationBuilder4Definition extends AbstractBe
 	
 	
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-		ClientConfiguration.ClientConfigurationBuilder builder = (ClientConfiguration.ClientConfigurationBuilder) bean;
-		Object value = null;
 		return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
 	}
 	

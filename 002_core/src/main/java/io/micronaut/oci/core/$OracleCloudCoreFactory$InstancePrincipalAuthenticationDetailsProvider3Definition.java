@@ -108,7 +108,6 @@ class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvider3Def
 
 	
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-		InstancePrincipalsAuthenticationDetailsProvider provider = (InstancePrincipalsAuthenticationDetailsProvider) bean;
 		Object value = null;
 		return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
 	}

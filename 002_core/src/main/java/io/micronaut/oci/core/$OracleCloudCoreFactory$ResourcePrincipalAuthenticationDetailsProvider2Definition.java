@@ -126,7 +126,6 @@ new AnnotationValue(
   @SuppressWarnings("unchecked")
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    ResourcePrincipalAuthenticationDetailsProvider $instance = (ResourcePrincipalAuthenticationDetailsProvider) bean;
     Object value;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }

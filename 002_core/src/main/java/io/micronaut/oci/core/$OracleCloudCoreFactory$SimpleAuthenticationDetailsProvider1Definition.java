@@ -118,7 +118,6 @@ Argument.of(io.micronaut.oci.core.OracleCloudAuthConfigurationProperties.class, 
   @SuppressWarnings("unchecked")
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    SimpleAuthenticationDetailsProvider $instance = (SimpleAuthenticationDetailsProvider) bean;
     Object value;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }

@@ -53,7 +53,6 @@ class $AnalyticsAsyncClientFactory$Build1Definition extends AbstractBeanDefiniti
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        AnalyticsAsyncClient result = (AnalyticsAsyncClient)bean;
         return super.injectBean(resolutionContext,context,bean);
     }
 

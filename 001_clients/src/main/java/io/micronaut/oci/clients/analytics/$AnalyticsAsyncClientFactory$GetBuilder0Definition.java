@@ -52,7 +52,6 @@ class $AnalyticsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDef
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        AnalyticsAsyncClient.Builder result = (AnalyticsAsyncClient.Builder)bean;
         return super.injectBean(resolutionContext,context,bean);
     }
 

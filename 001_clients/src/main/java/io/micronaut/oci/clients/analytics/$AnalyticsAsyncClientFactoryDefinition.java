@@ -199,8 +199,6 @@ class $AnalyticsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Anal
        */
       @Override
       protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-          final AnalyticsAsyncClientFactory $instance = (AnalyticsAsyncClientFactory)bean;
-          Object $injected;
       return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -146,8 +146,6 @@ class $AnalyticsClientFactory$Build1Definition extends AbstractBeanDefinition<An
        */
       @Override
       protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-          final AnalyticsClient $instance = (AnalyticsClient)bean;
-          Object $injected;
       return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

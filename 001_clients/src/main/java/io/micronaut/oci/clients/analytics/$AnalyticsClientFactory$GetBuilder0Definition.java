@@ -67,7 +67,6 @@ class $AnalyticsClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
                                          BeanContext context,
                                          Object bean) {
         AnalyticsClient.Builder $bean = (AnalyticsClient.Builder)bean;
-        Object hopefullyFinalChild = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

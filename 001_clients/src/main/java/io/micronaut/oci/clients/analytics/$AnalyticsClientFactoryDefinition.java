@@ -87,7 +87,6 @@ class $AnalyticsClientFactoryDefinition extends AbstractBeanDefinition<Analytics
                                          BeanContext context,
                                          Object bean) {
         AnalyticsClientFactory $bean = (AnalyticsClientFactory)bean;
-        Object hopefullyFinalChild = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

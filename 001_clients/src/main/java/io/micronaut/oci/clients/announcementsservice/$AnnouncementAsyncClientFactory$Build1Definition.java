@@ -82,8 +82,6 @@ class $AnnouncementAsyncClientFactory$Build1Definition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    AnnouncementAsyncClient beanCasted = (AnnouncementAsyncClient) bean;
-    Object candidate = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

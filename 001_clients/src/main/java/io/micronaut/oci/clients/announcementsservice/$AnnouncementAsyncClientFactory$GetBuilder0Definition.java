@@ -81,8 +81,6 @@ class $AnnouncementAsyncClientFactory$GetBuilder0Definition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    AnnouncementAsyncClient.Builder beanCasted = (AnnouncementAsyncClient.Builder) bean;
-    Object candidate = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -71,8 +71,6 @@ class $AnnouncementClientFactory$GetBuilder0Definition extends AbstractBeanDefin
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
       final Object bean) {
-    AnnouncementClient.Builder castedBean = (AnnouncementClient.Builder) bean;
-    Map<String, Object> initialValues = null;
     return super.injectBean(resolutionContext,  (DefaultBeanContext) context, bean);
   }
 

@@ -77,8 +77,6 @@ class $AnnouncementClientFactoryDefinition extends AbstractBeanDefinition<Announ
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
       final Object bean) {
-    AnnouncementClientFactory castedBean = (AnnouncementClientFactory) bean;
-    Map<String, Object> initialValues = null;
     return super.injectBean(resolutionContext,  (DefaultBeanContext) context, bean);
   }
 

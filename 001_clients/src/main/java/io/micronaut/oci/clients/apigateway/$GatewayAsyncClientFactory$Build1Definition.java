@@ -79,7 +79,6 @@ class $GatewayAsyncClientFactory$Build1Definition extends AbstractBeanDefinition
    */
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    GatewayAsyncClient beanCasted = (GatewayAsyncClient) bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

@@ -77,7 +77,6 @@ class $GatewayAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefin
    */
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    GatewayAsyncClient.Builder beanCasted = (GatewayAsyncClient.Builder) bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

@@ -43,7 +43,6 @@ class $GatewayAsyncClientFactoryDefinition extends AbstractBeanDefinition<Gatewa
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext,
       Object injectedBean) {
-    GatewayAsyncClientFactory beanInstance = (GatewayAsyncClientFactory) injectedBean;
     DefaultBeanContext pbeanContext = (DefaultBeanContext) beanContext;
     return super.injectBean(context, pbeanContext, injectedBean);
   }

@@ -82,8 +82,6 @@ class $GatewayClientFactory$GetBuilder0Definition extends AbstractBeanDefinition
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        GatewayClient.Builder injectedBean = (GatewayClient.Builder) bean;
-        Object intercepted = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -97,8 +97,6 @@ class $GatewayClientFactoryDefinition extends AbstractBeanDefinition<GatewayClie
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        GatewayClientFactory injectedBean = (GatewayClientFactory) bean;
-        Object intercepted = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

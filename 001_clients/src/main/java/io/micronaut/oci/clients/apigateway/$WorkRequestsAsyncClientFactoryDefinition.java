@@ -57,7 +57,6 @@ class $WorkRequestsAsyncClientFactoryDefinition
     
     
 
-    Object $inner;
     
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, $bean);
   }

@@ -44,7 +44,6 @@ class $WorkRequestsClientFactory$Build1Definition extends AbstractBeanDefinition
     } }
   
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) { WorkRequestsClient $bean = (WorkRequestsClient)bean;
-    Object $inner;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, $bean);
   }
   

@@ -70,7 +70,6 @@ class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefin
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    WorkRequestsClient.Builder _builder = (WorkRequestsClient.Builder) bean;
     DefaultBeanContext _default_context = (DefaultBeanContext) context;
     return super.injectBean(resolutionContext,_default_context,bean);
   }

@@ -78,7 +78,6 @@ class $WorkRequestsClientFactoryDefinition extends AbstractBeanDefinition<WorkRe
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    WorkRequestsClientFactory _workRequestsClientFactory = (WorkRequestsClientFactory) bean;
     DefaultBeanContext _default_context = (DefaultBeanContext) context;
     return super.injectBean(resolutionContext,_default_context,bean);
   }

@@ -51,7 +51,6 @@ class $ApplicationMigrationAsyncClientFactory$Build1Definition extends AbstractB
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       ApplicationMigrationAsyncClient client = (ApplicationMigrationAsyncClient)bean;
-      Object unused = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, client);
    }
 

@@ -51,7 +51,6 @@ class $ApplicationMigrationAsyncClientFactory$GetBuilder0Definition extends Abst
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ApplicationMigrationAsyncClient.Builder builder = (ApplicationMigrationAsyncClient.Builder)bean;
       Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }

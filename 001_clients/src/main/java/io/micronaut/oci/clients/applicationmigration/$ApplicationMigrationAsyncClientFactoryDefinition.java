@@ -52,7 +52,6 @@ class $ApplicationMigrationAsyncClientFactoryDefinition extends AbstractBeanDefi
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       ApplicationMigrationAsyncClientFactory factory = (ApplicationMigrationAsyncClientFactory)bean;
-      Object unused = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, factory);
    }
 

@@ -51,7 +51,6 @@ class $ApplicationMigrationClientFactory$Build1Definition extends AbstractBeanDe
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       ApplicationMigrationClient client = (ApplicationMigrationClient)bean;
-      Object unused = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, client);
    }
 

@@ -51,7 +51,6 @@ class $ApplicationMigrationClientFactory$GetBuilder0Definition extends AbstractB
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ApplicationMigrationClient.Builder builder = (ApplicationMigrationClient.Builder)bean;
       Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }

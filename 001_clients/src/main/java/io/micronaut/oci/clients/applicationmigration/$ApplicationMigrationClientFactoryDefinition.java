@@ -53,7 +53,6 @@ class $ApplicationMigrationClientFactoryDefinition extends AbstractBeanDefinitio
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ApplicationMigrationClientFactory factory = (ApplicationMigrationClientFactory)bean;
       Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }

@@ -74,7 +74,6 @@ class $AuditAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<A
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    AuditAsyncClient beanCasted = (AuditAsyncClient) bean;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

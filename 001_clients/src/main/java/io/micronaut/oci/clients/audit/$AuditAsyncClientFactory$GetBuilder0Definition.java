@@ -91,9 +91,7 @@ class $AuditAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        com.oracle.bmc.audit.AuditAsyncClient.Builder $builderInstance = (com.oracle.bmc.audit.AuditAsyncClient.Builder) bean;
 
-        Object $unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -70,7 +70,6 @@ class $AuditAsyncClientFactoryDefinition extends AbstractBeanDefinition<AuditAsy
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    AuditAsyncClientFactory beanCasted = (AuditAsyncClientFactory) bean;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

@@ -74,7 +74,6 @@ class $AuditClientFactory$Build1Definition extends AbstractBeanDefinition<AuditC
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    AuditClient beanCasted = (AuditClient) bean;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

@@ -91,9 +91,7 @@ class $AuditClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<c
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        com.oracle.bmc.audit.AuditClient.Builder $builderInstance = (com.oracle.bmc.audit.AuditClient.Builder) bean;
 
-        Object $unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -135,9 +135,7 @@ import java.util.Optional;
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        AuditClientFactory $factoryInstance = (AuditClientFactory) bean;
 
-        Object $unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

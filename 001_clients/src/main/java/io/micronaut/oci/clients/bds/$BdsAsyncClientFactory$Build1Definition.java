@@ -53,8 +53,6 @@ class $BdsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Bds
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        BdsAsyncClient $instance = (BdsAsyncClient)bean;
-        Object $instance2 = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

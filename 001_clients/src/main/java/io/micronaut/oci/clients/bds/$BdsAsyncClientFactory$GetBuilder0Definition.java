@@ -88,8 +88,6 @@ class $BdsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
 
   @Override protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    final com.oracle.bmc.bds.BdsAsyncClient.Builder builder = (com.oracle.bmc.bds.BdsAsyncClient.Builder)bean;
-    Object ignored = null;
     // no field injection
     // no property injection
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

@@ -55,8 +55,6 @@ class $BdsAsyncClientFactoryDefinition extends AbstractBeanDefinition<BdsAsyncCl
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        BdsAsyncClientFactory $instance = (BdsAsyncClientFactory)bean;
-        Object $instance2 = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

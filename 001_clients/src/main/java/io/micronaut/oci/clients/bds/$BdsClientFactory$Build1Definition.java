@@ -53,8 +53,6 @@ class $BdsClientFactory$Build1Definition extends AbstractBeanDefinition<BdsClien
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        BdsClient $instance = (BdsClient)bean;
-        Object $instance2 = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

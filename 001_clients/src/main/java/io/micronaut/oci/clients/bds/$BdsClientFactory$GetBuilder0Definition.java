@@ -88,8 +88,6 @@ class $BdsClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Bds
 
   @Override protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    final com.oracle.bmc.bds.BdsClient.Builder builder = (com.oracle.bmc.bds.BdsClient.Builder)bean;
-    Object ignored = null;
     // no field injection
     // no property injection
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

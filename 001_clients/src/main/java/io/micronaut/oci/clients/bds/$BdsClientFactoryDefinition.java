@@ -94,8 +94,6 @@ class $BdsClientFactoryDefinition extends AbstractBeanDefinition<BdsClientFactor
 
   @Override protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    final BdsClientFactory factory = (BdsClientFactory) bean;
-    Object ignored = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

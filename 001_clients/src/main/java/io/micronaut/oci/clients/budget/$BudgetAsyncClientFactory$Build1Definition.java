@@ -106,8 +106,6 @@ class $BudgetAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    BudgetAsyncClient beanContextArgument = ((BudgetAsyncClient) bean);
-    Object result = null;
     return super.injectBean(resolutionContext, ((DefaultBeanContext) context), bean);
   }
 

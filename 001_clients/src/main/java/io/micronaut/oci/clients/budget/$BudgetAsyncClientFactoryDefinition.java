@@ -129,8 +129,6 @@ class $BudgetAsyncClientFactoryDefinition extends AbstractBeanDefinition<BudgetA
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    BudgetAsyncClientFactory beanContextArgument = ((BudgetAsyncClientFactory) bean);
-    Object result = null;
     return super.injectBean(resolutionContext, ((DefaultBeanContext) context), bean);
   }
 

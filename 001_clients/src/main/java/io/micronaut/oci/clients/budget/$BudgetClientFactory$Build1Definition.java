@@ -106,8 +106,6 @@ class $BudgetClientFactory$Build1Definition extends AbstractBeanDefinition<Budge
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    BudgetClient beanContextArgument = ((BudgetClient) bean);
-    Object result = null;
     return super.injectBean(resolutionContext, ((DefaultBeanContext) context), bean);
   }
 

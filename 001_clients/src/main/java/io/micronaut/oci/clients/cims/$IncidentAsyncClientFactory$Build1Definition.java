@@ -58,8 +58,6 @@ class $IncidentAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        IncidentAsyncClient client = (IncidentAsyncClient)bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

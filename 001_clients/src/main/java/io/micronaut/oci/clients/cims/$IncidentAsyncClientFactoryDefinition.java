@@ -52,8 +52,6 @@ class $IncidentAsyncClientFactoryDefinition extends AbstractBeanDefinition<Incid
 
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        IncidentAsyncClientFactory factory = (IncidentAsyncClientFactory)bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

@@ -58,8 +58,6 @@ class $IncidentClientFactory$Build1Definition extends AbstractBeanDefinition<Inc
 
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        IncidentClient client = (IncidentClient)bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

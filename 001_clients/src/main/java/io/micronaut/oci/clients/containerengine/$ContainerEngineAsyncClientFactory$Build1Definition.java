@@ -106,7 +106,6 @@ class $ContainerEngineAsyncClientFactory$Build1Definition extends AbstractBeanDe
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         ContainerEngineAsyncClient client = (ContainerEngineAsyncClient)bean;
-        Object interceptedBean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

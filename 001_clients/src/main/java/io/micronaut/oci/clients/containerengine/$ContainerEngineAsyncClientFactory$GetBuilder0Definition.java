@@ -47,7 +47,6 @@ class $ContainerEngineAsyncClientFactory$GetBuilder0Definition extends AbstractB
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        ContainerEngineAsyncClient.Builder builder = (ContainerEngineAsyncClient.Builder) bean;
         Object value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
     }

@@ -136,7 +136,6 @@ class $ContainerEngineAsyncClientFactoryDefinition extends AbstractBeanDefinitio
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         ContainerEngineAsyncClientFactory factory = (ContainerEngineAsyncClientFactory)bean;
-        Object interceptedBean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

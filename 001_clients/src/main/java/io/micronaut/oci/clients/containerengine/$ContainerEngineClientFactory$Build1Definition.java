@@ -106,7 +106,6 @@ class $ContainerEngineClientFactory$Build1Definition extends AbstractBeanDefinit
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         ContainerEngineClient client = (ContainerEngineClient)bean;
-        Object interceptedBean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

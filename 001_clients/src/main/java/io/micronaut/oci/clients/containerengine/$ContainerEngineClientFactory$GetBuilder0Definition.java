@@ -47,7 +47,6 @@ class $ContainerEngineClientFactory$GetBuilder0Definition extends AbstractBeanDe
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        ContainerEngineClient.Builder builder = (ContainerEngineClient.Builder) bean;
         Object value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
     }

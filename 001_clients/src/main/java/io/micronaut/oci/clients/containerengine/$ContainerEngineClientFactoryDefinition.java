@@ -50,7 +50,6 @@ class $ContainerEngineClientFactoryDefinition extends AbstractBeanDefinition<Con
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        ContainerEngineClientFactory factory = (ContainerEngineClientFactory) bean;
         Object value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
     }

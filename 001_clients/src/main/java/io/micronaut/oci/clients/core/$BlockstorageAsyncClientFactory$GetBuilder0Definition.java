@@ -103,8 +103,6 @@ static AnnotationClassValue $micronaut_load_class_value_0() {
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        BlockstorageAsyncClient.Builder beanCasted = (BlockstorageAsyncClient.Builder)bean;
-        Object areYouOk = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -103,7 +103,6 @@ class $BlockstorageAsyncClientFactoryDefinition extends AbstractBeanDefinition<B
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     BlockstorageAsyncClientFactory $instance = (BlockstorageAsyncClientFactory) bean;
-    Object provided;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

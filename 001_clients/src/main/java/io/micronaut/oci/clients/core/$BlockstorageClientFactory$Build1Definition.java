@@ -99,7 +99,6 @@ class $BlockstorageClientFactory$Build1Definition extends AbstractBeanDefinition
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     BlockstorageClient $instance = (BlockstorageClient) bean;
-    Object provided;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

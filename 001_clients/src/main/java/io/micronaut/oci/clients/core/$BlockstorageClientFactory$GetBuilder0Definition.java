@@ -49,7 +49,6 @@ class $BlockstorageClientFactory$GetBuilder0Definition extends AbstractBeanDefin
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-    BlockstorageClient.Builder bean = (BlockstorageClient.Builder) instance;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, instance);
   }
 

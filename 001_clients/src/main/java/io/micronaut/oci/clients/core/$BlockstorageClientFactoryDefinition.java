@@ -51,7 +51,6 @@ class $BlockstorageClientFactoryDefinition extends AbstractBeanDefinition<Blocks
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-    BlockstorageClientFactory bean = (BlockstorageClientFactory) instance;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, instance);
   }
 

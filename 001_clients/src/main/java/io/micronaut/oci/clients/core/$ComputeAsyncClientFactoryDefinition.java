@@ -114,7 +114,6 @@ class $ComputeAsyncClientFactoryDefinition extends AbstractBeanDefinition<Comput
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     ComputeAsyncClientFactory $instance = (ComputeAsyncClientFactory) bean;
-    Object $inner = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -99,7 +99,6 @@ class $ComputeClientFactory$Build1Definition extends AbstractBeanDefinition<Comp
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     ComputeClient $instance = (ComputeClient) bean;
-    Object $inner = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

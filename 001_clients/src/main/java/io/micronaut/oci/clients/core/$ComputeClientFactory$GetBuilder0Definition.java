@@ -66,8 +66,6 @@ class $ComputeClientFactory$GetBuilder0Definition extends AbstractBeanDefinition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final ComputeClient.Builder beanCasted = (ComputeClient.Builder)bean;
-    Object beanElement = null;
     bean = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     return bean;
   }

@@ -67,8 +67,6 @@ class $ComputeClientFactoryDefinition extends AbstractBeanDefinition<ComputeClie
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final ComputeClientFactory beanCasted = (ComputeClientFactory)bean;
-    Object beanElement = null;
     bean = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     return bean;
   }

@@ -48,8 +48,6 @@ class $ComputeManagementAsyncClientFactory$Build1Definition extends AbstractBean
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ComputeManagementAsyncClient beanCasted = (ComputeManagementAsyncClient)bean;
-      Object injected = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -47,8 +47,6 @@ class $ComputeManagementAsyncClientFactory$GetBuilder0Definition extends Abstrac
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ComputeManagementAsyncClient.Builder beanCasted = (ComputeManagementAsyncClient.Builder)bean;
-      Object injected = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -54,9 +54,6 @@ class $ComputeManagementAsyncClientFactoryDefinition extends AbstractBeanDefinit
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ComputeManagementAsyncClientFactory beanCasted = (ComputeManagementAsyncClientFactory) bean;
-    @SuppressWarnings("unused")
-	Object injectionPoint = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

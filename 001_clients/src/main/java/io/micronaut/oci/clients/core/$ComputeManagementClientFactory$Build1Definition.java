@@ -54,9 +54,6 @@ class $ComputeManagementClientFactory$Build1Definition extends AbstractBeanDefin
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ComputeManagementClient beanCasted = (ComputeManagementClient) bean;
-    @SuppressWarnings("unused")
-	Object injectionPoint = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -116,7 +116,6 @@ class $ComputeManagementClientFactory$GetBuilder0Definition extends AbstractBean
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ComputeManagementClient.Builder beanCasted = ((ComputeManagementClient.Builder)bean);
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -158,7 +158,6 @@ class $ComputeManagementClientFactoryDefinition extends AbstractBeanDefinition<i
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        io.micronaut.oci.clients.core.ComputeManagementClientFactory beanCasted = ((io.micronaut.oci.clients.core.ComputeManagementClientFactory)bean);
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -59,8 +59,6 @@ class $VirtualNetworkAsyncClientFactory$Build1Definition extends AbstractBeanDef
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    VirtualNetworkAsyncClient beanCasted = (VirtualNetworkAsyncClient) bean;
-    VirtualNetworkAsyncClientFactory $builder = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

@@ -58,8 +58,6 @@ class $VirtualNetworkAsyncClientFactory$GetBuilder0Definition extends AbstractBe
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    VirtualNetworkAsyncClient.Builder beanCasted = (VirtualNetworkAsyncClient.Builder) bean;
-    VirtualNetworkAsyncClientFactory $builder = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

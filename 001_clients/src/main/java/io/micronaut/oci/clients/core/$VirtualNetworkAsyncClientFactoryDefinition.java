@@ -51,7 +51,6 @@ class $VirtualNetworkAsyncClientFactoryDefinition extends AbstractBeanDefinition
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       VirtualNetworkAsyncClientFactory factory = (VirtualNetworkAsyncClientFactory)bean;
-      Object injected = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }
 

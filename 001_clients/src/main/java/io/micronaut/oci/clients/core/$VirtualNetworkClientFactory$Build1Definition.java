@@ -49,7 +49,6 @@ class $VirtualNetworkClientFactory$Build1Definition extends AbstractBeanDefiniti
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       VirtualNetworkClient client = (VirtualNetworkClient)bean;
-      Object injected = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }
 

@@ -91,8 +91,6 @@ class $VirtualNetworkClientFactory$GetBuilder0Definition extends AbstractBeanDef
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        VirtualNetworkClient.Builder builder = (VirtualNetworkClient.Builder) bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

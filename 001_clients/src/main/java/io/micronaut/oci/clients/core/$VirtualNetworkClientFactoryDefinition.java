@@ -126,8 +126,6 @@ class $VirtualNetworkClientFactoryDefinition extends AbstractBeanDefinition<Virt
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        VirtualNetworkClientFactory virtualNetworkClientFactory = (VirtualNetworkClientFactory) bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

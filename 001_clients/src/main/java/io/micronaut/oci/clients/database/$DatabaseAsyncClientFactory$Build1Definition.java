@@ -84,7 +84,6 @@ class $DatabaseAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 	protected Object injectBean(BeanResolutionContext resolutionContext,
 			BeanContext context,
 			Object beanInstance) {
-		DatabaseAsyncClient databaseAsyncClient = (DatabaseAsyncClient)beanInstance;
 		return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);
 	}
 	protected AnnotationMetadata resolveAnnotationMetadata() {

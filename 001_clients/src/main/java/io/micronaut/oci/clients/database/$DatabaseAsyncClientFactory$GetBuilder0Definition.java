@@ -81,7 +81,6 @@ class $DatabaseAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 	protected Object injectBean(BeanResolutionContext resolutionContext,
 			BeanContext context,
 			Object beanInstance) {
-		DatabaseAsyncClient.Builder builder = (DatabaseAsyncClient.Builder)beanInstance;
 		return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);
 	}
 	protected AnnotationMetadata resolveAnnotationMetadata() {

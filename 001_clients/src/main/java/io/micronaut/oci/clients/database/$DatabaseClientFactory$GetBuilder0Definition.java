@@ -96,7 +96,6 @@ class $DatabaseClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object $exposedBean) {
-        DatabaseClient.Builder castedBean = (DatabaseClient.Builder) $exposedBean;
         Object $bean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, $exposedBean);
     }

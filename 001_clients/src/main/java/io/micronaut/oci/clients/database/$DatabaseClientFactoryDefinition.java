@@ -117,7 +117,6 @@ class $DatabaseClientFactoryDefinition extends AbstractBeanDefinition<DatabaseCl
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object $bean) {
-        DatabaseClientFactory castedBean = (DatabaseClientFactory) $bean;
         Object $instance = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, $bean);
     }

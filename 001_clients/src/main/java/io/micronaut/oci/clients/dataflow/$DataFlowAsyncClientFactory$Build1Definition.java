@@ -42,7 +42,6 @@ class $DataFlowAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    DataFlowAsyncClient dataFlowAsyncClient = (DataFlowAsyncClient)bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

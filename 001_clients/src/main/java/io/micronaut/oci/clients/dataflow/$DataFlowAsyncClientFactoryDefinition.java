@@ -115,7 +115,6 @@ class $DataFlowAsyncClientFactoryDefinition extends AbstractBeanDefinition<DataF
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     final DataFlowAsyncClientFactory $instance = (DataFlowAsyncClientFactory) bean;
-    Object $beanBean = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,$instance);
   }
 

@@ -99,7 +99,6 @@ class $DataFlowClientFactory$Build1Definition extends AbstractBeanDefinition<Dat
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     final DataFlowClient $instance = (DataFlowClient) bean;
-    Object $beanBean = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,$instance);
   }
 

@@ -50,7 +50,6 @@ class $DataIntegrationAsyncClientFactoryDefinition extends AbstractBeanDefinitio
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        DataIntegrationAsyncClientFactory bean = (DataIntegrationAsyncClientFactory)instance;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, instance);
     }
 

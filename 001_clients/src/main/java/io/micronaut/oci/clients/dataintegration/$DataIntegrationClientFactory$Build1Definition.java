@@ -49,7 +49,6 @@ class $DataIntegrationClientFactory$Build1Definition extends AbstractBeanDefinit
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        DataIntegrationClient bean = (DataIntegrationClient)instance;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, instance);
     }
 

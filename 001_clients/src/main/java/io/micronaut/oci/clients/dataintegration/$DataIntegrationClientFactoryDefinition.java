@@ -50,7 +50,6 @@ class $DataIntegrationClientFactoryDefinition extends AbstractBeanDefinition<Dat
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        DataIntegrationClientFactory bean = (DataIntegrationClientFactory)instance;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, instance);
     }
 

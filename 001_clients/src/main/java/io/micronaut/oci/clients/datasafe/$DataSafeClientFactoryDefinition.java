@@ -87,7 +87,6 @@ class $DataSafeClientFactoryDefinition extends AbstractBeanDefinition<DataSafeCl
                                          BeanContext context,
                                          Object bean) {
         DataSafeClientFactory $bean = (DataSafeClientFactory)bean;
-        Object hopefullyFinalChild = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -52,7 +52,6 @@ class $DataScienceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DataScienceAsyncClient client = (DataScienceAsyncClient)bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

@@ -51,7 +51,6 @@ class $DataScienceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DataScienceAsyncClient.Builder builder = (DataScienceAsyncClient.Builder)bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

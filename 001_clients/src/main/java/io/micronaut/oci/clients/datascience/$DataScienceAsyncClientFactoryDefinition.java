@@ -127,7 +127,6 @@ class $DataScienceAsyncClientFactoryDefinition extends AbstractBeanDefinition<Da
   protected Object injectBean(BeanResolutionContext resolutionContext0, BeanContext context0,
       Object bean) { 
     DataScienceAsyncClientFactory result = (DataScienceAsyncClientFactory)bean;
-    Object inner0 = null;
     return super.injectBean(resolutionContext0, (DefaultBeanContext)context0, result);
   }
 

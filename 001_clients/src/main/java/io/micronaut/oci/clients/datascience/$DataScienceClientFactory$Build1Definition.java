@@ -103,7 +103,6 @@ class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<
   protected Object injectBean(BeanResolutionContext resolutionContext0, BeanContext context0,
       Object bean) { 
     DataScienceClient result = (DataScienceClient)bean;
-    Object inner0 = null;
     return super.injectBean(resolutionContext0, (DefaultBeanContext)context0, result);
   }
 

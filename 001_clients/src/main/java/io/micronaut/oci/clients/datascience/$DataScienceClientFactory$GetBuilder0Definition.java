@@ -90,7 +90,6 @@ class $DataScienceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    DataScienceClient.Builder builder = (DataScienceClient.Builder) bean;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
   

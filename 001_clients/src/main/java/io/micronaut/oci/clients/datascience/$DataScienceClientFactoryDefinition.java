@@ -111,7 +111,6 @@ class $DataScienceClientFactoryDefinition extends AbstractBeanDefinition<DataSci
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    DataScienceClientFactory dataScienceClientFactory = (DataScienceClientFactory) bean;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
   

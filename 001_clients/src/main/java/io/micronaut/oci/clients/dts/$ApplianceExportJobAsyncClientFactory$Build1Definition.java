@@ -69,8 +69,6 @@ class $ApplianceExportJobAsyncClientFactory$Build1Definition extends AbstractBea
 
     @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object object) {
-        ApplianceExportJobAsyncClient applianceExportJobAsyncClient = (ApplianceExportJobAsyncClient) object;
-        Object injected = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, object);
     }
 

@@ -67,8 +67,6 @@ class $ApplianceExportJobAsyncClientFactory$GetBuilder0Definition extends Abstra
 
     @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
-        ApplianceExportJobAsyncClient.Builder builder = (ApplianceExportJobAsyncClient.Builder) bean;
-        Object injected = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, bean);
     }
 

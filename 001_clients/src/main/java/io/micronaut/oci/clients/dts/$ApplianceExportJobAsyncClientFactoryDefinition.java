@@ -57,7 +57,6 @@ class $ApplianceExportJobAsyncClientFactoryDefinition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     io.micronaut.oci.clients.dts.ApplianceExportJobAsyncClientFactory $instance = (io.micronaut.oci.clients.dts.ApplianceExportJobAsyncClientFactory) bean;
-    Object value0 = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

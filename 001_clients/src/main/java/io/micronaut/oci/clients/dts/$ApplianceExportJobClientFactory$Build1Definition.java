@@ -58,7 +58,6 @@ class $ApplianceExportJobClientFactory$Build1Definition extends AbstractBeanDefi
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     com.oracle.bmc.dts.ApplianceExportJobClient $instance = (com.oracle.bmc.dts.ApplianceExportJobClient) bean;
-    Object value0 = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -94,7 +94,6 @@ class $ShippingVendorsAsyncClientFactory$Build1Definition extends AbstractBeanDe
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
         Object bean) {
-        ShippingVendorsAsyncClient beanCasted = (ShippingVendorsAsyncClient) bean;
         ShippingVendorsAsyncClientFactory $factory = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -90,7 +90,6 @@ class $ShippingVendorsAsyncClientFactory$GetBuilder0Definition extends AbstractB
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
         Object bean) {
-        ShippingVendorsAsyncClient.Builder beanCasted = (ShippingVendorsAsyncClient.Builder) bean;
         ShippingVendorsAsyncClientFactory $factory = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -110,7 +110,6 @@ class $TransferApplianceAsyncClientFactory$Build1Definition extends AbstractBean
                                 Object bean) {
         TransferApplianceAsyncClient injected = (TransferApplianceAsyncClient) bean;
         
-        Object finalInjected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -105,7 +105,6 @@ class $TransferApplianceAsyncClientFactory$GetBuilder0Definition extends Abstrac
                                 Object bean) {
         TransferApplianceAsyncClient.Builder injected = (TransferApplianceAsyncClient.Builder) bean;
         
-        Object finalInjected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -70,7 +70,6 @@ class $TransferApplianceAsyncClientFactoryDefinition extends AbstractBeanDefinit
   @Override()
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    TransferApplianceAsyncClientFactory $instance = (TransferApplianceAsyncClientFactory) bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -70,7 +70,6 @@ class $TransferApplianceClientFactory$Build1Definition extends AbstractBeanDefin
   @Override()
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    TransferApplianceClient $instance = (TransferApplianceClient) bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

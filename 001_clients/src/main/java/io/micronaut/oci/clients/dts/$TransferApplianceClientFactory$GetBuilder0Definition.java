@@ -57,7 +57,6 @@ class $TransferApplianceClientFactory$GetBuilder0Definition extends AbstractBean
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     TransferApplianceClient.Builder $instance = (TransferApplianceClient.Builder)bean;
-    Object $beanFor$method$;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
   

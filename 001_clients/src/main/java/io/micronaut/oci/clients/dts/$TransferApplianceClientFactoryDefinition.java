@@ -62,7 +62,6 @@ class $TransferApplianceClientFactoryDefinition extends AbstractBeanDefinition<T
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     TransferApplianceClientFactory $instance = (TransferApplianceClientFactory)bean;
-    Object $beanFor$method$;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
   

@@ -118,7 +118,6 @@ class $TransferApplianceEntitlementAsyncClientFactoryDefinition extends Abstract
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean)   {
-        TransferApplianceEntitlementAsyncClientFactory $instance = (TransferApplianceEntitlementAsyncClientFactory)bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -93,7 +93,6 @@ class $TransferApplianceEntitlementClientFactory$Build1Definition extends Abstra
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean)   {
-        TransferApplianceEntitlementClient $instance = (TransferApplianceEntitlementClient)bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -113,8 +113,6 @@ class $TransferApplianceEntitlementClientFactory$GetBuilder0Definition extends A
   @Override
   protected Object injectBean(BeanResolutionContext context,
       final BeanContext container, Object bean) {
-    TransferApplianceEntitlementClient.Builder $builder = (TransferApplianceEntitlementClient.Builder)bean;
-    Object $current = null;
     return super.injectBean(context, (DefaultBeanContext)container, bean);
   }
 

@@ -144,8 +144,6 @@ class $TransferApplianceEntitlementClientFactoryDefinition extends AbstractBeanD
   @Override
   protected Object injectBean(BeanResolutionContext context,
       final BeanContext container, Object bean) {
-    TransferApplianceEntitlementClientFactory $transferapplianceentitlementclientfactory = (TransferApplianceEntitlementClientFactory)bean;
-    Object $current = null;
     return super.injectBean(context, (DefaultBeanContext)container, bean);
   }
 

@@ -53,7 +53,6 @@ class $TransferJobAsyncClientFactory$Build1Definition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     TransferJobAsyncClient client = (TransferJobAsyncClient)bean;
-    Object unused = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -52,7 +52,6 @@ class $TransferJobAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     TransferJobAsyncClient.Builder builder = (TransferJobAsyncClient.Builder)bean;
-    Object unused = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -67,7 +67,6 @@ class $TransferJobClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     TransferJobClient.Builder result = (TransferJobClient.Builder)bean;
-    Object injected = null;
     
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, result);
   }

@@ -80,7 +80,6 @@ class $TransferJobClientFactoryDefinition extends AbstractBeanDefinition<Transfe
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     TransferJobClientFactory result = (TransferJobClientFactory)bean;
-    Object injected = null;
     
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, result);
   }

@@ -75,7 +75,6 @@ class $TransferPackageAsyncClientFactory$Build1Definition extends AbstractBeanDe
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         TransferPackageAsyncClient $instance = (TransferPackageAsyncClient) bean;
-        Object $hasSetter = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -74,7 +74,6 @@ class $TransferPackageAsyncClientFactory$GetBuilder0Definition extends AbstractB
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         TransferPackageAsyncClient.Builder $instance = (TransferPackageAsyncClient.Builder) bean;
-        Object $hasSetter = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -100,7 +100,6 @@ class $TransferPackageClientFactory$GetBuilder0Definition extends AbstractBeanDe
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    TransferPackageClient.Builder builder = (TransferPackageClient.Builder) bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

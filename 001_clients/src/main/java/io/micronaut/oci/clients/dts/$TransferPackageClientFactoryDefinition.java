@@ -113,7 +113,6 @@ class $TransferPackageClientFactoryDefinition extends AbstractBeanDefinition<Tra
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    TransferPackageClientFactory factory = (TransferPackageClientFactory) bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -80,7 +80,6 @@ class $EmailAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<E
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object instance) {
         EmailAsyncClient beanInstance = (EmailAsyncClient)instance;
-        Object result = null;
         DefaultBeanContext defaultContext = (DefaultBeanContext)beanContext;
         return super.injectBean(context, defaultContext, beanInstance);
     }

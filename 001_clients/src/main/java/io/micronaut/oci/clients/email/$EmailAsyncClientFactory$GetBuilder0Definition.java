@@ -77,7 +77,6 @@ class $EmailAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object instance) {
         EmailAsyncClient.Builder beanInstance = (EmailAsyncClient.Builder)instance;
-        Object result = null;
         DefaultBeanContext defaultContext = (DefaultBeanContext)beanContext;
         return super.injectBean(context, defaultContext, beanInstance);
     }

@@ -76,8 +76,6 @@ class $EmailAsyncClientFactoryDefinition extends AbstractBeanDefinition<EmailAsy
         "rawtypes"
     })
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        EmailAsyncClientFactory $this = (EmailAsyncClientFactory) bean;
-        Object beanFor$java$lang$String;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

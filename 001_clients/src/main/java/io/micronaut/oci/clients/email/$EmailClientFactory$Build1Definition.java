@@ -77,8 +77,6 @@ class $EmailClientFactory$Build1Definition extends AbstractBeanDefinition<EmailC
         "rawtypes"
     })
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        EmailClient $this = (EmailClient) bean;
-        Object beanFor$java$lang$String;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

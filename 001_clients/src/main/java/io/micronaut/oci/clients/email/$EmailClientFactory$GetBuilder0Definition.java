@@ -77,7 +77,6 @@ class $EmailClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<E
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object instance) {
         EmailClient.Builder beanInstance = (EmailClient.Builder)instance;
-        Object result = null;
         DefaultBeanContext defaultContext = (DefaultBeanContext)beanContext;
         return super.injectBean(context, defaultContext, beanInstance);
     }

@@ -76,8 +76,6 @@ class $EmailClientFactoryDefinition extends AbstractBeanDefinition<EmailClientFa
         "rawtypes"
     })
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        EmailClientFactory $this = (EmailClientFactory) bean;
-        Object beanFor$java$lang$String;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -50,7 +50,6 @@ class $EventsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         EventsAsyncClient client = (EventsAsyncClient)bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

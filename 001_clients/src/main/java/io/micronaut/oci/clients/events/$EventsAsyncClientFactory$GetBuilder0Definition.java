@@ -49,7 +49,6 @@ class $EventsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefini
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         EventsAsyncClient.Builder builder = (EventsAsyncClient.Builder)bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

@@ -94,8 +94,6 @@ class $FileStorageAsyncClientFactory$Build1Definition extends AbstractBeanDefini
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        FileStorageAsyncClient beanCasted = (FileStorageAsyncClient) bean;
-        Object result = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

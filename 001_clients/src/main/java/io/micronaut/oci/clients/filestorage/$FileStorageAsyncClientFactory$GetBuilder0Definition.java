@@ -89,8 +89,6 @@ class $FileStorageAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        FileStorageAsyncClient.Builder beanCasted = (FileStorageAsyncClient.Builder) bean;
-        Object result = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

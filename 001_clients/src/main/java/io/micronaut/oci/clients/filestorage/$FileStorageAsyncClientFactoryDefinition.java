@@ -56,7 +56,6 @@ class $FileStorageAsyncClientFactoryDefinition extends AbstractBeanDefinition<Fi
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,
             BeanContext context, Object bean) {
-        FileStorageAsyncClientFactory $bean = (FileStorageAsyncClientFactory)bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

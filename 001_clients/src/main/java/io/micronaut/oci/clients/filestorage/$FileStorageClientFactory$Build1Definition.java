@@ -50,7 +50,6 @@ class $FileStorageClientFactory$Build1Definition extends AbstractBeanDefinition<
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        FileStorageClient client = (FileStorageClient)bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

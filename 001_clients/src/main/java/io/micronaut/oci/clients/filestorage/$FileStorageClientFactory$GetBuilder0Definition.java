@@ -51,7 +51,6 @@ class $FileStorageClientFactory$GetBuilder0Definition extends AbstractBeanDefini
    @Override
    protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
       FileStorageClient.Builder builder = (FileStorageClient.Builder)bean;
-      Object unused = null;
       return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
    }
 

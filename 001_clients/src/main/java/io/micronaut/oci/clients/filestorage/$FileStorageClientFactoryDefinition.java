@@ -52,7 +52,6 @@ class $FileStorageClientFactoryDefinition extends AbstractBeanDefinition<FileSto
    @Override
    protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
       FileStorageClientFactory factory = (FileStorageClientFactory)bean;
-      Object unused = null;
       return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
    }
 

@@ -115,7 +115,6 @@ new io.micronaut.core.annotation.AnnotationValue(
 	 */
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		com.oracle.bmc.functions.FunctionsInvokeAsyncClient beanCasted = (com.oracle.bmc.functions.FunctionsInvokeAsyncClient)bean;
 		return super.injectBean(resolutionContext, context, bean);
 	}
 

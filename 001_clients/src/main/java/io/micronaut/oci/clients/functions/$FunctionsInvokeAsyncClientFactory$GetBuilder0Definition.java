@@ -112,7 +112,6 @@ new io.micronaut.core.annotation.AnnotationValue(
 	 */
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		com.oracle.bmc.functions.FunctionsInvokeAsyncClient.Builder beanCasted = (com.oracle.bmc.functions.FunctionsInvokeAsyncClient.Builder)bean;
 		return super.injectBean(resolutionContext, context, bean);
 	}
 

@@ -49,7 +49,6 @@ class $FunctionsInvokeClientFactory$Build1Definition extends AbstractBeanDefinit
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      FunctionsInvokeClient client = (FunctionsInvokeClient)bean;
       Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }

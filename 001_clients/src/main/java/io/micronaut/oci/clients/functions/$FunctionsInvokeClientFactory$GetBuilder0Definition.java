@@ -79,7 +79,6 @@ class $FunctionsInvokeClientFactory$GetBuilder0Definition extends AbstractBeanDe
    */
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
-    FunctionsInvokeClient.Builder injectedBean = (FunctionsInvokeClient.Builder) bean;
     return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, bean);
   }
 

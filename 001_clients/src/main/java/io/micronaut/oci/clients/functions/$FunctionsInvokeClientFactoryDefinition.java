@@ -80,7 +80,6 @@ class $FunctionsInvokeClientFactoryDefinition extends AbstractBeanDefinition<Fun
    */
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
-    FunctionsInvokeClientFactory injectedBean = (FunctionsInvokeClientFactory) bean;
     return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, bean);
   }
 

@@ -64,7 +64,6 @@ class $FunctionsManagementAsyncClientFactory$Build1Definition extends AbstractBe
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext,
                           final BeanContext context,final Object bean) {
-    FunctionsManagementAsyncClient result = (FunctionsManagementAsyncClient)bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context,bean);
   }
 

@@ -62,7 +62,6 @@ class $FunctionsManagementAsyncClientFactory$GetBuilder0Definition extends Abstr
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext,
                           final BeanContext context,final Object bean) {
-    FunctionsManagementAsyncClient.Builder result = (FunctionsManagementAsyncClient.Builder)bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context,bean);
   }
 

@@ -64,7 +64,6 @@ class $FunctionsManagementClientFactory$GetBuilder0Definition extends AbstractBe
       final BeanContext context,
       final Object bean) {
     FunctionsManagementClient.Builder result = (FunctionsManagementClient.Builder) bean;
-    Object fieldValue = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

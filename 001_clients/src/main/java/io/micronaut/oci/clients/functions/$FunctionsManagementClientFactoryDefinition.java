@@ -72,7 +72,6 @@ class $FunctionsManagementClientFactoryDefinition extends AbstractBeanDefinition
       final BeanContext context,
       final Object bean) {
     FunctionsManagementClientFactory result = (FunctionsManagementClientFactory) bean;
-    Object fieldValue = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

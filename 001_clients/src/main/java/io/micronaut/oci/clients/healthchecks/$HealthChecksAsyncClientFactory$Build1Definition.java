@@ -51,7 +51,6 @@ class $HealthChecksAsyncClientFactory$Build1Definition extends AbstractBeanDefin
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         HealthChecksAsyncClient client = (HealthChecksAsyncClient)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -114,7 +114,6 @@ class $HealthChecksAsyncClientFactory$GetBuilder0Definition extends AbstractBean
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
-        HealthChecksAsyncClient.Builder result = (HealthChecksAsyncClient.Builder) bean;
         
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -52,7 +52,6 @@ class $HealthChecksAsyncClientFactoryDefinition extends AbstractBeanDefinition<H
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         HealthChecksAsyncClientFactory factory = (HealthChecksAsyncClientFactory)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

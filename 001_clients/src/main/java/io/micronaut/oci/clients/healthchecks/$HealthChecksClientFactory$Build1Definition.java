@@ -51,7 +51,6 @@ class $HealthChecksClientFactory$Build1Definition extends AbstractBeanDefinition
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         HealthChecksClient client = (HealthChecksClient)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

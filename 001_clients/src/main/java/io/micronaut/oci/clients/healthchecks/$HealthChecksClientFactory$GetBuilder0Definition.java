@@ -114,7 +114,6 @@ class $HealthChecksClientFactory$GetBuilder0Definition extends AbstractBeanDefin
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
-        HealthChecksClient.Builder result = (HealthChecksClient.Builder) bean;
         
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -154,7 +154,6 @@ class $HealthChecksClientFactoryDefinition extends AbstractBeanDefinition<Health
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
-        HealthChecksClientFactory result = (HealthChecksClientFactory) bean;
         
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

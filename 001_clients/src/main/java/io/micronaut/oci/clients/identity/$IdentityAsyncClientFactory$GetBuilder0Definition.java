@@ -64,7 +64,6 @@ import javax.inject.Singleton;
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    IdentityAsyncClient.Builder result = (IdentityAsyncClient.Builder) bean;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

@@ -128,7 +128,6 @@ false, new Argument[] {
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        IdentityAsyncClientFactory result = (IdentityAsyncClientFactory) bean;
         Object method;
         method = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

@@ -91,7 +91,6 @@ false, new Argument[] {
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        IdentityClient result = (IdentityClient) bean;
         Object method;
         method = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

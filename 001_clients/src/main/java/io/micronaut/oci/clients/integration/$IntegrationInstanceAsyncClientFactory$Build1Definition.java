@@ -50,7 +50,6 @@ class $IntegrationInstanceAsyncClientFactory$Build1Definition extends AbstractBe
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      IntegrationInstanceAsyncClient beanCasted = (IntegrationInstanceAsyncClient)bean;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -48,8 +48,6 @@ class $IntegrationInstanceAsyncClientFactory$GetBuilder0Definition extends Abstr
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      IntegrationInstanceAsyncClient.Builder $impl = (IntegrationInstanceAsyncClient.Builder)bean;
-      Optional $value;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -51,7 +51,6 @@ class $IntegrationInstanceAsyncClientFactoryDefinition extends AbstractBeanDefin
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      IntegrationInstanceAsyncClientFactory beanCasted = (IntegrationInstanceAsyncClientFactory)bean;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

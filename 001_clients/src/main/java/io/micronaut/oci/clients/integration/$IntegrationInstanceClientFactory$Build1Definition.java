@@ -50,7 +50,6 @@ class $IntegrationInstanceClientFactory$Build1Definition extends AbstractBeanDef
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      IntegrationInstanceClient beanCasted = (IntegrationInstanceClient)bean;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -48,8 +48,6 @@ class $IntegrationInstanceClientFactory$GetBuilder0Definition extends AbstractBe
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      IntegrationInstanceClient.Builder $impl = (IntegrationInstanceClient.Builder)bean;
-      Optional $value;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -50,8 +50,6 @@ class $IntegrationInstanceClientFactoryDefinition extends AbstractBeanDefinition
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      IntegrationInstanceClientFactory $impl = (IntegrationInstanceClientFactory)bean;
-      Optional $value;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -82,7 +82,6 @@ class $KmsVaultAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        KmsVaultAsyncClient $beanCasted = (KmsVaultAsyncClient) bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -82,7 +82,6 @@ class $KmsVaultAsyncClientFactoryDefinition extends AbstractBeanDefinition<KmsVa
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        KmsVaultAsyncClientFactory $beanCasted = (KmsVaultAsyncClientFactory) bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -82,7 +82,6 @@ class $KmsVaultClientFactory$Build1Definition extends AbstractBeanDefinition<Kms
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        KmsVaultClient $beanCasted = (KmsVaultClient) bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

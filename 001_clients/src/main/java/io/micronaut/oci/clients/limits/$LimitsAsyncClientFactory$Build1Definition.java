@@ -50,7 +50,6 @@ class $LimitsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       LimitsAsyncClient $instance = (LimitsAsyncClient)bean;
-      Object injected = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

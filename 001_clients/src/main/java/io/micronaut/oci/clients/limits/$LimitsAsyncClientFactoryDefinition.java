@@ -52,7 +52,6 @@ class $LimitsAsyncClientFactoryDefinition extends AbstractBeanDefinition<LimitsA
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       LimitsAsyncClientFactory $instance = (LimitsAsyncClientFactory)bean;
-      Object injected = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -50,7 +50,6 @@ class $LimitsClientFactory$Build1Definition extends AbstractBeanDefinition<Limit
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       LimitsClient $instance = (LimitsClient)bean;
-      Object injected = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -63,8 +63,6 @@ class $QuotasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    QuotasAsyncClient $in$instance = (QuotasAsyncClient) bean;
-    Object $result;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

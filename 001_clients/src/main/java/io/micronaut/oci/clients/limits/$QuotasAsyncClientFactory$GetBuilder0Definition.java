@@ -60,8 +60,6 @@ class $QuotasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefini
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    QuotasAsyncClient.Builder $in$instance = (QuotasAsyncClient.Builder) bean;
-    Object $result;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

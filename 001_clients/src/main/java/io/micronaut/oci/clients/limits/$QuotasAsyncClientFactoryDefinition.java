@@ -53,7 +53,6 @@ class $QuotasAsyncClientFactoryDefinition extends AbstractBeanDefinition<QuotasA
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         QuotasAsyncClientFactory factory = (QuotasAsyncClientFactory)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -52,7 +52,6 @@ class $QuotasClientFactory$Build1Definition extends AbstractBeanDefinition<Quota
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         QuotasClient client = (QuotasClient)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -68,7 +68,6 @@ class $QuotasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     QuotasClient.Builder builder = (QuotasClient.Builder)bean;
-    Object injected = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -89,7 +89,6 @@ class $QuotasClientFactoryDefinition extends AbstractBeanDefinition<QuotasClient
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     QuotasClientFactory factory = (QuotasClientFactory)bean;
-    Object injected = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -87,8 +87,6 @@ class $LoadBalancerAsyncClientFactory$Build1Definition extends AbstractBeanDefin
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            LoadBalancerAsyncClient $bean = (LoadBalancerAsyncClient) bean;
-            Object methodInjectionPoint = null;
             return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -51,7 +51,6 @@ class $LoadBalancerAsyncClientFactory$GetBuilder0Definition extends AbstractBean
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     LoadBalancerAsyncClient.Builder builder = (LoadBalancerAsyncClient.Builder)bean;
-    Object beanField0 = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

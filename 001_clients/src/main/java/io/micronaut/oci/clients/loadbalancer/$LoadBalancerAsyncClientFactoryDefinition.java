@@ -53,7 +53,6 @@ class $LoadBalancerAsyncClientFactoryDefinition extends AbstractBeanDefinition<L
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     LoadBalancerAsyncClientFactory factory = (LoadBalancerAsyncClientFactory)bean;
-    Object beanField0 = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

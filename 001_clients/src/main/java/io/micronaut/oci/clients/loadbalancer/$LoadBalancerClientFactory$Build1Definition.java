@@ -87,8 +87,6 @@ class $LoadBalancerClientFactory$Build1Definition extends AbstractBeanDefinition
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            LoadBalancerClient $bean = (LoadBalancerClient) bean;
-            Object methodInjectionPoint = null;
             return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

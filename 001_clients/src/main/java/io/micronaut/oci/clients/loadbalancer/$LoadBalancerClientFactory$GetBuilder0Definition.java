@@ -85,8 +85,6 @@ class $LoadBalancerClientFactory$GetBuilder0Definition extends AbstractBeanDefin
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            LoadBalancerClient.Builder $bean = (LoadBalancerClient.Builder) bean;
-            Object methodInjectionPoint = null;
             return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -53,7 +53,6 @@ class $LoadBalancerClientFactoryDefinition extends AbstractBeanDefinition<LoadBa
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     LoadBalancerClientFactory factory = (LoadBalancerClientFactory)bean;
-    Object beanField0 = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -54,8 +54,6 @@ class $MarketplaceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
-    MarketplaceAsyncClient actualBean = (MarketplaceAsyncClient) bean;
-    Object validatedBean = null;
     return super.injectBean(beanResolutionContext,(DefaultBeanContext)beanContext,bean);
   }
 

@@ -53,8 +53,6 @@ class $MarketplaceAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
   @Override
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
-    MarketplaceAsyncClient.Builder actualBean = (MarketplaceAsyncClient.Builder) bean;
-    Object validatedBean = null;
     return super.injectBean(beanResolutionContext,(DefaultBeanContext)beanContext,bean);
   }
 

@@ -55,7 +55,6 @@ class $MarketplaceAsyncClientFactoryDefinition extends AbstractBeanDefinition<Ma
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        MarketplaceAsyncClientFactory beanCasted = (MarketplaceAsyncClientFactory)bean;
         Object result = null;
         result = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
         return result;

@@ -52,7 +52,6 @@ class $MarketplaceClientFactory$Build1Definition extends AbstractBeanDefinition<
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        MarketplaceClient beanCasted = (MarketplaceClient)bean;
         Object result = null;
         result = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
         return result;

@@ -115,8 +115,6 @@ class $MarketplaceClientFactory$GetBuilder0Definition extends AbstractBeanDefini
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                 BeanContext context,
                                 Object bean) {
-        MarketplaceClient.Builder $instance = (MarketplaceClient.Builder) bean;
-        java.lang.Object $injectedField = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
         

@@ -124,7 +124,6 @@ class $MarketplaceClientFactoryDefinition extends AbstractBeanDefinition<Marketp
     @Override
     protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
         MarketplaceClientFactory $instance = (MarketplaceClientFactory) bean;
-        java.lang.Object $injectedField = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
         

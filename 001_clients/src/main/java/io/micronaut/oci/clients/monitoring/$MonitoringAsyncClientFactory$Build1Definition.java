@@ -98,7 +98,6 @@ class $MonitoringAsyncClientFactory$Build1Definition extends AbstractBeanDefinit
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean)  {
         DefaultBeanContext beanContext$ = (DefaultBeanContext) beanContext;
-        MonitoringAsyncClient $instance = (MonitoringAsyncClient)bean;
         
         
         return super.injectBean(context, beanContext$, bean);

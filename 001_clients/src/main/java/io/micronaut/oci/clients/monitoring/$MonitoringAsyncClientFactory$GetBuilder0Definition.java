@@ -97,7 +97,6 @@ class $MonitoringAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDe
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean)  {
         DefaultBeanContext beanContext$ = (DefaultBeanContext) beanContext;
-        MonitoringAsyncClient.Builder $instance = (MonitoringAsyncClient.Builder)bean;
         
         
         return super.injectBean(context, beanContext$, bean);

@@ -182,7 +182,6 @@ class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<Mon
     MonitoringAsyncClientFactory $instance = (MonitoringAsyncClientFactory) bean;
     
     DefaultBeanContext beanContext = (DefaultBeanContext) context;
-    Object $beanResolution = null;
     
     return super.injectBean(resolutionContext, beanContext, bean);
   }

@@ -138,7 +138,6 @@ class $MonitoringClientFactory$Build1Definition extends AbstractBeanDefinition<M
     MonitoringClient $instance = (MonitoringClient) bean;
     
     DefaultBeanContext beanContext = (DefaultBeanContext) context;
-    Object $beanResolution = null;
     
     return super.injectBean(resolutionContext, beanContext, bean);
   }

@@ -97,7 +97,6 @@ class $MonitoringClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean)  {
         DefaultBeanContext beanContext$ = (DefaultBeanContext) beanContext;
-        MonitoringClient.Builder $instance = (MonitoringClient.Builder)bean;
         
         
         return super.injectBean(context, beanContext$, bean);

@@ -182,7 +182,6 @@ class $MonitoringClientFactoryDefinition extends AbstractBeanDefinition<Monitori
     MonitoringClientFactory $instance = (MonitoringClientFactory) bean;
     
     DefaultBeanContext beanContext = (DefaultBeanContext) context;
-    Object $beanResolution = null;
     
     return super.injectBean(resolutionContext, beanContext, bean);
   }

@@ -70,7 +70,6 @@ class $DbBackupsAsyncClientFactory$Build1Definition extends AbstractBeanDefiniti
 
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext, Object beanObj) {
-        com.oracle.bmc.mysql.DbBackupsAsyncClient dbBackupsAsyncClient = (com.oracle.bmc.mysql.DbBackupsAsyncClient) beanObj;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, beanObj);
     }
 

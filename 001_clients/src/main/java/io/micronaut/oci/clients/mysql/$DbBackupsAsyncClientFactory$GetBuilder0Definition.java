@@ -66,7 +66,6 @@ class $DbBackupsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDef
 
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext, Object beanObj) {
-        com.oracle.bmc.mysql.DbBackupsAsyncClient.Builder builder = (com.oracle.bmc.mysql.DbBackupsAsyncClient.Builder) beanObj;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, beanObj);
     }
 

@@ -96,7 +96,6 @@ class $DbBackupsAsyncClientFactoryDefinition extends AbstractBeanDefinition<DbBa
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     DbBackupsAsyncClientFactory result = (DbBackupsAsyncClientFactory)bean;
-    Object dependent = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext) context,result);
   }
 

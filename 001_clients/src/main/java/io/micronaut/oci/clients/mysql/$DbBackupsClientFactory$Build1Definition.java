@@ -73,7 +73,6 @@ false
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     DbBackupsClient result = (DbBackupsClient)bean;
-    Object dependent = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext) context,result);
   }
 

@@ -61,7 +61,6 @@ class $DbBackupsClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    DbBackupsClient.Builder beanInstance = (DbBackupsClient.Builder) bean;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }

@@ -59,7 +59,6 @@ class $DbBackupsClientFactoryDefinition extends AbstractBeanDefinition<DbBackups
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    DbBackupsClientFactory beanInstance = (DbBackupsClientFactory) bean;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }

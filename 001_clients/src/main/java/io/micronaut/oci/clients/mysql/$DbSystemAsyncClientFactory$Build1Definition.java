@@ -36,7 +36,6 @@ class $DbSystemAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    DbSystemAsyncClient beanCasted = (DbSystemAsyncClient) bean;
     Object value;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

@@ -35,7 +35,6 @@ class $DbSystemAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    DbSystemAsyncClient.Builder beanCasted = (DbSystemAsyncClient.Builder) bean;
     Object value;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

@@ -157,7 +157,6 @@ class $DbSystemAsyncClientFactoryDefinition
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DbSystemAsyncClientFactory beanCasted = (DbSystemAsyncClientFactory) bean;
         DbSystemAsyncClientFactory result = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }

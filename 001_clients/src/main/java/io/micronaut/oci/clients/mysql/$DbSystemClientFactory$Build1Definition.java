@@ -110,7 +110,6 @@ class $DbSystemClientFactory$Build1Definition extends AbstractBeanDefinition<DbS
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DbSystemClient beanCasted = (DbSystemClient) bean;
         DbSystemClient result = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }

@@ -39,7 +39,6 @@ class $DbSystemClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DbSystemClient.Builder result = (DbSystemClient.Builder)bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

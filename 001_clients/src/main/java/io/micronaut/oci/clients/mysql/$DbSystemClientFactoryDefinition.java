@@ -120,7 +120,6 @@ Argument.of(
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        io.micronaut.oci.clients.mysql.DbSystemClientFactory result = (io.micronaut.oci.clients.mysql.DbSystemClientFactory)bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -114,8 +114,6 @@ class $MysqlaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 	@Override
 	@SuppressWarnings("unchecked")
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		MysqlaasAsyncClient client = (MysqlaasAsyncClient)bean;
-		Object it = null;
 		return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
 	}
 

@@ -112,8 +112,6 @@ class $MysqlaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 	@Override
 	@SuppressWarnings("unchecked")
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		MysqlaasAsyncClient.Builder builder = (MysqlaasAsyncClient.Builder)bean;
-		Object it = null;
 		return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
 	}
 

@@ -57,7 +57,6 @@ class $MysqlaasAsyncClientFactoryDefinition extends AbstractBeanDefinition<Mysql
     @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
         MysqlaasAsyncClientFactory target = (MysqlaasAsyncClientFactory) bean;
-        Object beanValue = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, target);
     }
 

@@ -53,7 +53,6 @@ class $MysqlaasClientFactory$Build1Definition extends AbstractBeanDefinition<Mys
     @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
         MysqlaasClient target = (MysqlaasClient) bean;
-        Object beanValue = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, target);
     }
 

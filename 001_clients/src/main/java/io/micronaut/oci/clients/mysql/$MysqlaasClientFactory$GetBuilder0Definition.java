@@ -110,7 +110,6 @@ class $MysqlaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
   
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object object) {
-    MysqlaasClient.Builder result = (MysqlaasClient.Builder) object;
     
     
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, object);

@@ -146,7 +146,6 @@ class $MysqlaasClientFactoryDefinition extends AbstractBeanDefinition<MysqlaasCl
   
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object object) {
-    MysqlaasClientFactory result = (MysqlaasClientFactory) object;
     
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, object);
   }

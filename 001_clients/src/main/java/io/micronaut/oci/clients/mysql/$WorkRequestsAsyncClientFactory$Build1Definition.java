@@ -101,7 +101,6 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
   @Override
   protected Object injectBean(
       BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    WorkRequestsAsyncClient client = (WorkRequestsAsyncClient) bean;
     Object value = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

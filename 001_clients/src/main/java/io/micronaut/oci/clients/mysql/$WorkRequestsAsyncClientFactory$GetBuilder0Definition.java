@@ -98,7 +98,6 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
   @Override
   protected Object injectBean(
       BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    WorkRequestsAsyncClient.Builder builder = (WorkRequestsAsyncClient.Builder) bean;
     Object value = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

@@ -124,7 +124,6 @@ class $WorkRequestsAsyncClientFactoryDefinition extends AbstractBeanDefinition<W
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-        WorkRequestsAsyncClientFactory bean = (WorkRequestsAsyncClientFactory) beanInstance;
         Object value;
         value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);

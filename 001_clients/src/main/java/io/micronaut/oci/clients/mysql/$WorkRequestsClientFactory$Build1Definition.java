@@ -100,7 +100,6 @@ class $WorkRequestsClientFactory$Build1Definition extends AbstractBeanDefinition
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-        WorkRequestsClient bean = (WorkRequestsClient) beanInstance;
         Object value;
         value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);

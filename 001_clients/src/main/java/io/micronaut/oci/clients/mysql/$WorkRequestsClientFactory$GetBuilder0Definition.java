@@ -54,8 +54,6 @@ class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefin
 
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
-    WorkRequestsClient.Builder $instance = (WorkRequestsClient.Builder) bean;
-    Object $inner = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -56,8 +56,6 @@ class $WorkRequestsClientFactoryDefinition extends AbstractBeanDefinition<WorkRe
 
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
-    WorkRequestsClientFactory $instance = (WorkRequestsClientFactory) bean;
-    Object $inner = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

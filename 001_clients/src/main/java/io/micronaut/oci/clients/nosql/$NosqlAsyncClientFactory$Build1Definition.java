@@ -79,8 +79,6 @@ class $NosqlAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<N
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    NosqlAsyncClient beanCasted = (NosqlAsyncClient) bean;
-    Object injectedValue = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

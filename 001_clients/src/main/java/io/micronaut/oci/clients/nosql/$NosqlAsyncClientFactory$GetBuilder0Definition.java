@@ -77,8 +77,6 @@ class $NosqlAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    NosqlAsyncClient.Builder beanCasted = (NosqlAsyncClient.Builder) bean;
-    Object injectedValue = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -77,8 +77,6 @@ class $NosqlClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<N
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    NosqlClient.Builder beanCasted = (NosqlClient.Builder) bean;
-    Object injectedValue = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

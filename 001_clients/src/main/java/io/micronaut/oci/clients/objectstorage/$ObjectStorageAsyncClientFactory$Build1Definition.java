@@ -76,8 +76,6 @@ class $ObjectStorageAsyncClientFactory$Build1Definition
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        ObjectStorageAsyncClient client = (ObjectStorageAsyncClient)bean;
-        Object target = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

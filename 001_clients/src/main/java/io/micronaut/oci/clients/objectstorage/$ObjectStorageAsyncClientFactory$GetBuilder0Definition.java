@@ -70,8 +70,6 @@ class $ObjectStorageAsyncClientFactory$GetBuilder0Definition
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        ObjectStorageAsyncClient.Builder builder = (ObjectStorageAsyncClient.Builder)bean;
-        Object target = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

@@ -110,7 +110,6 @@ class $ObjectStorageAsyncClientFactoryDefinition
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Object bean) {
-    final ObjectStorageAsyncClientFactory beanCasted = (ObjectStorageAsyncClientFactory) bean;
     Object injectedBean = null;
     injectedBean = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     return injectedBean;

@@ -97,7 +97,6 @@ class $ObjectStorageClientFactory$Build1Definition
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Object bean) {
-    final ObjectStorageClient beanCasted = (ObjectStorageClient) bean;
     Object injectedBean = null;
     injectedBean = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     return injectedBean;

@@ -48,7 +48,6 @@ class $ObjectStorageClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    ObjectStorageClient.Builder builder = (ObjectStorageClient.Builder)bean;
     Object value = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
   }

@@ -51,7 +51,6 @@ class $ObjectStorageClientFactoryDefinition extends AbstractBeanDefinition<Objec
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    ObjectStorageClientFactory factory = (ObjectStorageClientFactory)bean;
     Object value = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
   }

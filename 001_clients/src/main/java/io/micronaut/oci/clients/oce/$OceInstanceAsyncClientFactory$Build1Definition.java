@@ -97,7 +97,6 @@ class $OceInstanceAsyncClientFactory$Build1Definition extends AbstractBeanDefini
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        final OceInstanceAsyncClient $instance = (OceInstanceAsyncClient)bean;
         return super.injectBean(resolutionContext,(DefaultBeanContext)context, bean);
     }
 

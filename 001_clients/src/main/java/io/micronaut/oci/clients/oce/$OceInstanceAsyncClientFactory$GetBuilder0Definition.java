@@ -92,7 +92,6 @@ class $OceInstanceAsyncClientFactory$GetBuilder0Definition
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        final OceInstanceAsyncClient.Builder $instance = (OceInstanceAsyncClient.Builder)bean;
         return super.injectBean(resolutionContext,(DefaultBeanContext)context, bean);
     }
 

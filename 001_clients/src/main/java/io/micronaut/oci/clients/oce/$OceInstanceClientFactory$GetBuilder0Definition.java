@@ -92,7 +92,6 @@ class $OceInstanceClientFactory$GetBuilder0Definition
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        final OceInstanceClient.Builder $instance = (OceInstanceClient.Builder)bean;
         return super.injectBean(resolutionContext,(DefaultBeanContext)context, bean);
     }
 

@@ -53,7 +53,6 @@ class $EsxiHostAsyncClientFactoryDefinition extends AbstractBeanDefinition<EsxiH
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    EsxiHostAsyncClientFactory beanCasted = (EsxiHostAsyncClientFactory) bean;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

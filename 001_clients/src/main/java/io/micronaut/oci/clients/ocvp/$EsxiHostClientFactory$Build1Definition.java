@@ -54,7 +54,6 @@ class $EsxiHostClientFactory$Build1Definition extends AbstractBeanDefinition<Esx
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    EsxiHostClient beanCasted = (EsxiHostClient) bean;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

@@ -100,7 +100,6 @@ class $EsxiHostClientFactory$GetBuilder0Definition extends io.micronaut.context.
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext _context, Object bean) {
         EsxiHostClient.Builder $bean = (EsxiHostClient.Builder) bean;
 
-        Object $injected;
 
 
         return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)_context, $bean);

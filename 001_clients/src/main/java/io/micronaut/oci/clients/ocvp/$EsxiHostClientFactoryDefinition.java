@@ -147,7 +147,6 @@ class $EsxiHostClientFactoryDefinition extends io.micronaut.context.AbstractBean
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext _context, Object bean) {
         EsxiHostClientFactory $bean = (EsxiHostClientFactory) bean;
 
-        Object $injected;
 
 
         return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)_context, $bean);

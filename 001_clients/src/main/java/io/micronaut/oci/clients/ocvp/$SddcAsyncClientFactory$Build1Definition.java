@@ -100,8 +100,6 @@ class $SddcAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Sd
      @SuppressWarnings("unchecked")
     @Override
 	protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
-        SddcAsyncClient beanInstance = (SddcAsyncClient) bean;
-        Object args = null;
          
         // inject the bean definition
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

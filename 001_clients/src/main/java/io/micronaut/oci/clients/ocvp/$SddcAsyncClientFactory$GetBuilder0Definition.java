@@ -98,8 +98,6 @@ class $SddcAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
      @SuppressWarnings("unchecked")
     @Override
 	protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
-        SddcAsyncClient.Builder beanInstance = (SddcAsyncClient.Builder) bean;
-        Object args = null;
          
         // inject the bean definition
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

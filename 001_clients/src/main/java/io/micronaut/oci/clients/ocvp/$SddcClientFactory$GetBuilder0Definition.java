@@ -82,8 +82,6 @@ class $SddcClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Sd
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    SddcClient.Builder beanCasted = (SddcClient.Builder) bean;
-    Object list = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -104,8 +104,6 @@ class $SddcClientFactoryDefinition extends AbstractBeanDefinition<SddcClientFact
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    SddcClientFactory beanCasted = (SddcClientFactory) bean;
-    Object list = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -92,7 +92,6 @@ class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    WorkRequestAsyncClient beanCasted = (WorkRequestAsyncClient) bean;
     Object value;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

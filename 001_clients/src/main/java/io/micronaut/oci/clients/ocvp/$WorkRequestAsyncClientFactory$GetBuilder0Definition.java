@@ -89,7 +89,6 @@ class $WorkRequestAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    WorkRequestAsyncClient.Builder beanCasted = (WorkRequestAsyncClient.Builder) bean;
     Object value;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

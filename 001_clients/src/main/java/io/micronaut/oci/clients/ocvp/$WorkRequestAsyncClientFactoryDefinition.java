@@ -136,7 +136,6 @@ class $WorkRequestAsyncClientFactoryDefinition extends AbstractBeanDefinition<Wo
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
     WorkRequestAsyncClientFactory beanInstance = (WorkRequestAsyncClientFactory) bean;
-    Object injectedBean = null;
     return super.injectBean(beanResolutionContext, beanContext, beanInstance);
   }
   

@@ -117,7 +117,6 @@ class $WorkRequestClientFactory$Build1Definition extends AbstractBeanDefinition<
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
     WorkRequestClient beanInstance = (WorkRequestClient) bean;
-    Object injectedBean = null;
     return super.injectBean(beanResolutionContext, beanContext, beanInstance);
   }
   

@@ -130,7 +130,6 @@ class $OdaAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Oda
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     OdaAsyncClient $instance = (OdaAsyncClient) bean;
-    Object $bean = null;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
   }

@@ -109,7 +109,6 @@ static io.micronaut.core.annotation.AnnotationClassValue loadOdaAsyncClientClass
 
         @Override
         protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            OdaAsyncClient.Builder builder = (OdaAsyncClient.Builder) bean;
             Object value = null;
             return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
         }

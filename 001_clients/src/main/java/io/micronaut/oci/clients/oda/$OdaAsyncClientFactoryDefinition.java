@@ -152,7 +152,6 @@ class $OdaAsyncClientFactoryDefinition extends AbstractBeanDefinition<OdaAsyncCl
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     OdaAsyncClientFactory $instance = (OdaAsyncClientFactory) bean;
-    Object $bean = null;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
   }

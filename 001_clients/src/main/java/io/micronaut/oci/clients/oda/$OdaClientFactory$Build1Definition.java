@@ -130,7 +130,6 @@ class $OdaClientFactory$Build1Definition extends AbstractBeanDefinition<OdaClien
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     OdaClient $instance = (OdaClient) bean;
-    Object $bean = null;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
   }

@@ -109,7 +109,6 @@ static io.micronaut.core.annotation.AnnotationClassValue loadOdaClientClassValue
 
         @Override
         protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            OdaClient.Builder builder = (OdaClient.Builder) bean;
             Object value = null;
             return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
         }

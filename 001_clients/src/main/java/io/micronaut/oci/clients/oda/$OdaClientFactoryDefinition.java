@@ -150,7 +150,6 @@ static io.micronaut.core.annotation.AnnotationClassValue loadOdaClientClassValue
 
         @Override
         protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            OdaClientFactory factory = (OdaClientFactory) bean;
             Object value = null;
             return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
         }

@@ -49,7 +49,6 @@ class $NotificationControlPlaneAsyncClientFactory$Build1Definition extends Abstr
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      NotificationControlPlaneAsyncClient client = (NotificationControlPlaneAsyncClient)bean;
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }
 

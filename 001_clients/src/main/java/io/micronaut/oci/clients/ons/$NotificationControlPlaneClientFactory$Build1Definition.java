@@ -49,7 +49,6 @@ class $NotificationControlPlaneClientFactory$Build1Definition extends AbstractBe
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      NotificationControlPlaneClient client = (NotificationControlPlaneClient)bean;
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }
 

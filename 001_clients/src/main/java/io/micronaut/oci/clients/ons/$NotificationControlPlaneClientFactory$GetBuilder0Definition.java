@@ -100,8 +100,6 @@ null
     
     
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        com.oracle.bmc.ons.NotificationControlPlaneClient.Builder builder0 = (com.oracle.bmc.ons.NotificationControlPlaneClient.Builder)bean;
-        Object inject0 = null;
         
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }

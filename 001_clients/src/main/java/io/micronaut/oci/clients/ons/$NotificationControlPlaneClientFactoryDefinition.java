@@ -108,8 +108,6 @@ false,
     
     
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        io.micronaut.oci.clients.ons.NotificationControlPlaneClientFactory notificationControlPlaneClientFactory0 = (io.micronaut.oci.clients.ons.NotificationControlPlaneClientFactory)bean;
-        Object inject0 = null;
         
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }

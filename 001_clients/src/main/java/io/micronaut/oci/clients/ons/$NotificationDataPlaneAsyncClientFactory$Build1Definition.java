@@ -44,8 +44,6 @@ class $NotificationDataPlaneAsyncClientFactory$Build1Definition extends Abstract
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    NotificationDataPlaneAsyncClient beanCasted = (NotificationDataPlaneAsyncClient) bean;
-    Object result = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -42,8 +42,6 @@ class $NotificationDataPlaneAsyncClientFactory$GetBuilder0Definition extends Abs
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    NotificationDataPlaneAsyncClient.Builder beanCasted = (NotificationDataPlaneAsyncClient.Builder) bean;
-    Object result = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

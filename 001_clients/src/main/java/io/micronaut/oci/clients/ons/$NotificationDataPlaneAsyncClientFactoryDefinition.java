@@ -35,7 +35,6 @@ class $NotificationDataPlaneAsyncClientFactoryDefinition extends AbstractBeanDef
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     NotificationDataPlaneAsyncClientFactory $instance = (NotificationDataPlaneAsyncClientFactory) bean;
-    Object $converter = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -37,7 +37,6 @@ class $NotificationDataPlaneClientFactory$Build1Definition extends AbstractBeanD
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     NotificationDataPlaneClient $instance = (NotificationDataPlaneClient) bean;
-    Object $converter = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -90,7 +90,6 @@ class $NotificationDataPlaneClientFactory$GetBuilder0Definition extends Abstract
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     NotificationDataPlaneClient.Builder injectedBean = (NotificationDataPlaneClient.Builder) bean;
-    Object result = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, injectedBean);
   }
 

@@ -110,7 +110,6 @@ class $NotificationDataPlaneClientFactoryDefinition extends AbstractBeanDefiniti
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     NotificationDataPlaneClientFactory injectedBean = (NotificationDataPlaneClientFactory) bean;
-    Object result = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, injectedBean);
   }
 

@@ -49,8 +49,6 @@ class $OsManagementAsyncClientFactory$Build1Definition extends AbstractBeanDefin
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      OsManagementAsyncClient beanCasted = (OsManagementAsyncClient)bean;
-      Object unused = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -48,8 +48,6 @@ class $OsManagementAsyncClientFactory$GetBuilder0Definition extends AbstractBean
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      OsManagementAsyncClient.Builder beanCasted = (OsManagementAsyncClient.Builder)bean;
-      Object unused = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -54,7 +54,6 @@ class $OsManagementAsyncClientFactoryDefinition extends AbstractBeanDefinition<O
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     final OsManagementAsyncClientFactory $bean = (OsManagementAsyncClientFactory)bean;
-    Object $subBean = $bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, $bean);
   }
 

@@ -50,7 +50,6 @@ class $OsManagementClientFactory$Build1Definition extends AbstractBeanDefinition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     final OsManagementClient $bean = (OsManagementClient)bean;
-    Object $subBean = $bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, $bean);
   }
 

@@ -34,7 +34,6 @@ class $ResourceManagerAsyncClientFactory$Build1Definition extends AbstractBeanDe
 
     @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ResourceManagerAsyncClient client = (ResourceManagerAsyncClient) bean;
         return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
     }
 

@@ -34,7 +34,6 @@ class $ResourceManagerClientFactory$Build1Definition extends AbstractBeanDefinit
 
     @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ResourceManagerClient client = (ResourceManagerClient) bean;
         return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
     }
 

@@ -61,7 +61,6 @@ class $ResourceManagerClientFactoryDefinition extends AbstractBeanDefinition<Res
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Object bean) {
-    ResourceManagerClientFactory $bean = (ResourceManagerClientFactory) bean;
     Object $result = null;
     $result = super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     return $result;

@@ -69,7 +69,6 @@ class $ResourceSearchAsyncClientFactory$Build1Definition extends AbstractBeanDef
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    ResourceSearchAsyncClient beanCasted = (ResourceSearchAsyncClient) bean;
     
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

@@ -68,7 +68,6 @@ class $ResourceSearchAsyncClientFactory$GetBuilder0Definition extends AbstractBe
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    ResourceSearchAsyncClient.Builder beanCasted = (ResourceSearchAsyncClient.Builder) bean;
     
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

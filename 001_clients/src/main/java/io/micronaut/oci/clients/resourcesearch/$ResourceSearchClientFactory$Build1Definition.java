@@ -56,7 +56,6 @@ class $ResourceSearchClientFactory$Build1Definition extends AbstractBeanDefiniti
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    ResourceSearchClient client = (ResourceSearchClient) bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

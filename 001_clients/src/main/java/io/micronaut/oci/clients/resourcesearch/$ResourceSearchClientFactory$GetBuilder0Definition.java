@@ -79,7 +79,6 @@ public ResourceSearchClient.Builder build(
    */
   @Override
 protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ResourceSearchClient.Builder $injectTarget = (ResourceSearchClient.Builder) bean;
 Object $beanEntry$0 = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }

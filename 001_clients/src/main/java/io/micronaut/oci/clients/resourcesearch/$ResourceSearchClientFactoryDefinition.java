@@ -75,7 +75,6 @@ public ResourceSearchClientFactory build(BeanResolutionContext resolutionContext
    */
   @Override
 protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ResourceSearchClientFactory $injectTarget = (ResourceSearchClientFactory) bean;
 Object $beanEntry$0 = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }

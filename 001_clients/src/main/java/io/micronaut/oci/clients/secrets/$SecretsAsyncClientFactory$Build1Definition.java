@@ -48,7 +48,6 @@ class $SecretsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      SecretsAsyncClient client = (SecretsAsyncClient)bean;
       Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }

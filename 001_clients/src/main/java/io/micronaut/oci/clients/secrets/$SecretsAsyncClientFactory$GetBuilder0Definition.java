@@ -48,7 +48,6 @@ class $SecretsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefin
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      Builder builder = (Builder)bean;
       Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }

@@ -111,7 +111,6 @@ class $SecretsAsyncClientFactoryDefinition extends AbstractBeanDefinition<Secret
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     final SecretsAsyncClientFactory $instance = (SecretsAsyncClientFactory) bean;
-    BeanDefinition<SecretsAsyncClientFactory> $beanDefinition = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
   

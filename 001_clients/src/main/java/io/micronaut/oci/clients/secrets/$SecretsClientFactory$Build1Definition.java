@@ -87,8 +87,6 @@ class $SecretsClientFactory$Build1Definition extends AbstractBeanDefinition<Secr
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final SecretsClient $instance = (SecretsClient) bean;
-    BeanDefinition<SecretsClient> $beanDefinition = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
   

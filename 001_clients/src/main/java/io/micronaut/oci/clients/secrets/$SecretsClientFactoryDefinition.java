@@ -111,7 +111,6 @@ class $SecretsClientFactoryDefinition extends AbstractBeanDefinition<SecretsClie
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     final SecretsClientFactory $instance = (SecretsClientFactory) bean;
-    BeanDefinition<SecretsClientFactory> $beanDefinition = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
   

@@ -92,8 +92,6 @@ class $StreamAdminAsyncClientFactory$Build1Definition extends AbstractBeanDefini
 	
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		StreamAdminAsyncClient object = (StreamAdminAsyncClient) bean;
-		Object properties = null;
 		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 

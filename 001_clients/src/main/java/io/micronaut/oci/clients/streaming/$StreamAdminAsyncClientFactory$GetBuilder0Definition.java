@@ -88,8 +88,6 @@ class $StreamAdminAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
 	
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		StreamAdminAsyncClient.Builder object = (StreamAdminAsyncClient.Builder) bean;
-		Object properties = null;
 		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 

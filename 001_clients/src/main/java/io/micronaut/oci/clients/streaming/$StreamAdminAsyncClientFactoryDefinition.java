@@ -51,7 +51,6 @@ class $StreamAdminAsyncClientFactoryDefinition extends AbstractBeanDefinition<St
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         StreamAdminAsyncClientFactory factory = (StreamAdminAsyncClientFactory)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

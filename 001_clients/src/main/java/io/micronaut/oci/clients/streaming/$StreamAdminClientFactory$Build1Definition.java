@@ -50,7 +50,6 @@ class $StreamAdminClientFactory$Build1Definition extends AbstractBeanDefinition<
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         StreamAdminClient client = (StreamAdminClient)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

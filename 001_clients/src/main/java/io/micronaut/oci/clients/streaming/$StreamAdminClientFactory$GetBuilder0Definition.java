@@ -69,7 +69,6 @@ class $StreamAdminClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    StreamAdminClient.Builder beanTyped = (StreamAdminClient.Builder) bean;
     return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
   }
   @Override

@@ -85,7 +85,6 @@ class $StreamAdminClientFactoryDefinition extends AbstractBeanDefinition<StreamA
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    StreamAdminClientFactory beanTyped = (StreamAdminClientFactory) bean;
     return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
   }
 

@@ -92,8 +92,6 @@ class $UsageapiAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        UsageapiAsyncClient $instance = (UsageapiAsyncClient) bean;
-        UsageapiAsyncClient $injectee;
         DefaultBeanContext beanContext = (DefaultBeanContext) context;
         return super.injectBean(resolutionContext, beanContext, bean);
     }

@@ -91,8 +91,6 @@ class $UsageapiAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        UsageapiAsyncClient.Builder $instance = (UsageapiAsyncClient.Builder) bean;
-        UsageapiAsyncClient.Builder $injectee;
         DefaultBeanContext beanContext = (DefaultBeanContext) context;
         return super.injectBean(resolutionContext, beanContext, bean);
     }

@@ -91,8 +91,6 @@ class $UsageapiClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        UsageapiClient.Builder $instance = (UsageapiClient.Builder) bean;
-        UsageapiClient.Builder $injectee;
         DefaultBeanContext beanContext = (DefaultBeanContext) context;
         return super.injectBean(resolutionContext, beanContext, bean);
     }

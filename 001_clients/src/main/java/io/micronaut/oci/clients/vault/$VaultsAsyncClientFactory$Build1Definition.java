@@ -52,8 +52,6 @@ class $VaultsAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        VaultsAsyncClient client = (VaultsAsyncClient) bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

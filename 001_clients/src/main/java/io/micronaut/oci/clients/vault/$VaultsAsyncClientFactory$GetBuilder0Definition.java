@@ -50,8 +50,6 @@ class $VaultsAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefini
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        VaultsAsyncClient.Builder builder = (VaultsAsyncClient.Builder) bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

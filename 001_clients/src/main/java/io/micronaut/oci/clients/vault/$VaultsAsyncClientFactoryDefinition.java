@@ -50,7 +50,6 @@ class $VaultsAsyncClientFactoryDefinition extends AbstractBeanDefinition<VaultsA
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
         VaultsAsyncClientFactory $factoryInstance = (VaultsAsyncClientFactory)bean;
-        final Object $declaringBean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, $factoryInstance);
     }
 

@@ -48,7 +48,6 @@ class $VaultsClientFactory$Build1Definition extends AbstractBeanDefinition<Vault
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
         VaultsClient $factoryInstance = (VaultsClient)bean;
-        final Object $declaringBean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, $factoryInstance);
     }
 

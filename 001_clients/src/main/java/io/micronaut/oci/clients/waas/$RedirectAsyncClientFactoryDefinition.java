@@ -61,7 +61,6 @@ Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotat
 
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-    RedirectAsyncClientFactory redirectAsyncClientFactory = (RedirectAsyncClientFactory) bean;
     Object value = null;
     return super.injectBean(context, (DefaultBeanContext) beanContext, bean);
   }

@@ -53,7 +53,6 @@ class $RedirectClientFactory$Build1Definition extends AbstractBeanDefinition<Red
 
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-    RedirectClient redirectClient = (RedirectClient) bean;
     Object value = null;
     return super.injectBean(context, (DefaultBeanContext) beanContext, bean);
   }

@@ -99,8 +99,6 @@ class $WaasAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Wa
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
                               Object bean) {
-    WaasAsyncClient $instance = ( WaasAsyncClient ) bean;
-    Object $inject;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -97,8 +97,6 @@ class $WaasAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefiniti
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
                               Object bean) {
-    WaasAsyncClient.Builder $instance = ( WaasAsyncClient.Builder ) bean;
-    Object $inject;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

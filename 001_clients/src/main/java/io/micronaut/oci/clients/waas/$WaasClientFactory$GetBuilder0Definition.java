@@ -76,7 +76,6 @@ class $WaasClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<Wa
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     WaasClient.Builder result = ((WaasClient.Builder) bean);
-    Object unused = null;
     return super.injectBean(resolutionContext, ((DefaultBeanContext) context), bean);
   }
 

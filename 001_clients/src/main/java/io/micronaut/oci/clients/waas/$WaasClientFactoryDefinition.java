@@ -99,7 +99,6 @@ class $WaasClientFactoryDefinition extends AbstractBeanDefinition<WaasClientFact
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     WaasClientFactory result = ((WaasClientFactory) bean);
-    Object unused = null;
     return super.injectBean(resolutionContext, ((DefaultBeanContext) context), bean);
   }
 

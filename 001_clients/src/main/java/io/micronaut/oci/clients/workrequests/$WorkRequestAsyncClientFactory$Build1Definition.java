@@ -97,8 +97,6 @@ class $WorkRequestAsyncClientFactory$Build1Definition extends AbstractBeanDefini
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                 BeanContext context,
                                 Object bean) {
-        WorkRequestAsyncClient workRequestAsyncClient = (WorkRequestAsyncClient) bean;
-        Object bean2 = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -92,8 +92,6 @@ class $WorkRequestAsyncClientFactory$GetBuilder0Definition
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                 BeanContext context,
                                 Object bean) {
-        WorkRequestAsyncClient.Builder builder2 = (WorkRequestAsyncClient.Builder) bean;
-        Object bean2 = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -48,8 +48,6 @@ class $WorkRequestClientFactory$GetBuilder0Definition extends AbstractBeanDefini
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    WorkRequestClient.Builder builder = (WorkRequestClient.Builder)bean;
-    Object unused = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -51,8 +51,6 @@ class $WorkRequestClientFactoryDefinition extends AbstractBeanDefinition<WorkReq
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    WorkRequestClientFactory factory = (WorkRequestClientFactory)bean;
-    Object unused = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -74,7 +74,6 @@ class $GatewayRxClientDefinition extends AbstractBeanDefinition<io.micronaut.oci
   protected Object injectBean(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Object bean) {
     final io.micronaut.oci.clients.rxjava2.apigateway.GatewayRxClient result = (io.micronaut.oci.clients.rxjava2.apigateway.GatewayRxClient) bean;
-    Object injected;
     return super.injectBean(resolutionContext,((DefaultBeanContext)context),bean);
   }
 

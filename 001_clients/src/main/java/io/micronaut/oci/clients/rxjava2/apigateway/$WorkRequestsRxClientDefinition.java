@@ -74,7 +74,6 @@ class $WorkRequestsRxClientDefinition extends AbstractBeanDefinition<io.micronau
   protected Object injectBean(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Object bean) {
     final io.micronaut.oci.clients.rxjava2.apigateway.WorkRequestsRxClient result = (io.micronaut.oci.clients.rxjava2.apigateway.WorkRequestsRxClient) bean;
-    Object injected;
     return super.injectBean(resolutionContext,((DefaultBeanContext)context),bean);
   }
 

@@ -87,8 +87,6 @@ class $BlockstorageRxClientDefinition extends AbstractBeanDefinition<Blockstorag
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context, Object bean) {
-        BlockstorageRxClient beanCasted = (BlockstorageRxClient) bean;
-        Object processedBean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -87,8 +87,6 @@ class $ComputeManagementRxClientDefinition extends AbstractBeanDefinition<Comput
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context, Object bean) {
-        ComputeManagementRxClient beanCasted = (ComputeManagementRxClient) bean;
-        Object processedBean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

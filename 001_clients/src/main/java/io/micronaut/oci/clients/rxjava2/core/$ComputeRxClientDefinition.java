@@ -87,8 +87,6 @@ class $ComputeRxClientDefinition extends AbstractBeanDefinition<ComputeRxClient>
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context, Object bean) {
-        ComputeRxClient beanCasted = (ComputeRxClient) bean;
-        Object processedBean = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

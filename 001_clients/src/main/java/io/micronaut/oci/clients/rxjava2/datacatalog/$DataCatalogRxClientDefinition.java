@@ -69,7 +69,6 @@ class $DataCatalogRxClientDefinition extends AbstractBeanDefinition<DataCatalogR
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         DataCatalogRxClient beanInstance = (DataCatalogRxClient) bean;
-        Object shouldPassDispatcher = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
         
     }

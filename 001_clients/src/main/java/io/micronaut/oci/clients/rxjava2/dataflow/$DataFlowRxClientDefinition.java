@@ -69,7 +69,6 @@ class $DataFlowRxClientDefinition extends AbstractBeanDefinition<DataFlowRxClien
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         DataFlowRxClient beanInstance = (DataFlowRxClient) bean;
-        Object shouldPassDispatcher = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
         
     }

@@ -64,7 +64,6 @@ class $ApplianceExportJobRxClientDefinition extends AbstractBeanDefinition<Appli
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       ApplianceExportJobRxClient $instance = (ApplianceExportJobRxClient)bean;
-      Object injected;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

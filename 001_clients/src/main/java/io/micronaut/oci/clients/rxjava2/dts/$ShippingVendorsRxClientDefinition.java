@@ -64,7 +64,6 @@ class $ShippingVendorsRxClientDefinition extends AbstractBeanDefinition<Shipping
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       ShippingVendorsRxClient $instance = (ShippingVendorsRxClient)bean;
-      Object injected;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

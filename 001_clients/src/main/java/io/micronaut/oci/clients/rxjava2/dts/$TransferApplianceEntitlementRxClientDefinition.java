@@ -71,7 +71,6 @@ class $TransferApplianceEntitlementRxClientDefinition extends AbstractBeanDefini
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
 		TransferApplianceEntitlementRxClient beanInstance = (TransferApplianceEntitlementRxClient) bean;
-		Object fieldValue = null;
 		return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
 	}
 

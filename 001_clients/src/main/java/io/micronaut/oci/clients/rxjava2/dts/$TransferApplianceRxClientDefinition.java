@@ -71,7 +71,6 @@ class $TransferApplianceRxClientDefinition extends AbstractBeanDefinition<Transf
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
 		TransferApplianceRxClient beanInstance = (TransferApplianceRxClient) bean;
-		Object fieldValue = null;
 		return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
 	}
 

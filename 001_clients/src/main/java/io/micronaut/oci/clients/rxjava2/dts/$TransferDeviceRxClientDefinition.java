@@ -80,7 +80,6 @@ class $TransferDeviceRxClientDefinition extends AbstractBeanDefinition<TransferD
      */
     @Override
     protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $context, Object $instance) {
-        TransferDeviceRxClient $typedInstance = (TransferDeviceRxClient) $instance;
         return super.injectBean($beanResolutionContext,(DefaultBeanContext)$context,$instance);
     }
     

@@ -80,7 +80,6 @@ class $TransferJobRxClientDefinition extends AbstractBeanDefinition<TransferJobR
      */
     @Override
     protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $context, Object $instance) {
-        TransferJobRxClient $typedInstance = (TransferJobRxClient) $instance;
         return super.injectBean($beanResolutionContext,(DefaultBeanContext)$context,$instance);
     }
     

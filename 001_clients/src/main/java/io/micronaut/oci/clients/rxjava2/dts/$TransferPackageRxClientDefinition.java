@@ -80,7 +80,6 @@ class $TransferPackageRxClientDefinition extends AbstractBeanDefinition<Transfer
      */
     @Override
     protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $context, Object $instance) {
-        TransferPackageRxClient $typedInstance = (TransferPackageRxClient) $instance;
         return super.injectBean($beanResolutionContext,(DefaultBeanContext)$context,$instance);
     }
     

@@ -67,7 +67,6 @@ class $IdentityRxClientDefinition extends AbstractBeanDefinition<IdentityRxClien
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        IdentityRxClient identityRxClientBean = (IdentityRxClient)bean;
          //No Injections
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }

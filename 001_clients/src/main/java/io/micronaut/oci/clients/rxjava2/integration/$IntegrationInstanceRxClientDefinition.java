@@ -67,7 +67,6 @@ class $IntegrationInstanceRxClientDefinition extends AbstractBeanDefinition<Inte
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        IntegrationInstanceRxClient integrationInstanceRxClientBean = (IntegrationInstanceRxClient)bean;
         
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }

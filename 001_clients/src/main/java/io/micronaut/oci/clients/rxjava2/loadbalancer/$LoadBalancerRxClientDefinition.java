@@ -63,7 +63,6 @@ class $LoadBalancerRxClientDefinition extends AbstractBeanDefinition<LoadBalance
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     final LoadBalancerRxClient $instance = (LoadBalancerRxClient) bean;
-    Object $dependency = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -63,7 +63,6 @@ implements BeanFactory<DbBackupsRxClient> {
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         DbBackupsRxClient dbBackupsRxClient = (DbBackupsRxClient)bean;
-        Object $beanProperty = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

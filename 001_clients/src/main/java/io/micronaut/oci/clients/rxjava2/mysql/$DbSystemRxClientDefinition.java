@@ -63,7 +63,6 @@ implements BeanFactory<DbSystemRxClient> {
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         DbSystemRxClient dbSystemRxClient = (DbSystemRxClient)bean;
-        Object $beanProperty = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -63,7 +63,6 @@ implements BeanFactory<MysqlaasRxClient> {
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         MysqlaasRxClient mysqlaasRxClient = (MysqlaasRxClient)bean;
-        Object $beanProperty = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -52,7 +52,6 @@ class $EsxiHostRxClientDefinition extends AbstractBeanDefinition<EsxiHostRxClien
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
-        EsxiHostRxClient beanCasted = (EsxiHostRxClient) bean;
         Object value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

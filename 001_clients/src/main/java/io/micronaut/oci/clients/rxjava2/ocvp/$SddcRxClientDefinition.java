@@ -52,7 +52,6 @@ class $SddcRxClientDefinition extends AbstractBeanDefinition<SddcRxClient> imple
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
-        SddcRxClient beanCasted = (SddcRxClient) bean;
         Object value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -52,7 +52,6 @@ class $WorkRequestRxClientDefinition extends AbstractBeanDefinition<WorkRequestR
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
-        WorkRequestRxClient beanCasted = (WorkRequestRxClient) bean;
         Object value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -143,7 +143,6 @@ class $NotificationControlPlaneRxClientDefinition extends AbstractBeanDefinition
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        NotificationControlPlaneRxClient item = (NotificationControlPlaneRxClient) bean;
         Object value = null;
         return super.injectBean(resolutionContext, ((DefaultBeanContext) context), bean);
     }

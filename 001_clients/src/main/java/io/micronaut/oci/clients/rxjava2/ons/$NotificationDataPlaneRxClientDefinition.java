@@ -143,7 +143,6 @@ class $NotificationDataPlaneRxClientDefinition extends AbstractBeanDefinition<No
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        NotificationDataPlaneRxClient item = (NotificationDataPlaneRxClient) bean;
         Object value = null;
         return super.injectBean(resolutionContext, ((DefaultBeanContext) context), bean);
     }

@@ -106,7 +106,6 @@ class $UsageapiRxClientDefinition extends AbstractBeanDefinition<UsageapiRxClien
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     UsageapiRxClient $instance = (UsageapiRxClient) bean;
-    Object $instanceWrapper;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
   }
 

@@ -106,7 +106,6 @@ class $VaultsRxClientDefinition extends AbstractBeanDefinition<VaultsRxClient>
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     VaultsRxClient $instance = (VaultsRxClient) bean;
-    Object $instanceWrapper;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
   }
 
