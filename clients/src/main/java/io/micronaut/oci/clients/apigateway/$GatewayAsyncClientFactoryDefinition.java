@@ -43,8 +43,7 @@ class $GatewayAsyncClientFactoryDefinition extends AbstractBeanDefinition<Gatewa
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext,
       Object injectedBean) {
-    DefaultBeanContext pbeanContext = (DefaultBeanContext) beanContext;
-    return super.injectBean(context, pbeanContext, injectedBean);
+    return super.injectBean(context, (DefaultBeanContext) beanContext, injectedBean);
   }
 
   /**

@@ -52,8 +52,7 @@ class $GatewayClientFactory$Build1Definition extends AbstractBeanDefinition<Gate
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext,
       Object injectedBean) {
     GatewayClient beanInstance = (GatewayClient) injectedBean;
-    DefaultBeanContext pbeanContext = (DefaultBeanContext) beanContext;
-    return super.injectBean(context, pbeanContext, injectedBean);
+    return super.injectBean(context, (DefaultBeanContext) beanContext, injectedBean);
   }
 
   /**

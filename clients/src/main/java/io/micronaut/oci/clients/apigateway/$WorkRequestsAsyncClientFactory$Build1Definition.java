@@ -88,9 +88,7 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    WorkRequestsAsyncClient injectedTarget = (WorkRequestsAsyncClient) bean;
-    WorkRequestsAsyncClient result = injectedTarget;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   @Override

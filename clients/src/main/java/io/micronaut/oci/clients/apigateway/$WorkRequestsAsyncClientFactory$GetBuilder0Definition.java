@@ -85,9 +85,7 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    WorkRequestsAsyncClient.Builder injectedTarget = (WorkRequestsAsyncClient.Builder) bean;
-    WorkRequestsAsyncClient.Builder result = injectedTarget;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   @Override

@@ -53,12 +53,11 @@ class $WorkRequestsAsyncClientFactoryDefinition
   }
   
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    WorkRequestsAsyncClientFactory $bean = (WorkRequestsAsyncClientFactory)bean;
     
     
 
     
-    return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, $bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
   
   protected AnnotationMetadata resolveAnnotationMetadata() {

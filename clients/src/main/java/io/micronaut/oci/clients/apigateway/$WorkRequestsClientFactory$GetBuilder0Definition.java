@@ -70,8 +70,7 @@ class $WorkRequestsClientFactory$GetBuilder0Definition extends AbstractBeanDefin
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    DefaultBeanContext _default_context = (DefaultBeanContext) context;
-    return super.injectBean(resolutionContext,_default_context,bean);
+    return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
   }
 
   @Override

@@ -78,8 +78,7 @@ class $WorkRequestsClientFactoryDefinition extends AbstractBeanDefinition<WorkRe
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    DefaultBeanContext _default_context = (DefaultBeanContext) context;
-    return super.injectBean(resolutionContext,_default_context,bean);
+    return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
   }
 
   @Override

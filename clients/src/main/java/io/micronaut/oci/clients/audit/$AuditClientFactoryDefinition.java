@@ -113,14 +113,13 @@ import java.util.Optional;
      */
     @Override
     public AuditClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AuditClientFactory> definition) {
-        DefaultBeanContext beanContext = (DefaultBeanContext) context;
         AuditClientFactory $instance = new AuditClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
             (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),
             (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2)
         );
 
-        return (AuditClientFactory) injectBean(resolutionContext, beanContext, $instance);
+        return (AuditClientFactory) injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
     }
 
 

@@ -103,8 +103,7 @@ class $DataCatalogAsyncClientFactory$Build1Definition extends AbstractBeanDefini
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     DataCatalogAsyncClient result = (DataCatalogAsyncClient) bean;
-    Object processedBean = super.injectBean(resolutionContext,context,bean);
-    return processedBean;
+    return super.injectBean(resolutionContext,context,bean);
   }
   
   @Override

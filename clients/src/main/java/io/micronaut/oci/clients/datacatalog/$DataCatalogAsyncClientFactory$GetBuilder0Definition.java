@@ -102,8 +102,7 @@ class $DataCatalogAsyncClientFactory$GetBuilder0Definition extends AbstractBeanD
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     DataCatalogAsyncClient.Builder result = (DataCatalogAsyncClient.Builder) bean;
-    Object processedBean = super.injectBean(resolutionContext,context,bean);
-    return processedBean;
+    return super.injectBean(resolutionContext,context,bean);
   }
   
   @Override

@@ -86,8 +86,7 @@ class $DataCatalogAsyncClientFactoryDefinition extends AbstractBeanDefinition<Da
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    DataCatalogAsyncClientFactory result = (DataCatalogAsyncClientFactory) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   @Override

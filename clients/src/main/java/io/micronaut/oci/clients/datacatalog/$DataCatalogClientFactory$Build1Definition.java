@@ -81,8 +81,7 @@ class $DataCatalogClientFactory$Build1Definition extends AbstractBeanDefinition<
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    DataCatalogClient result = (DataCatalogClient) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   @Override

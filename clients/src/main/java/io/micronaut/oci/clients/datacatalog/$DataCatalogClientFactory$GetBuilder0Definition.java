@@ -102,8 +102,7 @@ class $DataCatalogClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     DataCatalogClient.Builder result = (DataCatalogClient.Builder) bean;
-    Object processedBean = super.injectBean(resolutionContext,context,bean);
-    return processedBean;
+    return super.injectBean(resolutionContext,context,bean);
   }
   
   @Override

@@ -86,8 +86,7 @@ class $DataCatalogClientFactoryDefinition extends AbstractBeanDefinition<DataCat
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    DataCatalogClientFactory result = (DataCatalogClientFactory) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   @Override

@@ -120,9 +120,8 @@ ApplianceExportJobClient.Builder.class,
 		BeanResolutionContext resolutionContext,
 		BeanContext context,
 		Object bean) {
-		ApplianceExportJobClient.Builder beanInstance = (ApplianceExportJobClient.Builder) bean;
 		          Object value;
-		return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
+		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 
 	@Override

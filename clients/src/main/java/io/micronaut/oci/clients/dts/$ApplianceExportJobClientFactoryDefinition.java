@@ -139,9 +139,8 @@ Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotat
 		BeanResolutionContext resolutionContext,
 		BeanContext context,
 		Object bean) {
-		ApplianceExportJobClientFactory beanInstance = (ApplianceExportJobClientFactory) bean;
 		          Object value;
-		return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
+		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 
 	@Override

@@ -71,9 +71,8 @@ class $ShippingVendorsAsyncClientFactoryDefinition extends AbstractBeanDefinitio
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ShippingVendorsAsyncClientFactory $instance = (ShippingVendorsAsyncClientFactory)bean;
     Object $bean;
-    $bean = super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
+    $bean = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     return $bean;
   }
 

@@ -67,9 +67,8 @@ class $ShippingVendorsClientFactory$Build1Definition extends AbstractBeanDefinit
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ShippingVendorsClient $instance = (ShippingVendorsClient)bean;
     Object $bean;
-    $bean = super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
+    $bean = super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     return $bean;
   }
 

@@ -80,8 +80,7 @@ class $ShippingVendorsClientFactory$GetBuilder0Definition extends AbstractBeanDe
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ShippingVendorsClient.Builder $instance = (ShippingVendorsClient.Builder) bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     
     @Override

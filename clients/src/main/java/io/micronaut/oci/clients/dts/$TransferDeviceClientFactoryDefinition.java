@@ -143,9 +143,8 @@ class $TransferDeviceClientFactoryDefinition extends AbstractBeanDefinition<Tran
       BeanContext beanContext,
       Object bean
    ) {
-      DefaultBeanContext defaultBeanContext = (DefaultBeanContext)beanContext;
       TransferDeviceClientFactory factory = (TransferDeviceClientFactory)bean;
-      return super.injectBean(resolutionContext, defaultBeanContext, factory);
+      return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, factory);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -76,8 +76,7 @@ return (TransferJobAsyncClientFactory)this.injectBean(resolutionContext, context
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        TransferJobAsyncClientFactory $instance = (TransferJobAsyncClientFactory)bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 
     /**

@@ -74,8 +74,7 @@ class $TransferJobClientFactory$Build1Definition extends AbstractBeanDefinition<
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        TransferJobClient $instance = (TransferJobClient)bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 
     /**

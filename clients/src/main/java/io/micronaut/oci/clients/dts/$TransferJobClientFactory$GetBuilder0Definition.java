@@ -66,9 +66,8 @@ class $TransferJobClientFactory$GetBuilder0Definition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    TransferJobClient.Builder result = (TransferJobClient.Builder)bean;
     
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 
   @Override

@@ -79,9 +79,8 @@ class $TransferJobClientFactoryDefinition extends AbstractBeanDefinition<Transfe
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    TransferJobClientFactory result = (TransferJobClientFactory)bean;
     
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 
   @Override

@@ -79,9 +79,7 @@ class $EmailAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<E
     @Override
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object instance) {
-        EmailAsyncClient beanInstance = (EmailAsyncClient)instance;
-        DefaultBeanContext defaultContext = (DefaultBeanContext)beanContext;
-        return super.injectBean(context, defaultContext, beanInstance);
+        return super.injectBean(context, (DefaultBeanContext)beanContext, instance);
     }
     
     /**

@@ -76,9 +76,7 @@ class $EmailAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefinit
     @Override
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object instance) {
-        EmailAsyncClient.Builder beanInstance = (EmailAsyncClient.Builder)instance;
-        DefaultBeanContext defaultContext = (DefaultBeanContext)beanContext;
-        return super.injectBean(context, defaultContext, beanInstance);
+        return super.injectBean(context, (DefaultBeanContext)beanContext, instance);
     }
     
     /**

@@ -76,9 +76,7 @@ class $EmailClientFactory$GetBuilder0Definition extends AbstractBeanDefinition<E
     @Override
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object instance) {
-        EmailClient.Builder beanInstance = (EmailClient.Builder)instance;
-        DefaultBeanContext defaultContext = (DefaultBeanContext)beanContext;
-        return super.injectBean(context, defaultContext, beanInstance);
+        return super.injectBean(context, (DefaultBeanContext)beanContext, instance);
     }
     
     /**

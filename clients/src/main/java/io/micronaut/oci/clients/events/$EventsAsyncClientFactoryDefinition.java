@@ -93,8 +93,7 @@ class $EventsAsyncClientFactoryDefinition extends AbstractBeanDefinition<EventsA
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     EventsAsyncClientFactory $instance = (EventsAsyncClientFactory) bean;
-    final DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-    return super.injectBean(resolutionContext,defaultContext,bean);
+    return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
   
   @Override

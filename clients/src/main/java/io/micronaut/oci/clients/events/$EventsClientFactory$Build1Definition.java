@@ -80,8 +80,7 @@ class $EventsClientFactory$Build1Definition extends AbstractBeanDefinition<Event
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object result) {
     EventsClient $instance = (EventsClient) result;
-    final DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-    return super.injectBean(resolutionContext,defaultContext,result);
+    return super.injectBean(resolutionContext,(DefaultBeanContext)context,result);
   }
   
   @Override

@@ -27,8 +27,7 @@ import javax.inject.Singleton;
 @Generated
 class $FunctionsInvokeClientFactory$Build1Definition extends AbstractBeanDefinition<FunctionsInvokeClient> implements BeanFactory<FunctionsInvokeClient> {
    public FunctionsInvokeClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      DefaultBeanContext beanContext = (DefaultBeanContext)context;
-      return (FunctionsInvokeClient)this.injectBean(resolutionContext, context, beanContext.getBean(resolutionContext, FunctionsInvokeClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+      return (FunctionsInvokeClient)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, FunctionsInvokeClientFactory.class).build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
    }
 
    protected $FunctionsInvokeClientFactory$Build1Definition(Class producedType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -181,8 +181,7 @@ class $MonitoringAsyncClientFactoryDefinition extends AbstractBeanDefinition<Mon
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     MonitoringAsyncClientFactory $instance = (MonitoringAsyncClientFactory) bean;
     
-    DefaultBeanContext beanContext = (DefaultBeanContext) context;
     
-    return super.injectBean(resolutionContext, beanContext, bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 }

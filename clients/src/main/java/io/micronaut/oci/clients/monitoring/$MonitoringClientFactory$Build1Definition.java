@@ -137,8 +137,7 @@ class $MonitoringClientFactory$Build1Definition extends AbstractBeanDefinition<M
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     MonitoringClient $instance = (MonitoringClient) bean;
     
-    DefaultBeanContext beanContext = (DefaultBeanContext) context;
     
-    return super.injectBean(resolutionContext, beanContext, bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 }

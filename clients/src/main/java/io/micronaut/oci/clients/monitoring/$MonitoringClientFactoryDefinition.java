@@ -181,8 +181,7 @@ class $MonitoringClientFactoryDefinition extends AbstractBeanDefinition<Monitori
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     MonitoringClientFactory $instance = (MonitoringClientFactory) bean;
     
-    DefaultBeanContext beanContext = (DefaultBeanContext) context;
     
-    return super.injectBean(resolutionContext, beanContext, bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 }

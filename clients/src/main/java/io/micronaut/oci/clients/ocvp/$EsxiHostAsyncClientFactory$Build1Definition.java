@@ -81,8 +81,7 @@ class $EsxiHostAsyncClientFactory$Build1Definition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    EsxiHostAsyncClient beanCasted = (EsxiHostAsyncClient)bean;
-    return super.injectBean(resolutionContext, context, beanCasted);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

@@ -78,8 +78,7 @@ class $EsxiHostAsyncClientFactory$GetBuilder0Definition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    EsxiHostAsyncClient.Builder beanCasted = (EsxiHostAsyncClient.Builder)bean;
-    return super.injectBean(resolutionContext, context, beanCasted);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

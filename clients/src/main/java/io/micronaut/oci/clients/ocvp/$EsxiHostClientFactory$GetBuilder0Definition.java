@@ -98,11 +98,10 @@ class $EsxiHostClientFactory$GetBuilder0Definition extends io.micronaut.context.
 
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext _context, Object bean) {
-        EsxiHostClient.Builder $bean = (EsxiHostClient.Builder) bean;
 
 
 
-        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)_context, $bean);
+        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)_context, bean);
     }
 
     protected io.micronaut.core.annotation.AnnotationMetadata resolveAnnotationMetadata() {

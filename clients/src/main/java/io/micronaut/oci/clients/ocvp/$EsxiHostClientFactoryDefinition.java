@@ -145,11 +145,10 @@ class $EsxiHostClientFactoryDefinition extends io.micronaut.context.AbstractBean
 
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext _context, Object bean) {
-        EsxiHostClientFactory $bean = (EsxiHostClientFactory) bean;
 
 
 
-        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)_context, $bean);
+        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)_context, bean);
     }
 
     protected io.micronaut.core.annotation.AnnotationMetadata resolveAnnotationMetadata() {

@@ -135,8 +135,7 @@ class $WorkRequestAsyncClientFactoryDefinition extends AbstractBeanDefinition<Wo
   @SuppressWarnings({"unchecked", "ReturnInsideFinallyBlock"})
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
-    WorkRequestAsyncClientFactory beanInstance = (WorkRequestAsyncClientFactory) bean;
-    return super.injectBean(beanResolutionContext, beanContext, beanInstance);
+    return super.injectBean(beanResolutionContext, beanContext, bean);
   }
   
   @Override

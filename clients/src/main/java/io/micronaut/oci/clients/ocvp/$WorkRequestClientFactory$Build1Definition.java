@@ -116,8 +116,7 @@ class $WorkRequestClientFactory$Build1Definition extends AbstractBeanDefinition<
   @SuppressWarnings({"unchecked", "ReturnInsideFinallyBlock"})
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
-    WorkRequestClient beanInstance = (WorkRequestClient) bean;
-    return super.injectBean(beanResolutionContext, beanContext, beanInstance);
+    return super.injectBean(beanResolutionContext, beanContext, bean);
   }
   
   @Override

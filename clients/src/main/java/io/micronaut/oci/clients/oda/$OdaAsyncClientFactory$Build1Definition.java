@@ -129,9 +129,8 @@ class $OdaAsyncClientFactory$Build1Definition extends AbstractBeanDefinition<Oda
    */
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    OdaAsyncClient $instance = (OdaAsyncClient) bean;
 
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   /**

@@ -129,9 +129,8 @@ class $OdaClientFactory$Build1Definition extends AbstractBeanDefinition<OdaClien
    */
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    OdaClient $instance = (OdaClient) bean;
 
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   /**

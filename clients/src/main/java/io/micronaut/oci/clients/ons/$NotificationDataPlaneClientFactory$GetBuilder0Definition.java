@@ -89,8 +89,7 @@ class $NotificationDataPlaneClientFactory$GetBuilder0Definition extends Abstract
     })
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    NotificationDataPlaneClient.Builder injectedBean = (NotificationDataPlaneClient.Builder) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, injectedBean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   @Override

@@ -109,8 +109,7 @@ class $NotificationDataPlaneClientFactoryDefinition extends AbstractBeanDefiniti
     })
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    NotificationDataPlaneClientFactory injectedBean = (NotificationDataPlaneClientFactory) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, injectedBean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   @Override

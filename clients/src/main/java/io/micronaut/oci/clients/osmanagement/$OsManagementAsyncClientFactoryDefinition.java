@@ -53,8 +53,7 @@ class $OsManagementAsyncClientFactoryDefinition extends AbstractBeanDefinition<O
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final OsManagementAsyncClientFactory $bean = (OsManagementAsyncClientFactory)bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, $bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 
   @Override

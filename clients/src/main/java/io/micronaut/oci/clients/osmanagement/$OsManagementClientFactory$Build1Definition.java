@@ -49,8 +49,7 @@ class $OsManagementClientFactory$Build1Definition extends AbstractBeanDefinition
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final OsManagementClient $bean = (OsManagementClient)bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, $bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 
   @Override

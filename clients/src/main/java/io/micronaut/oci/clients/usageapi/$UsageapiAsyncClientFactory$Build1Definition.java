@@ -92,8 +92,7 @@ class $UsageapiAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DefaultBeanContext beanContext = (DefaultBeanContext) context;
-        return super.injectBean(resolutionContext, beanContext, bean);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 
     /**

@@ -49,8 +49,7 @@ class $VaultsAsyncClientFactoryDefinition extends AbstractBeanDefinition<VaultsA
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
-        VaultsAsyncClientFactory $factoryInstance = (VaultsAsyncClientFactory)bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, $factoryInstance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 
 

@@ -77,8 +77,7 @@ class $RedirectAsyncClientFactory$Build1Definition extends AbstractBeanDefinitio
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        RedirectAsyncClient beanCasted = (RedirectAsyncClient) bean;
-        return super.injectBean(resolutionContext, context, beanCasted);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override

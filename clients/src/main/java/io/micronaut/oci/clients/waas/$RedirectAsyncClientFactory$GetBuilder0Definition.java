@@ -72,8 +72,7 @@ class $RedirectAsyncClientFactory$GetBuilder0Definition extends AbstractBeanDefi
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        RedirectAsyncClient.Builder beanCasted = (RedirectAsyncClient.Builder) bean;
-        return super.injectBean(resolutionContext, context, beanCasted);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override

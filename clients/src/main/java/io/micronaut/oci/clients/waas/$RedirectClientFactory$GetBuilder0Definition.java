@@ -36,8 +36,7 @@ class $RedirectClientFactory$GetBuilder0Definition extends AbstractBeanDefinitio
 
       @Override
       protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean){
-        final Object injectedBean = super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
-        return injectedBean;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
      }
               protected $RedirectClientFactory$GetBuilder0Definition(Class<RedirectClient.Builder> type, Class declaringType, String methodName, AnnotationMetadata annMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
           super(type, declaringType, methodName, annMetadata, requiresMethodProcessing, arguments);

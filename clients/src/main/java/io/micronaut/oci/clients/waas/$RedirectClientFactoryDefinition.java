@@ -37,8 +37,7 @@ class $RedirectClientFactoryDefinition extends AbstractBeanDefinition<RedirectCl
 
       @Override
       protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean){
-        final Object injectedBean = super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
-        return injectedBean;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
      }
     protected $RedirectClientFactoryDefinition(Class<RedirectClientFactory> type, AnnotationMetadata annMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
        super(type, annMetadata, requiresMethodProcessing, arguments);

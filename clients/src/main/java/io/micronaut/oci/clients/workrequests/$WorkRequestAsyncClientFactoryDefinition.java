@@ -47,9 +47,8 @@ class $WorkRequestAsyncClientFactoryDefinition extends AbstractBeanDefinition<Wo
 	protected Object injectBean(
 			BeanResolutionContext resolutionContext, BeanContext context,
 			Object bean) {
-		final WorkRequestAsyncClientFactory beanInjectionInstance = (WorkRequestAsyncClientFactory) bean;
 		// this bean has no properties to inject
-		return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInjectionInstance);
+		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 
 	@Override

@@ -45,9 +45,8 @@ class $WorkRequestClientFactory$Build1Definition extends AbstractBeanDefinition<
 	protected Object injectBean(
 			BeanResolutionContext resolutionContext, BeanContext context,
 			Object bean) {
-		final WorkRequestClient beanInjectionInstance = (WorkRequestClient) bean;
 		// this bean has no properties to inject
-		return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInjectionInstance);
+		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 
 	@Override

@@ -150,10 +150,9 @@ class $AuditRxClientDefinition extends AbstractBeanDefinition<AuditRxClient> imp
 			BeanResolutionContext resolutionContext, 
 			BeanContext context, 
 			Object bean) {
-		AuditRxClient $bean = (AuditRxClient) bean;
 		Object $inject;
 		$inject = null;
-		return super.injectBean(resolutionContext, (DefaultBeanContext) context, $bean);
+		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 
 	protected AnnotationMetadata resolveAnnotationMetadata() {

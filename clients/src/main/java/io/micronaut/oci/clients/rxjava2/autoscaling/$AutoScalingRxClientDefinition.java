@@ -150,10 +150,9 @@ class $AutoScalingRxClientDefinition extends AbstractBeanDefinition<AutoScalingR
 			BeanResolutionContext resolutionContext, 
 			BeanContext context, 
 			Object bean) {
-		AutoScalingRxClient $bean = (AutoScalingRxClient) bean;
 		Object $inject;
 		$inject = null;
-		return super.injectBean(resolutionContext, (DefaultBeanContext) context, $bean);
+		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 
 	protected AnnotationMetadata resolveAnnotationMetadata() {

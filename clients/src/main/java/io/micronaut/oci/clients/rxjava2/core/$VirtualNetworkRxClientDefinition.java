@@ -81,9 +81,7 @@ class $VirtualNetworkRxClientDefinition extends AbstractBeanDefinition<VirtualNe
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    VirtualNetworkRxClient $$bean = (VirtualNetworkRxClient) bean;
-    DefaultBeanContext $$context = (DefaultBeanContext) context;
-    return super.injectBean(resolutionContext, $$context, $$bean);
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -68,8 +68,7 @@ class $DataCatalogRxClientDefinition extends AbstractBeanDefinition<DataCatalogR
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DataCatalogRxClient beanInstance = (DataCatalogRxClient) bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
         
     }
 

@@ -68,8 +68,7 @@ class $DataFlowRxClientDefinition extends AbstractBeanDefinition<DataFlowRxClien
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DataFlowRxClient beanInstance = (DataFlowRxClient) bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
         
     }
 
