@@ -35,13 +35,13 @@ class $WorkRequestsAsyncClientFactory$Build1Definition
   /**
   * Builds the client through {@link WorkRequestsAsyncClientFactory}.
   *
-  * @param context The bean resolution context
-  * @param context1 The context
-  * @param bean The bean definition
+  * @param resolutionContext The bean resolution context
+  * @param beanContext The context
+  * @param definition The bean definition
   * @return The built bean
   */
-  public Object build(BeanResolutionContext context, BeanContext context1, BeanDefinition bean) {
-    return injectBean(context, context1, ((DefaultBeanContext) context1).getBean(context, WorkRequestsAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(context, context1, 0)));
+  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    return injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class).build((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
   }
 
   protected $WorkRequestsAsyncClientFactory$Build1Definition(Class beanType, Class factoryType,

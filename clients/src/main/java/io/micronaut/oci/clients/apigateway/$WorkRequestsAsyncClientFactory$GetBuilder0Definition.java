@@ -34,13 +34,13 @@ class $WorkRequestsAsyncClientFactory$GetBuilder0Definition
   /**
   * Obtains the builder from {@link WorkRequestsAsyncClientFactory}.
   *
-  * @param context The bean resolution context
-  * @param context1 The context
-  * @param bean The bean definition
+  * @param resolutionContext The bean resolution context
+  * @param beanContext The context
+  * @param definition The bean definition
   * @return The built bean
   */
-  public Object build(BeanResolutionContext context, BeanContext context1, BeanDefinition bean) {
-    return injectBean(context, context1, ((DefaultBeanContext) context1).getBean(context, WorkRequestsAsyncClientFactory.class).getBuilder());
+  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    return injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, WorkRequestsAsyncClientFactory.class).getBuilder());
   }
 
   protected $WorkRequestsAsyncClientFactory$GetBuilder0Definition(Class beanType, Class factoryType,

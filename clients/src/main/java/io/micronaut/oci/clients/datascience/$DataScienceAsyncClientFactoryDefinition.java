@@ -32,9 +32,9 @@ import java.util.Optional;
  */
 @Generated
 class $DataScienceAsyncClientFactoryDefinition extends AbstractBeanDefinition<DataScienceAsyncClientFactory> implements BeanFactory {
-  protected $DataScienceAsyncClientFactoryDefinition(Class beanType0,
-      AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments0) {
-    super(beanType0, annotationMetadata, isAbstract, arguments0);
+  protected $DataScienceAsyncClientFactoryDefinition(Class beanType,
+      AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
+    super(beanType, annotationMetadata, isAbstract, arguments);
   }
 
   public $DataScienceAsyncClientFactoryDefinition() {
@@ -116,18 +116,18 @@ class $DataScienceAsyncClientFactoryDefinition extends AbstractBeanDefinition<Da
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext0, BeanContext context0,
-      BeanDefinition definition0) {
-    DataScienceAsyncClientFactory result = new DataScienceAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext0, context0, 0),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext0, context0, 1),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext0, context0, 2)
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    DataScienceAsyncClientFactory result = new DataScienceAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2)
       );
-    return injectBean(resolutionContext0, context0, result);
+    return injectBean(resolutionContext, context, result);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext0, BeanContext context0,
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) { 
     DataScienceAsyncClientFactory result = (DataScienceAsyncClientFactory)bean;
-    return super.injectBean(resolutionContext0, (DefaultBeanContext)context0, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, result);
   }
 
   @Override

@@ -31,18 +31,18 @@ import javax.inject.Singleton;
 @Generated
 class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<DataScienceClient> implements BeanFactory {
   @Override
-  public Object build(BeanResolutionContext resolutionContext0, BeanContext context0,
-      BeanDefinition definition0) {
-    DataScienceClientFactory factory = ((DefaultBeanContext)context0).getBean(resolutionContext0, DataScienceClientFactory.class);
-    DataScienceClient result = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext0, context0, 0)
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    DataScienceClientFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, DataScienceClientFactory.class);
+    DataScienceClient result = factory.build((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0)
       );
-    return injectBean(resolutionContext0, context0, result);
+    return injectBean(resolutionContext, context, result);
   }
 
-  protected $DataScienceClientFactory$Build1Definition(Class beanType0, Class factoryClass,
+  protected $DataScienceClientFactory$Build1Definition(Class beanType, Class factoryClass,
       String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract,
-      Argument[] arguments0) {
-    super(beanType0, factoryClass, methodName, annotationMetadata, isAbstract, arguments0);
+      Argument[] arguments) {
+    super(beanType, factoryClass, methodName, annotationMetadata, isAbstract, arguments);
   }
 
   public $DataScienceClientFactory$Build1Definition() {
@@ -100,10 +100,10 @@ class $DataScienceClientFactory$Build1Definition extends AbstractBeanDefinition<
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext0, BeanContext context0,
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) { 
     DataScienceClient result = (DataScienceClient)bean;
-    return super.injectBean(resolutionContext0, (DefaultBeanContext)context0, result);
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, result);
   }
 
   @Override

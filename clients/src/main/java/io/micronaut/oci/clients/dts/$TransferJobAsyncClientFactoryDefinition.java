@@ -66,7 +66,7 @@ class $TransferJobAsyncClientFactoryDefinition extends AbstractBeanDefinition<Tr
     }
 
     @Override
-    public TransferJobAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransferJobAsyncClientFactory> bean) {
+    public TransferJobAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransferJobAsyncClientFactory> definition) {
 final ClientConfiguration clientConfiguration = (ClientConfiguration) getBeanForConstructorArgument(resolutionContext, context, 0);
 final ClientConfigurator clientConfigurator = (ClientConfigurator) getBeanForConstructorArgument(resolutionContext, context, 1);
 final RequestSignerFactory requestSignerFactory = (RequestSignerFactory) getBeanForConstructorArgument(resolutionContext, context, 2);

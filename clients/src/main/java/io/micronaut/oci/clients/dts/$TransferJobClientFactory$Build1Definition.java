@@ -33,7 +33,7 @@ import javax.inject.Singleton;
 class $TransferJobClientFactory$Build1Definition extends AbstractBeanDefinition<TransferJobClient> implements BeanFactory<TransferJobClient> {
 
     @Override
-    public TransferJobClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransferJobClient> bean) {
+    public TransferJobClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransferJobClient> definition) {
         return (TransferJobClient)this.injectBean(resolutionContext, context,((DefaultBeanContext)context).getBean(resolutionContext,io.micronaut.oci.clients.dts.TransferJobClientFactory.class).build((AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 0))
         )
         ;

@@ -146,7 +146,7 @@ class $DbSystemAsyncClientFactoryDefinition
     }
 
     @Override
-    public DbSystemAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbSystemAsyncClientFactory> bean) {
+    public DbSystemAsyncClientFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DbSystemAsyncClientFactory> definition) {
         DbSystemAsyncClientFactory result = new DbSystemAsyncClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
             (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),

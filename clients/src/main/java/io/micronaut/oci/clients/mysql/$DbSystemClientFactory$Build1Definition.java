@@ -33,7 +33,7 @@ class $DbSystemClientFactory$Build1Definition extends AbstractBeanDefinition<DbS
         implements BeanFactory<DbSystemClient> {
     @Override
     public DbSystemClient build(BeanResolutionContext resolutionContext, BeanContext context, 
-                        BeanDefinition<DbSystemClient> bean) {
+                        BeanDefinition<DbSystemClient> definition) {
         DbSystemClient result = ((DefaultBeanContext)context).getBean(resolutionContext, DbSystemClientFactory.class).build(
             (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, 
                     context, 0)

@@ -28,9 +28,9 @@ import java.util.Optional;
 
 @Generated
 class $NosqlAsyncClientFactoryDefinition extends AbstractBeanDefinition<NosqlAsyncClientFactory> implements BeanFactory {
-  protected $NosqlAsyncClientFactoryDefinition(Class beanType0, AnnotationMetadata annotationMetadata,
+  protected $NosqlAsyncClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
       boolean isAbstract, Argument[] constructorArgs) {
-    super(beanType0, annotationMetadata, isAbstract, constructorArgs);
+    super(beanType, annotationMetadata, isAbstract, constructorArgs);
   }
 
   public $NosqlAsyncClientFactoryDefinition() {
@@ -91,24 +91,24 @@ class $NosqlAsyncClientFactoryDefinition extends AbstractBeanDefinition<NosqlAsy
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext0, BeanContext context1,
-      BeanDefinition definition0) {
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
     NosqlAsyncClientFactory result = new NosqlAsyncClientFactory(
-      (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext0, context1, 0),
-      (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext0, context1, 1),
-      (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext0, context1, 2)
+      (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
+      (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),
+      (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2)
     );
-    return (NosqlAsyncClientFactory) injectBean(resolutionContext0, context1, result);
+    return (NosqlAsyncClientFactory) injectBean(resolutionContext, context, result);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext0, BeanContext context1, Object bean2) {
-    NosqlAsyncClientFactory result = (NosqlAsyncClientFactory) bean2;
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    NosqlAsyncClientFactory result = (NosqlAsyncClientFactory) bean;
     DefaultBeanContext 
-        contextArg = (DefaultBeanContext) context1;
+        contextArg = (DefaultBeanContext) context;
     
     
-    return super.injectBean(resolutionContext0, contextArg, bean2);
+    return super.injectBean(resolutionContext, contextArg, bean);
   }
 
   @Override

@@ -26,17 +26,17 @@ import javax.inject.Singleton;
 
 @Generated
 class $NosqlClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlClient> implements BeanFactory {
-  public Object build(BeanResolutionContext resolutionContext0, BeanContext context1,
-      BeanDefinition definition0) {
-    NosqlClient result = ((DefaultBeanContext) context1).getBean(resolutionContext0, NosqlClientFactory.class).build(
-      (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext0, context1, 0)
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    NosqlClient result = ((DefaultBeanContext) context).getBean(resolutionContext, NosqlClientFactory.class).build(
+      (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0)
     );
-    return (NosqlClient) injectBean(resolutionContext0, context1, result);
+    return (NosqlClient) injectBean(resolutionContext, context, result);
   }
 
-  protected $NosqlClientFactory$Build1Definition(Class beanType0, Class componentType0, String method0,
+  protected $NosqlClientFactory$Build1Definition(Class beanType, Class factoryClass, String methodName,
       AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArgs) {
-    super(beanType0, componentType0, method0, annotationMetadata, isAbstract, constructorArgs);
+    super(beanType, factoryClass, methodName, annotationMetadata, isAbstract, constructorArgs);
   }
 
   public $NosqlClientFactory$Build1Definition() {
@@ -85,13 +85,13 @@ class $NosqlClientFactory$Build1Definition extends AbstractBeanDefinition<NosqlC
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext0, BeanContext context1, Object bean2) {
-    NosqlClient result = (NosqlClient) bean2;
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    NosqlClient result = (NosqlClient) bean;
     DefaultBeanContext 
-        contextArg = (DefaultBeanContext) context1;
+        contextArg = (DefaultBeanContext) context;
     
     
-    return super.injectBean(resolutionContext0, contextArg, bean2);
+    return super.injectBean(resolutionContext, contextArg, bean);
   }
 
   @Override

@@ -28,9 +28,9 @@ import java.util.Optional;
 
 @Generated
 class $NosqlClientFactoryDefinition extends AbstractBeanDefinition<NosqlClientFactory> implements BeanFactory<NosqlClientFactory> {
-  protected $NosqlClientFactoryDefinition(Class beanType0, AnnotationMetadata annotationMetadata,
+  protected $NosqlClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
       boolean isAbstract, Argument[] constructorArgs) {
-    super(beanType0, annotationMetadata, isAbstract, constructorArgs);
+    super(beanType, annotationMetadata, isAbstract, constructorArgs);
   }
 
   public $NosqlClientFactoryDefinition() {
@@ -91,24 +91,24 @@ class $NosqlClientFactoryDefinition extends AbstractBeanDefinition<NosqlClientFa
   }
 
   @Override
-  public NosqlClientFactory build(BeanResolutionContext resolutionContext0, BeanContext context1,
-      BeanDefinition<NosqlClientFactory> definition0) {
+  public NosqlClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition<NosqlClientFactory> definition) {
     NosqlClientFactory result = new NosqlClientFactory(
-      (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext0, context1, 0),
-      (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext0, context1, 1),
-      (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext0, context1, 2)
+      (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
+      (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1),
+      (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2)
     );
-    return (NosqlClientFactory) injectBean(resolutionContext0, context1, result);
+    return (NosqlClientFactory) injectBean(resolutionContext, context, result);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext0, BeanContext context1, Object bean2) {
-    NosqlClientFactory result = (NosqlClientFactory) bean2;
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    NosqlClientFactory result = (NosqlClientFactory) bean;
     DefaultBeanContext 
-        contextArg = (DefaultBeanContext) context1;
+        contextArg = (DefaultBeanContext) context;
     
     
-    return super.injectBean(resolutionContext0, contextArg, bean2);
+    return super.injectBean(resolutionContext, contextArg, bean);
   }
 
   @Override
